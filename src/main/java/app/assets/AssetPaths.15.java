@@ -1,0 +1,268 @@
+package app.assets;
+
+// Base URL and the tattoo sticker asset path lists for the demonic, dragon and flower sets.
+public class AssetPaths {
+
+    /**
+     * Base URL of the remote server.
+     */
+    public static String baseUrl = String.valueOf(new char[]{
+            'h', 't', 't', 'p', 's', ':', '/', '/',
+            'c', 'd', 'n', '.', 'e', 'x', 'a', 'm',
+            'p', 'l', 'e', '/'
+    });
+
+    /**
+     * Relative paths for the demonic set, 79 entries, so valid indices run from 0 to 78; index 79
+     * throws ArrayIndexOutOfBoundsException. Every entry starts with a slash and the baseUrl above
+     * already ends with one, so joining the two by plain string concatenation puts two slashes
+     * after the host. Entries appear in case-insensitive name order, for example "Tattoo_3qaC…"
+     * before "Tattoo_3qTI…". The array is public, static and shared, so writing to an element
+     * changes what every reader of this field sees. Position is the only identity an entry has
+     * here, so inserting or removing one shifts the index of every later entry.
+     */
+    public static String[] demonicTattooPaths = {
+            "/TattooSticker/demonic/Tattoo_0BKMVzm21ky3.png",
+            "/TattooSticker/demonic/Tattoo_0zSir5TitHML.png",
+            "/TattooSticker/demonic/Tattoo_1cTOLZtNpQx0.png",
+            "/TattooSticker/demonic/Tattoo_1zkGBWFVBFde.png",
+            "/TattooSticker/demonic/Tattoo_2bRbt95F07RN.png",
+            "/TattooSticker/demonic/Tattoo_2iQ29m5gnwGi.png",
+            "/TattooSticker/demonic/Tattoo_394TruKY7PHl.png",
+            "/TattooSticker/demonic/Tattoo_3pOzsfdd6CPO.png",
+            "/TattooSticker/demonic/Tattoo_3qaCMTfWkqDV.png",
+            "/TattooSticker/demonic/Tattoo_3qTI9R8Wo0ZL.png",
+            "/TattooSticker/demonic/Tattoo_4547qAfCH83k.png",
+            "/TattooSticker/demonic/Tattoo_4aeCZ7LmztS9.png",
+            "/TattooSticker/demonic/Tattoo_4aJB5StV2ulI.png",
+            "/TattooSticker/demonic/Tattoo_6en3AA3Aw4Wa.png",
+            "/TattooSticker/demonic/Tattoo_7UFvDmcDvJTr.png",
+            "/TattooSticker/demonic/Tattoo_7x1HytNeBTGQ.png",
+            "/TattooSticker/demonic/Tattoo_8X5dDR5YkPEg.png",
+            "/TattooSticker/demonic/Tattoo_9R7sMGw452ed.png",
+            "/TattooSticker/demonic/Tattoo_9sAYadfDGWx1.png",
+            "/TattooSticker/demonic/Tattoo_aVFFhplzvbt5.png",
+            "/TattooSticker/demonic/Tattoo_B4fb4X5cfWuY.png",
+            "/TattooSticker/demonic/Tattoo_BaHUb1tV0cgW.png",
+            "/TattooSticker/demonic/Tattoo_bqCxEOtbGJ3X.png",
+            "/TattooSticker/demonic/Tattoo_BrTOxtS7gLrJ.png",
+            "/TattooSticker/demonic/Tattoo_BupGOUUBEEUR.png",
+            "/TattooSticker/demonic/Tattoo_c84OdkidSqcj.png",
+            "/TattooSticker/demonic/Tattoo_e6xCXWmRLUMW.png",
+            "/TattooSticker/demonic/Tattoo_EhyGTJPlAjao.png",
+            "/TattooSticker/demonic/Tattoo_EWrj7CYtizZN.png",
+            "/TattooSticker/demonic/Tattoo_fA5r9KaVnvLF.png",
+            "/TattooSticker/demonic/Tattoo_FZdxOP7eaSR6.png",
+            "/TattooSticker/demonic/Tattoo_g2mVtyyeqHOF.png",
+            "/TattooSticker/demonic/Tattoo_GhAiDSsN51hE.png",
+            "/TattooSticker/demonic/Tattoo_HC3IfxZbXbfx.png",
+            "/TattooSticker/demonic/Tattoo_hd5LwrHjMoaB.png",
+            "/TattooSticker/demonic/Tattoo_HG64YHJndCrv.png",
+            "/TattooSticker/demonic/Tattoo_HmdxX0zXATB6.png",
+            "/TattooSticker/demonic/Tattoo_id0Sg62VmzXy.png",
+            "/TattooSticker/demonic/Tattoo_iipADzal4oxb.png",
+            "/TattooSticker/demonic/Tattoo_Iy7X5CGIhtsS.png",
+            "/TattooSticker/demonic/Tattoo_J9H5d2T7fOz6.png",
+            "/TattooSticker/demonic/Tattoo_KGkQvyYkfk0T.png",
+            "/TattooSticker/demonic/Tattoo_lYnXjV1oWZ2K.png",
+            "/TattooSticker/demonic/Tattoo_mKpTLuD8LJbD.png",
+            "/TattooSticker/demonic/Tattoo_N9GRRlqyY1pp.png",
+            "/TattooSticker/demonic/Tattoo_NLjQz9g51Rpy.png",
+            "/TattooSticker/demonic/Tattoo_NMvKYb9V6cB9.png",
+            "/TattooSticker/demonic/Tattoo_nMWYBdZxUMSK.png",
+            "/TattooSticker/demonic/Tattoo_OIAjPNcxsZZz.png",
+            "/TattooSticker/demonic/Tattoo_p0T1pi48LiFO.png",
+            "/TattooSticker/demonic/Tattoo_penhynYKWk8q.png",
+            "/TattooSticker/demonic/Tattoo_PIttkHdxzGoZ.png",
+            "/TattooSticker/demonic/Tattoo_Q4KJExKrq3Up.png",
+            "/TattooSticker/demonic/Tattoo_qy47tLRZRRan.png",
+            "/TattooSticker/demonic/Tattoo_rWEVkEpr5isl.png",
+            "/TattooSticker/demonic/Tattoo_S2irk6k0jsei.png",
+            "/TattooSticker/demonic/Tattoo_SJZxKEne29fs.png",
+            "/TattooSticker/demonic/Tattoo_sp1bTTk9Qk5j.png",
+            "/TattooSticker/demonic/Tattoo_SZQ7amzUUU6l.png",
+            "/TattooSticker/demonic/Tattoo_T5jakaTN8xfX.png",
+            "/TattooSticker/demonic/Tattoo_t5WT1zLBHmNi.png",
+            "/TattooSticker/demonic/Tattoo_TEFCzX1xFwRQ.png",
+            "/TattooSticker/demonic/Tattoo_tXAFz5IiwO8u.png",
+            "/TattooSticker/demonic/Tattoo_ud6lTdRgOp1V.png",
+            "/TattooSticker/demonic/Tattoo_ur6PraSdkRaS.png",
+            "/TattooSticker/demonic/Tattoo_uzxFMNmziZPY.png",
+            "/TattooSticker/demonic/Tattoo_VdNzizHeGvsp.png",
+            "/TattooSticker/demonic/Tattoo_VMaGr6UaF01r.png",
+            "/TattooSticker/demonic/Tattoo_vumUQYvO3R30.png",
+            "/TattooSticker/demonic/Tattoo_VZbsrwPk5ywc.png",
+            "/TattooSticker/demonic/Tattoo_W3o1X6AgTNeG.png",
+            "/TattooSticker/demonic/Tattoo_xAvoGtbhJfdC.png",
+            "/TattooSticker/demonic/Tattoo_xhBcwXjE4hU0.png",
+            "/TattooSticker/demonic/Tattoo_xZRJIo5iPxZQ.png",
+            "/TattooSticker/demonic/Tattoo_yCqrpqHup2ZG.png",
+            "/TattooSticker/demonic/Tattoo_ydmawbIxEIaj.png",
+            "/TattooSticker/demonic/Tattoo_yREzdfoYrhOC.png",
+            "/TattooSticker/demonic/Tattoo_Zbqt6n7JKN3q.png",
+            "/TattooSticker/demonic/Tattoo_ZmsCeDKFB43c.png"
+    };
+
+    /**
+     * Relative paths for the dragon set, 85 entries, with indices from 0 to 84. The folder segment
+     * is "dragons", in the plural, and does not match the field name, so a path built from the
+     * field name would not point into this folder. The leading slash adds to the trailing slash of
+     * baseUrl in the same way as in the demonic list. The same case-insensitive ordering is kept
+     * here, with "Tattoo_b0u5…" and "Tattoo_bO6Y…" placed next to each other. Each file name is
+     * "Tattoo_" plus a twelve-character mixed-case code plus ".png", and nothing else in the path
+     * tells the sets apart except the folder. The array is shared and mutable like the other
+     * lists, so any code that holds a reference to it sees changes made anywhere.
+     */
+    public static String[] dragonTattooPaths = {
+            "/TattooSticker/dragons/Tattoo_0IfTjepy3a9E.png",
+            "/TattooSticker/dragons/Tattoo_1W70y25Ikh3s.png",
+            "/TattooSticker/dragons/Tattoo_3nYQx0gNDQrx.png",
+            "/TattooSticker/dragons/Tattoo_4fqgnz61T9qw.png",
+            "/TattooSticker/dragons/Tattoo_7BLxxVyrN8V5.png",
+            "/TattooSticker/dragons/Tattoo_7Rk0fvt3QUhM.png",
+            "/TattooSticker/dragons/Tattoo_8DR3zU2FNZRd.png",
+            "/TattooSticker/dragons/Tattoo_9x9GwZsvjf5l.png",
+            "/TattooSticker/dragons/Tattoo_aImFcHxh6pcc.png",
+            "/TattooSticker/dragons/Tattoo_b0u5HADx8Jmt.png",
+            "/TattooSticker/dragons/Tattoo_bO6YaKp3gBTA.png",
+            "/TattooSticker/dragons/Tattoo_bOhkgVzklpzR.png",
+            "/TattooSticker/dragons/Tattoo_bWW9wQYBWnbo.png",
+            "/TattooSticker/dragons/Tattoo_Cfhjq8Xl5otc.png",
+            "/TattooSticker/dragons/Tattoo_cT2LsrmesKxR.png",
+            "/TattooSticker/dragons/Tattoo_DNRAZ4tcgb9o.png",
+            "/TattooSticker/dragons/Tattoo_DOv001CjFA8c.png",
+            "/TattooSticker/dragons/Tattoo_dsVr2WWgY7Gt.png",
+            "/TattooSticker/dragons/Tattoo_fnVFB76IWEV6.png",
+            "/TattooSticker/dragons/Tattoo_Fs5DIYwQ6Lcm.png",
+            "/TattooSticker/dragons/Tattoo_FWkDyt1yBw1A.png",
+            "/TattooSticker/dragons/Tattoo_H1L4Yw6KP2FP.png",
+            "/TattooSticker/dragons/Tattoo_h7OhEf5hmYan.png",
+            "/TattooSticker/dragons/Tattoo_hGUfAVbmke81.png",
+            "/TattooSticker/dragons/Tattoo_HLT70VB3nmV9.png",
+            "/TattooSticker/dragons/Tattoo_hLZkdWMq5PB9.png",
+            "/TattooSticker/dragons/Tattoo_hXpKzOVsRnDM.png",
+            "/TattooSticker/dragons/Tattoo_I3rLGuJG4pxS.png",
+            "/TattooSticker/dragons/Tattoo_I98FBZpD7y6P.png",
+            "/TattooSticker/dragons/Tattoo_IZK8UasE0Qb9.png",
+            "/TattooSticker/dragons/Tattoo_J3wm40r0UcDH.png",
+            "/TattooSticker/dragons/Tattoo_j88vVcCcE4Fz.png",
+            "/TattooSticker/dragons/Tattoo_JHAF5ZzypzLe.png",
+            "/TattooSticker/dragons/Tattoo_jQlP2uv50E9a.png",
+            "/TattooSticker/dragons/Tattoo_JR5ly2hYCV7Q.png",
+            "/TattooSticker/dragons/Tattoo_K8Vi4GKWWdbz.png",
+            "/TattooSticker/dragons/Tattoo_kdycjWeJz2Vk.png",
+            "/TattooSticker/dragons/Tattoo_Knpnq5qPP1OT.png",
+            "/TattooSticker/dragons/Tattoo_kPFLxCmoFf5E.png",
+            "/TattooSticker/dragons/Tattoo_kw7l7UNeSFxD.png",
+            "/TattooSticker/dragons/Tattoo_LCfz9wSrV7bt.png",
+            "/TattooSticker/dragons/Tattoo_lDHRxe9JD0Gw.png",
+            "/TattooSticker/dragons/Tattoo_LeEk30U7RGD0.png",
+            "/TattooSticker/dragons/Tattoo_MBd8oEcHv9x6.png",
+            "/TattooSticker/dragons/Tattoo_mbRzKN9kR73l.png",
+            "/TattooSticker/dragons/Tattoo_nc0TFKR849A7.png",
+            "/TattooSticker/dragons/Tattoo_oIM5YKqrlLvh.png",
+            "/TattooSticker/dragons/Tattoo_oJ48bxCiagVB.png",
+            "/TattooSticker/dragons/Tattoo_pUVKiyxarsG0.png",
+            "/TattooSticker/dragons/Tattoo_Q0PAxuU8crxE.png",
+            "/TattooSticker/dragons/Tattoo_q3L1UQhwTHba.png",
+            "/TattooSticker/dragons/Tattoo_QkwN69muNuA7.png",
+            "/TattooSticker/dragons/Tattoo_QsfFj8jZtdDR.png",
+            "/TattooSticker/dragons/Tattoo_qttGe924jLcW.png",
+            "/TattooSticker/dragons/Tattoo_QU5J9561C49M.png",
+            "/TattooSticker/dragons/Tattoo_QxENXFw0qXUL.png",
+            "/TattooSticker/dragons/Tattoo_QXXNYDXD2BTo.png",
+            "/TattooSticker/dragons/Tattoo_r5Ksbh3PV7e8.png",
+            "/TattooSticker/dragons/Tattoo_R83MrVNSDQZG.png",
+            "/TattooSticker/dragons/Tattoo_rUg5CO1daZn5.png",
+            "/TattooSticker/dragons/Tattoo_Rv1u5Pjm24On.png",
+            "/TattooSticker/dragons/Tattoo_sGbam83C3Y7u.png",
+            "/TattooSticker/dragons/Tattoo_sJK3AorrQyoS.png",
+            "/TattooSticker/dragons/Tattoo_sjWEw5R7UGvJ.png",
+            "/TattooSticker/dragons/Tattoo_smsWKzD9SGlG.png",
+            "/TattooSticker/dragons/Tattoo_tiJGE2fosxxo.png",
+            "/TattooSticker/dragons/Tattoo_Tkg47mKSng6z.png",
+            "/TattooSticker/dragons/Tattoo_UKSTeBZ3raeQ.png",
+            "/TattooSticker/dragons/Tattoo_uofobD77PaVA.png",
+            "/TattooSticker/dragons/Tattoo_UuscBicqrIUk.png",
+            "/TattooSticker/dragons/Tattoo_uxD3xDFQxCko.png",
+            "/TattooSticker/dragons/Tattoo_Vk9jzMN5eGsT.png",
+            "/TattooSticker/dragons/Tattoo_w0KV6j5V6CnX.png",
+            "/TattooSticker/dragons/Tattoo_w3d7RRo3bkov.png",
+            "/TattooSticker/dragons/Tattoo_WDcldJPGT2KR.png",
+            "/TattooSticker/dragons/Tattoo_WQzQ54fBewWg.png",
+            "/TattooSticker/dragons/Tattoo_X09NGRqU0nfT.png",
+            "/TattooSticker/dragons/Tattoo_XarW4K6sOijU.png",
+            "/TattooSticker/dragons/Tattoo_XJ4qVGScNlLY.png",
+            "/TattooSticker/dragons/Tattoo_yG6dWfo1u9mP.png",
+            "/TattooSticker/dragons/Tattoo_yOQDpfFHOpV8.png",
+            "/TattooSticker/dragons/Tattoo_YxJdDgm82l1d.png",
+            "/TattooSticker/dragons/Tattoo_yziLV1TbALGb.png",
+            "/TattooSticker/dragons/Tattoo_zbmigcjfOHEo.png",
+            "/TattooSticker/dragons/Tattoo_zlKcpYAlv4dy.png"
+    };
+
+    /**
+     * Relative paths for the flower set, 53 entries, with indices from 0 to 52. This is the
+     * shortest of the three lists, so an index that is valid for the demonic or dragon list can be
+     * out of range here, for example 60. The folder segment is "flower", in the singular, unlike
+     * "dragons". Entries follow the same case-insensitive name order and begin with a slash just
+     * like the other two sets. Adding a file in the middle moves every later entry up by one
+     * position, so any index taken from this list before the change points to a different image
+     * afterwards.
+     */
+    public static String[] flowerTattooPaths = {
+            "/TattooSticker/flower/Tattoo_0dKgBv80pIQc.png",
+            "/TattooSticker/flower/Tattoo_28sXdZ36J7Wg.png",
+            "/TattooSticker/flower/Tattoo_2ucGFskQCuI0.png",
+            "/TattooSticker/flower/Tattoo_46VtX1FNGxUy.png",
+            "/TattooSticker/flower/Tattoo_4DStAtJXtn0D.png",
+            "/TattooSticker/flower/Tattoo_4uK3h5fgEEiN.png",
+            "/TattooSticker/flower/Tattoo_6BHe5jAfSLGZ.png",
+            "/TattooSticker/flower/Tattoo_6eS9RhIyEUyP.png",
+            "/TattooSticker/flower/Tattoo_6sYQNIrnhyar.png",
+            "/TattooSticker/flower/Tattoo_7T6POyWyNqFL.png",
+            "/TattooSticker/flower/Tattoo_8KwX6PEIdMfX.png",
+            "/TattooSticker/flower/Tattoo_8vD2Yv72KFAV.png",
+            "/TattooSticker/flower/Tattoo_9HN38yjDTPY1.png",
+            "/TattooSticker/flower/Tattoo_9tnTm4fvSXvd.png",
+            "/TattooSticker/flower/Tattoo_AbeZVA3sn3cl.png",
+            "/TattooSticker/flower/Tattoo_AFz9NUC3LPmK.png",
+            "/TattooSticker/flower/Tattoo_aSp1SqXi7ABZ.png",
+            "/TattooSticker/flower/Tattoo_aup30u0tXKpD.png",
+            "/TattooSticker/flower/Tattoo_CTpBIgK5nWd6.png",
+            "/TattooSticker/flower/Tattoo_dD72k964KHX7.png",
+            "/TattooSticker/flower/Tattoo_ekiftQO7O8mj.png",
+            "/TattooSticker/flower/Tattoo_ekwRKh1ps91V.png",
+            "/TattooSticker/flower/Tattoo_gjJ3KyTGgHo3.png",
+            "/TattooSticker/flower/Tattoo_Gl9z8h3ZIpHu.png",
+            "/TattooSticker/flower/Tattoo_gn1qVt804cRX.png",
+            "/TattooSticker/flower/Tattoo_GxMW1mJ8YFcD.png",
+            "/TattooSticker/flower/Tattoo_HJoIbBo8ARBo.png",
+            "/TattooSticker/flower/Tattoo_igUmqkxFq7SQ.png",
+            "/TattooSticker/flower/Tattoo_jliYGUqHhgNs.png",
+            "/TattooSticker/flower/Tattoo_jsqFKaudVWZQ.png",
+            "/TattooSticker/flower/Tattoo_kDe1rQAEM4t2.png",
+            "/TattooSticker/flower/Tattoo_KWsRHlOD1HwA.png",
+            "/TattooSticker/flower/Tattoo_L9z2N78afikB.png",
+            "/TattooSticker/flower/Tattoo_lnMja4RNk4Ho.png",
+            "/TattooSticker/flower/Tattoo_lwm0AJynXv5u.png",
+            "/TattooSticker/flower/Tattoo_LxJz2WtsV9dA.png",
+            "/TattooSticker/flower/Tattoo_MFYBbOBsPxNG.png",
+            "/TattooSticker/flower/Tattoo_np6Y8yxaEzPy.png",
+            "/TattooSticker/flower/Tattoo_OVRAsTBquSJ5.png",
+            "/TattooSticker/flower/Tattoo_qkqMyHoeWxw9.png",
+            "/TattooSticker/flower/Tattoo_qozZtLaX6w8F.png",
+            "/TattooSticker/flower/Tattoo_QpppB2LUD9ZX.png",
+            "/TattooSticker/flower/Tattoo_rCdHW910EqEk.png",
+            "/TattooSticker/flower/Tattoo_rp3UORJ4PABZ.png",
+            "/TattooSticker/flower/Tattoo_rvvEytqDzs2q.png",
+            "/TattooSticker/flower/Tattoo_syfV5hvM7zhV.png",
+            "/TattooSticker/flower/Tattoo_ucv8iTlEsgvJ.png",
+            "/TattooSticker/flower/Tattoo_WOwgBa3gZcNL.png",
+            "/TattooSticker/flower/Tattoo_XldJf9HaVXcC.png",
+            "/TattooSticker/flower/Tattoo_Xuc5A2vwmsrL.png",
+            "/TattooSticker/flower/Tattoo_Yh7lSFHeGD4R.png",
+            "/TattooSticker/flower/Tattoo_yyYrvR1DNJM6.png",
+            "/TattooSticker/flower/Tattoo_z03juXM7aiUQ.png"
+    };
+}

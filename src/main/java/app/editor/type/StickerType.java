@@ -1,0 +1,50 @@
+package app.editor.type;
+
+/**
+ * Reordering these constants changes their ordinal() values, and renaming one changes name(), so
+ * anything stored or looked up by either would shift.
+ */
+public enum StickerType {
+    STIKERANIMAL,
+    STICKERAVATAR,
+    STICKERBABY,
+    STICKERBIRTHDAY,
+    STICKERCAT,
+    STICKERCATFACE,
+    STICKERCHEEK,
+    STICKERCHRISTMAS,
+    STICKERCREAM,
+    STICKERCROWN,
+    STICKERDATE,
+    STICKERDIADEM,
+    STICKEREMOJI,
+    STICKEREYE,
+    STICKERFACE,
+    STICKERFRUIT,
+    STICKERGIDDY,
+    STICKERGLASSES,
+    STICKERHAIR,
+    STICKERHALLOWEEN,
+    STICKERHAT,
+    STICKERHEARD,
+    STICKERHEART,
+    STICKERJEWELRY,
+    STICKERLOVE,
+    STICKERMAKEUP,
+    STICKERMUSCLE,
+    STICKERNEWYEAR,
+    STICKEROTHER,
+    STICKERPET,
+    STICKERRINGS,
+    STICKERSALE,
+    STICKERSCHOOL,
+    STICKERSIXPACK,
+    STICKERSPACE,
+    STICKERTATOO,
+    STICKERTEXT,
+    STICKERTIE,
+    STICKERTRAVEL,
+    STICKERTYPO,
+    STICKERWEATHER,
+    STICKERWINGS
+}

@@ -1,0 +1,7 @@
+package app.imageedit.transform;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TransformActionMap {
+}

@@ -1,0 +1,115 @@
+package app.sell.download;
+
+import android.content.Context;
+
+import app.util.AppConfig;
+import f.a0.a.a;
+import f.a0.a.i_2;
+import f.a0.a.q_2;
+
+import java.io.File;
+
+/**
+ * Downloads a zipped resource into the app's files directory and extracts it into a folder named
+ * after the URL's last two path segments.
+ */
+public class DownloadUtils extends AppConfig{
+
+    public static String LOG_TAG = "DownloadDataServiceUtils";
+
+    public static void startDownload(DownloadListener listener,
+                                     Context context, String resourceUrl) {
+        String mFileName = "";
+        String mPackageName = "";
+
+        if (resourceUrl.contains("/")) {
+            // The file name keeps its leading "/". For "a/pack/item.zip" this gives "/item", and
+            // the package name is "pack".
+            mFileName = resourceUrl.substring(resourceUrl.lastIndexOf("/")).replace(".zip", "");
+            String pathPackageName = resourceUrl.substring(0, resourceUrl.lastIndexOf("/"));
+
+            mPackageName = pathPackageName.substring(pathPackageName.lastIndexOf("/") + 1);
+        }
+        // Copied into locals that are never reassigned so the anonymous listener can capture them.
+        // The m-prefixed variables are reassigned, so they can't be captured.
+        String packageName = mPackageName;
+        String fileName = mFileName;
+        // For "a/pack/item.zip" this gives <filesDir>/BGEPhotoLayer/pack/item/item.zip, so the zip
+        // sits inside its own extraction folder. A URL without "/" gives
+        // <filesDir>/BGEPhotoLayer/.zip.
+        String outPath = context.getFilesDir() + "/BGEPhotoLayer/" + mPackageName + mFileName + mFileName + ".zip";
+
+        q_2.h(context);
+
+        File check = new File(outPath);
+        // An existing zip skips the download and reports completion with an empty path rather than
+        // the extraction folder.
+        if(check.exists()){
+            listener.onFinished("");
+        }else {
+            q_2.d().c(resourceUrl)
+                    .setPath(outPath)
+                    .e(true)
+                    .v(new i_2() {
+
+
+                        @Override
+                        public void k(a task) {
+
+                        }
+
+                        @Override
+                        public void f(a task, int soFarBytes, int totalBytes) {
+
+                        }
+
+                        @Override
+                        public void d(a task, Throwable e) {
+                            // Exceptions thrown by the caller's onError are printed and not passed
+                            // on.
+                            try {
+                                listener.onError();
+                            } catch (Exception ex){
+                                ex.printStackTrace();
+                            }
+                        }
+
+
+                        @Override
+                        public void g(a task, int soFarBytes, int totalBytes) {
+
+                        }
+
+
+                        @Override
+                        public void b(a task) {
+                            // If extraction fails, the exception is only printed, and the listener
+                            // receives neither onFinished nor onError.
+                            try {
+                                ZipExtractor.extract(context.getFilesDir() + "/BGEPhotoLayer/" + packageName + fileName + fileName + ".zip", context.getFilesDir() + "/BGEPhotoLayer/" + packageName + fileName);
+                                listener.onFinished(context.getFilesDir() + "/BGEPhotoLayer/" + packageName + fileName);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+
+
+                        @Override
+                        public void h(a task, int soFarBytes, int totalBytes) {
+                            listener.onProgress(soFarBytes, totalBytes);
+                        }
+                    }).start();
+        }
+
+    }
+
+
+
+
+
+    public interface DownloadListener {
+        void onFinished(String path);
+        void onProgress(int downloadSize, int total);
+        void onError();
+    }
+}

@@ -1,0 +1,128 @@
+package app.sticker.download;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
+import f.a0.a.a;
+import f.a0.a.i_2;
+import f.a0.a.q_2;
+
+import java.io.File;
+
+/**
+ * Fetches a named zip for one StickerType and unpacks it under the app's private files folder. A
+ * name whose folder already exists is not fetched again.
+ */
+public class StickerDownloader {
+    private static String patternPath = "/photocollage/.pattern/";
+    private static String lightRayPath = "/PhotoEditor/LightRaySticker/";
+    private static String tattooPath = "/PhotoEditor/TattooSticker/";
+
+    public enum StickerType {
+        STICKER, TATTOO, lIGHTRAY
+    }
+
+    private Context context;
+    private String localPath;
+    private String newStickerUrl = MainApp.getAdUrl() + "photoup/Test/Original/NewSticker/";
+    private String tattooUrl = MainApp.getAdUrl() + "photoup/Test/Original/TattooSticker/";
+    private String lightRayUrl = MainApp.getAdUrl() + "photoup/Test/Original/LightRay/";
+    private String remoteUrl;
+
+    private DownloadListener listener;
+
+    public void renameFile(final String oldName, final String newName) {
+        if (!TextUtils.isEmpty(oldName) && !TextUtils.isEmpty(newName)) {
+            new File(oldName).renameTo(new File(newName));
+        }
+    }
+
+    /**
+     * The type picks both the local folder and the remote base URL. Both stay null for any type
+     * not handled here.
+     */
+    public StickerDownloader(Context context, StickerType type) {
+        this.context = context;
+        switch (type) {
+            case STICKER:
+                this.localPath = context.getFilesDir().toString() + patternPath;
+                this.remoteUrl = newStickerUrl;
+                break;
+            case TATTOO:
+                this.localPath = context.getFilesDir().toString() + tattooPath;
+                this.remoteUrl = tattooUrl;
+                break;
+            case lIGHTRAY:
+                this.localPath = context.getFilesDir().toString() + lightRayPath;
+                this.remoteUrl = lightRayUrl;
+                break;
+        }
+    }
+
+    public void setListener(DownloadListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * setListener must be called first, since both the cached path and the fetch path call the
+     * listener.
+     */
+    public void download(String name) {
+        q_2.h(context);
+        // Example: name "hearts" for STICKER gives
+        // <files>/photocollage/.pattern//hearts/hearts.zip.tmp. java.io.File treats the doubled
+        // slash as one.
+        final String tempPath = localPath + "/" + name + "/" + name + ".zip.tmp";
+
+        // Stripping ".zip.tmp" leaves <localPath>/<name>. The archive is unzipped into localPath,
+        // so this check only finds the folder if the archive holds a top-level folder named after
+        // name.
+        File folder = new File(tempPath.replace(".zip.tmp", ""));
+        if (folder.exists()) {
+            listener.onSuccess();
+        } else {
+            q_2.d().c(remoteUrl + name + ".zip")
+                    .setPath(tempPath)
+                    .e(true)
+                    .v(new i_2() {
+                        @Override
+                        public void b(a task) {
+                            try {
+                                // The archive is opened under its name without .tmp, so the rename
+                                // must come first.
+                                renameFile(tempPath, tempPath.replaceAll(".tmp", ""));
+                                ZipUtils.unzip(tempPath.replaceAll(".tmp", ""), localPath);
+                                listener.onSuccess();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+
+                        @Override
+                        public void f(a task, int i, int i2) { }
+
+                        @Override
+                        public void g(a task, int i, int i2) { }
+
+                        @Override
+                        public void h(a task, int i, int i2) {
+                            listener.onProgress(i, i2);
+                        }
+
+                        @Override
+                        public void k(a task) { }
+
+                        @Override
+                        public void d(a task, Throwable throwable) {
+                            try {
+                                listener.onFailure();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }).start();
+        }
+    }
+}

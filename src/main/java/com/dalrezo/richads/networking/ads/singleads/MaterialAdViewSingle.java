@@ -1,0 +1,33 @@
+package com.dalrezo.richads.networking.ads.singleads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import com.dalrezo.richads.R;
+
+public class MaterialAdViewSingle extends BaseNativeAdSigngle {
+    public MaterialAdViewSingle(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void inflateAdLayout() {
+        // The parent's inflation runs first. This layout is then attached as a child of this view.
+        super.inflateAdLayout();
+        RelativeLayout.inflate(context, R.layout.exit_ad_layout_new, this);
+    }
+
+    @Override
+    public int getHeightMedia() {
+        return super.getHeightMedia();
+    }
+
+    public MaterialAdViewSingle(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaterialAdViewSingle(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

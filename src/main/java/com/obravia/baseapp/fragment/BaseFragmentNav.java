@@ -1,0 +1,74 @@
+package com.obravia.baseapp.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.config.AdConfig;
+import app.ads.manager.ConfigStore;
+
+/**
+ * Fragment base that hides the navigation bar on the host activity's window when the config
+ * enables it, and reapplies it on each focus gain.
+ */
+public class BaseFragmentNav extends Fragment {
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Apply immersive mode
+        applyImmersiveMode();
+
+        // Re-apply immersive mode whenever window focus changes
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(
+                hasFocus -> {
+                    // isAdded guards requireActivity(), which throws after detach. The listener
+                    // stays registered for the view's lifetime.
+                    if (isAdded() && hasFocus) {
+                        reapplyImmersiveMode(BaseFragmentNav.this);
+                    }
+                }
+        );
+    }
+
+    /**
+     * Apply immersive mode (hide navigation bar) if enabled in AdConfig/ConfigStore.
+     */
+    public final void applyImmersiveMode() {
+        // The else branch clears FLAG_LAYOUT_NO_LIMITS, so turning the config off restores normal
+        // window bounds. The system UI visibility flags stay as last set.
+        if (ConfigStore.peekInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.showAds)) {
+            requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            // The window is non-focusable only around the visibility change. The clearFlags call
+            // must follow, or the activity window stops receiving focus and key input.
+            requireActivity().getWindow().setFlags(
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            );
+            requireActivity().getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            );
+            requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        } else {
+            requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        }
+    }
+
+    /**
+     * Re-apply immersive mode (used when focus changes)
+     */
+    public static void reapplyImmersiveMode(BaseFragmentNav fragment) {
+        fragment.applyImmersiveMode();
+    }
+}

@@ -1,0 +1,36 @@
+package com.obravia.photoeditor.collage.editor.fotoprocess.addtext;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class CustomEditText extends AppCompatEditText {
+
+    public TextEditorDialogFragment dialogFragment;
+
+    public CustomEditText(Context context, AttributeSet paramAttributeSet) {
+        super(context, paramAttributeSet);
+    }
+
+    /**
+     * Runs before the input method sees the key, so a back press closes the keyboard and notifies
+     * the dialog. Returning false still passes the event on.
+     */
+    @Override
+    public boolean onKeyPreIme(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            InputMethodManager localInputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            localInputMethodManager.hideSoftInputFromWindow(getWindowToken(), 0);
+            // setDialogFragment must have been called before the first back press.
+            dialogFragment.onImeBackPressed();
+        }
+        return false;
+    }
+
+    public void setDialogFragment(TextEditorDialogFragment dialogFragment) {
+        this.dialogFragment = dialogFragment;
+    }
+}

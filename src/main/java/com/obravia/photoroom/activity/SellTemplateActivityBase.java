@@ -1,0 +1,797 @@
+package com.obravia.photoroom.activity;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.item.CheckableBitmapItem;
+import app.util.FeedbackHelper;
+import app.editor.sell.adapter.GradientAdapter;
+import app.editor.sell.adapter.PatternAdapter;
+import app.sell.adapter.SellColorAdapter;
+import app.editor.sell.data.FontLoader;
+import app.editor.sell.gradient.GradientLoader;
+import app.editor.sell.pattern.PatternAdjuster;
+import app.sticker.view.DrawableSticker;
+import app.config.PrefsHelper;
+
+import com.obravia.libappglobal.sell.ItemFrame;
+import com.obravia.photoroom.R;
+import com.suke.widget.SwitchButton;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Editor activity that wires the pattern, border, shadow, opacity and add-content controls on top
+ * of SellTemplateActivityBaseFinal. Subclasses can hook in through onInitExtraViews and
+ * onBeforeViewClick.
+ */
+public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
+
+    public View addTextLayout, addImageLayout, addStickerLayout;
+
+    // pattern background
+    public LinearLayout patternControlLayout, patternBackgroundLayout;
+    public ImageView patternImage;
+    public RecyclerView baseColorRecycler, gradientRecycler;
+    public SellColorAdapter baseColorAdapter;
+    public SwitchButton shadowSwitch, reflectSwitch;
+    public LinearLayout shadowControlLayout, reflectControlLayout, brightnessLayout, radiusLayout, shadowColorLayout;
+    public ImageView moreColorImage, doneResizeImage;
+    public LinearLayout changeImagePatternLayout, opacityPatternLayout, rotatePatternLayout, spacePatternLayout, sizePatternLayout, moveShadowLayout, flipHorizontalLayout, flipVerticalLayout;
+
+    public boolean checkReflect = false;
+
+    @Override
+    public int getLayoutId3() {
+        return R.layout.activity_sell_template_base;
+    }
+
+    /**
+     * Hook for subclasses, called from initResizeViews after the parent's setup and before this
+     * class binds its resize views. It does nothing here.
+     */
+    public void onInitExtraViews() {
+
+    }
+
+    /**
+     * Hook for subclasses, run after the parent's click handling and before the dispatch below. It
+     * does nothing here.
+     */
+    public void onBeforeViewClick(int id) {
+
+    }
+
+    @Override
+    public void initPatternViews() {
+
+        super.initPatternViews();
+
+        cutOutPatternLayout = findViewById(R.id.ll_cut_out_image_pattern);
+        cutOutPatternLayout.setOnClickListener(this);
+
+        opacityPatternLayout = (LinearLayout) findViewById(R.id.ll_opacity_pattern);
+        opacityPatternLayout.setOnClickListener(this);
+
+        rotatePatternLayout = (LinearLayout) findViewById(R.id.ll_rotate_pattern);
+        rotatePatternLayout.setOnClickListener(this);
+
+        spacePatternLayout = (LinearLayout) findViewById(R.id.ll_space_pattern);
+        spacePatternLayout.setOnClickListener(this);
+
+        sizePatternLayout = (LinearLayout) findViewById(R.id.ll_size_pattern);
+        sizePatternLayout.setOnClickListener(this);
+
+        patternAdjuster = new PatternAdjuster();
+        initPatternDefaults();
+
+        patternSeekBar = findViewById(R.id.sb_adjust_pattern);
+        patternSeekBar.setMax(100);
+        patternSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Modes: 1 opacity, 2 spacing, 3 size, 4 rotation. Every change redraws the
+                // pattern right away.
+                if (patternMode == 1) // opacity
+                {
+                    patternAdjuster.setOpacity(progress);
+                    String a = progress + "         s";
+                    applyPattern(patternBitmap, 2);
+                } else if (patternMode == 2) // space
+                {
+                    if (patternIndex != 2) {
+                        patternAdjuster.setSpacing(progress);
+                    } else {
+                        // Pattern index 2 stores a third of the progress. For example, progress 90
+                        // gives spacing 30, and opening space mode shows 30 * 3 = 90 again.
+                        // Integer division drops the remainder, so 91 also gives 30.
+                        patternAdjuster.setSpacing(progress / 3);
+                    }
+                    applyPattern(patternBitmap, 2);
+                } else if (patternMode == 3) {
+                    patternAdjuster.setSize(progress);
+                    applyPattern(patternBitmap, 2);
+                } else if (patternMode == 4) {
+                    // progress 0..100 maps to 0..360 degrees
+                    double a = progress * 3.6;
+                    patternAdjuster.setRotation((int) a);
+                    applyPattern(patternBitmap, 2);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+
+        patternItems.addAll(FontLoader.getItems());
+        patternAdapter = new PatternAdapter(patternItems, this);
+        patternAdapter.setListener(new PatternAdapter.PatternSelectListener() {
+            @Override
+            public void onPatternSelected(int index) {
+                for (int i = 0; i < patternItems.size(); i++) {
+                    // The index passed in is one greater than the list position: index 1 selects
+                    // item 0. An index of 0 leaves nothing selected.
+                    if (i == (index - 1)) {
+                        patternItems.get(i).setSelected(true);
+                    } else {
+                        patternItems.get(i).setSelected(false);
+                    }
+                }
+                patternIndex = index;
+                applyPattern(patternBitmap, 2);
+                patternAdapter.notifyDataSetChanged();
+            }
+        });
+
+        changeImagePatternLayout = (LinearLayout) findViewById(R.id.ll_change_image_pattern);
+        changeImagePatternLayout.setOnClickListener(this);
+
+        patternSwitch = findViewById(R.id.sw_enable_pattern);
+        patternSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                checkShadow = isChecked;
+                String a = "onCheckedChanged: " + isChecked;
+
+                if (isChecked) {
+                    // Non-premium users get only a message. No pattern is applied and the pattern
+                    // controls stay hidden.
+                    if (PrefsHelper.isPremium()) {
+                        // Turning the pattern on always starts from the built-in slime image.
+                        // Later changes from the seek bar reuse patternBitmap.
+                        Bitmap bm = BitmapFactory.decodeResource(getResources(), R.drawable.ic_slime);
+                        patternBitmap = bm;
+                        // The first application passes 1, while seek bar and pattern-list changes
+                        // pass 2.
+                        applyPattern(bm, 1);
+                        patternControlLayout.setVisibility(View.VISIBLE);
+                    } else {
+                        Toast.makeText(SellTemplateActivityBase.this, getText(R.string.dialog_check_premium_title_global), Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    patternControlLayout.setVisibility(View.GONE);
+                    // Pattern frames are removed from arrFrame and stickerView at the same
+                    // position, which assumes both lists are index-aligned.
+                    for (int i = 0; i < arrFrame.size(); i++) {
+                        if (arrFrame.get(i).getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
+                            arrFrame.remove(i);
+                            stickerView.removeSticker(i);
+                        }
+                    }
+                }
+            }
+        });
+
+        patternImage  = (ImageView) findViewById(R.id.img_pattern);
+
+        patternRecycler = (RecyclerView) findViewById(R.id.lv_pattern);
+        LinearLayoutManager llmPatter = new LinearLayoutManager(this);
+        llmPatter.setOrientation(LinearLayoutManager.HORIZONTAL);
+        patternRecycler.setLayoutManager(llmPatter);
+        patternRecycler.setAdapter(patternAdapter);
+
+        patternControlLayout = (LinearLayout) findViewById(R.id.ll_control_pattern);
+        patternControlLayout.setVisibility(View.GONE);
+
+        patternBackgroundLayout = (LinearLayout) findViewById(R.id.ll_show_pattern_background);
+
+        baseColorRecycler = (RecyclerView) findViewById(R.id.lv_base_color);
+        LinearLayoutManager llmBaseColor = new LinearLayoutManager(this);
+        llmBaseColor.setOrientation(LinearLayoutManager.HORIZONTAL);
+        baseColorRecycler.setLayoutManager(llmBaseColor);
+
+        baseColorAdapter = new SellColorAdapter(this, baseColors);
+        baseColorAdapter.setListener(this);
+        baseColorRecycler.setAdapter(baseColorAdapter);
+
+        gradientRecycler =  (RecyclerView) findViewById(R.id.lv_color_gradient);
+        LinearLayoutManager llmGradient = new LinearLayoutManager(this);
+        llmGradient.setOrientation(LinearLayoutManager.HORIZONTAL);
+        gradientRecycler.setLayoutManager(llmGradient);
+
+        // The loader is given gradientColors before the adapter is built on the same list.
+        new GradientLoader(gradientColors, this);
+        gradientAdapter = new GradientAdapter(gradientColors, this);
+        gradientAdapter.setListener(this);
+        gradientRecycler.setAdapter(gradientAdapter);
+    }
+
+    @Override
+    public void initBorderViews() {
+        flipHorizontalLayout = (LinearLayout) findViewById(R.id.ll_flip_h);
+        flipHorizontalLayout.setOnClickListener(this);
+
+        flipVerticalLayout = (LinearLayout) findViewById(R.id.ll_flip_v);
+        flipVerticalLayout.setOnClickListener(this);
+
+        moveShadowLayout = (LinearLayout) findViewById(R.id.ll_move_shadow);
+        moveShadowLayout.setOnClickListener(this);
+
+        duplicateLayout = (LinearLayout) findViewById(R.id.ll_duplicate);
+        duplicateLayout.setOnClickListener(this);
+
+        moveBelowObjectLayout = (LinearLayout) findViewById(R.id.ll_move_below_object);
+        moveBelowObjectLayout.setOnClickListener(this);
+
+        moveHeadLayout = (LinearLayout) findViewById(R.id.ll_move_head);
+        moveHeadLayout.setOnClickListener(this);
+
+        borderSwitch = (SwitchButton) findViewById(R.id.sw_border);
+        opacitySwitch = (SwitchButton) findViewById(R.id.sbEnabaleOpacity);
+        borderColorChangeLayout = (RelativeLayout) findViewById(R.id.rl_color_change_border);
+
+        borderControlLayout = (LinearLayout) findViewById(R.id.ll_control_border);
+        // The border panel follows checkBorder as it stands when the views are built.
+        if (checkBorder) {
+            borderControlLayout.setVisibility(View.VISIBLE);
+        } else {
+            borderControlLayout.setVisibility(View.GONE);
+        }
+
+        moreBorderColorImage = (ImageView) findViewById(R.id.img_more_color_border);
+        moreBorderColorImage.setOnClickListener(this);
+
+        changeBorderSizeLayout = (LinearLayout) findViewById(R.id.ll_change_size_border);
+        changeBorderSizeLayout.setOnClickListener(this);
+
+        changeBorderAdjustLayout = (LinearLayout) findViewById(R.id.ll_change_adjust_border);
+        changeBorderAdjustLayout.setOnClickListener(this);
+
+        changeBorderColorLayout = (LinearLayout) findViewById(R.id.ll_change_color_border);
+        changeBorderColorLayout.setOnClickListener(this);
+
+        moreColorImage = (ImageView) findViewById(R.id.img_more_color);
+        moreColorImage.setOnClickListener(this);
+
+        shadowColorLayout = (LinearLayout) findViewById(R.id.ll_change_color_shadow);
+        shadowColorLayout.setOnClickListener(this);
+
+        radiusLayout = (LinearLayout) findViewById(R.id.ll_change_radius);
+        radiusLayout.setOnClickListener(this);
+
+        brightnessLayout = (LinearLayout) findViewById(R.id.ll_change_brightness);
+        brightnessLayout.setOnClickListener(this);
+
+        shadowControlLayout = (LinearLayout) findViewById(R.id.control_shadow);
+        shadowSwitch = findViewById(R.id.sw_shadow);
+        reflectControlLayout = (LinearLayout) findViewById(R.id.ll_control_reflect);
+        reflectSwitch = findViewById(R.id.sw_reflect);
+
+        // setChecked(false) followed by two toggles leaves the switch unchecked. The listener is
+        // attached only afterwards, so this setup does not run it.
+        shadowSwitch.setChecked(false);
+        shadowSwitch.isChecked();
+        shadowSwitch.toggle();     //switch state
+        shadowSwitch.toggle(false);   //switch without animation
+        shadowSwitch.setShadowEffect(true);
+        shadowSwitch.setEnabled(true);
+        shadowSwitch.setEnableEffect(false);   //disable the switch animation
+        shadowSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                checkShadow = isChecked;
+                String a = "onCheckedChanged: arrFrame.size = " + arrFrame.size();
+                // The handler reads arrFrame at positionClickFrame outside any try, so a valid
+                // selected frame is a precondition.
+                String b = "onCheckedChanged: type = " + arrFrame.get(positionClickFrame).getType();
+                String c = "onCheckedChanged: isChecked = " + isChecked;
+                String d = "onCheckedChanged: positionClickFrame = " + positionClickFrame;
+                for (ItemFrame itemFrame : arrFrame){
+                    String l = "onCheckedChanged: itemFrame = " + itemFrame;
+                }
+
+
+                if (isChecked) {
+
+
+                    shadowControlLayout.setVisibility(View.VISIBLE);
+
+                    // A shadow is added only when the frame's shadow is off. Re-checking an
+                    // already shadowed frame therefore adds no second shadow; it just refreshes
+                    // the tools.
+                    if (!arrFrame.get(positionClickFrame).getShadow().isEnabled()) {
+                        arrFrame.get(positionClickFrame).getShadow().setEnabled(true);
+                        shadowControlLayout.setVisibility(View.VISIBLE);
+
+                        addShadow(shadowAlpha, shadowRadius, shadowColor, FeedbackHelper.AddMode.ADD_NEW);
+                    }
+                    refreshTools(arrFrame.get(positionClickFrame).getType());
+                } else {
+                    try {
+                        refreshTools(arrFrame.get(positionClickFrame).getType());
+
+                        // The loop runs over arrFrame but indexes stickerView.stickers, so the two
+                        // lists must stay index-aligned. The first sticker that is selected and
+                        // shares the clicked frame's index is dropped from both lists.
+                        for (int i = 0; i < arrFrame.size(); i++) {
+                            if (stickerView.stickers.get(i).getFrame().isSelected() && stickerView.stickers.get(i).getFrame().getIndex() == arrFrame.get(positionClickFrame).getIndex()) {
+                                stickerView.stickers.remove(i);
+                                arrFrame.remove(i);
+                                // After the removal the position steps back one. That entry is
+                                // then treated as the owner: it becomes the handled sticker and
+                                // its shadow flag is cleared.
+                                positionClickFrame--;
+                                break;
+                            }
+                        }
+
+                        stickerView.handlingSticker = stickerView.stickers.get(positionClickFrame);
+                        arrFrame.get(positionClickFrame).getShadow().setEnabled(false);
+                        shadowControlLayout.setVisibility(View.GONE);
+                    } catch (Exception e) {
+                        String f = "onCheckedChanged: ex = " + e.getMessage();
+                    }
+                }
+
+                String g = "onCheckedChanged_after: arrFrame.size = " + arrFrame.size();
+                String h = "onCheckedChanged_after: stickers.size = " + stickerView.stickers.size();
+                for (ItemFrame itemFrame : arrFrame){
+                    String l = "onCheckedChanged_after: itemFrame = " + itemFrame;
+                }
+
+                frameAdapter.notifyDataSetChanged();
+                stickerView.invalidate();
+            }
+        });
+
+
+        // Same setup as the shadow switch: it ends unchecked, and the listener is registered after
+        // the state changes.
+        borderSwitch.setChecked(false);
+        borderSwitch.isChecked();
+        borderSwitch.toggle();     //switch state
+        borderSwitch.toggle(false);   //switch without animation
+        borderSwitch.setShadowEffect(true);
+        borderSwitch.setEnabled(true);
+        borderSwitch.setEnableEffect(false);   //disable the switch animation
+        borderSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                // checkBorder is stored before updateBorder so that later view refreshes see the
+                // new state.
+                checkBorder = isChecked;
+
+                if (isChecked) {
+                    borderControlLayout.setVisibility(View.VISIBLE);
+                } else {
+                    borderControlLayout.setVisibility(View.GONE);
+
+                }
+                updateBorder(isChecked, borderColor, borderSize, borderAdjust);
+            }
+        });
+        // Shadow alpha uses the full 0..255 range.
+        shadowSeekBar.setMax(255);
+        shadowSeekBar.setProgress(shadowAlpha);
+
+        // Same setup as the other switches, leaving opacity off before the listener is attached.
+        opacitySwitch.setChecked(false);
+        opacitySwitch.isChecked();
+        opacitySwitch.toggle();     //switch state
+        opacitySwitch.toggle(false);   //switch without animation
+        opacitySwitch.setShadowEffect(true);
+        opacitySwitch.setEnabled(true);
+        opacitySwitch.setEnableEffect(false);   //disable the switch animation
+        opacitySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+
+                if (isChecked) {
+                    opacitySeekBar.setVisibility(View.VISIBLE);
+                } else {
+                    try {
+                        opacitySeekBar.setVisibility(View.GONE);
+                        // Turning opacity off resets the current sticker to fully opaque (255) and
+                        // moves the seek bar to match. Any failure is printed and ignored.
+                        stickerView.getCurrentSticker().setAlpha(255);
+
+                        opacitySeekBar.setProgress(255);
+                        stickerView.invalidate();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        // Sticker opacity runs from 0 (transparent) to 255 (opaque) and starts fully opaque.
+        opacitySeekBar.setMax(255);
+        opacitySeekBar.setProgress(255);
+
+        // The shadow panel follows checkShadow as it stands when the views are built.
+        if (checkShadow) {
+            shadowControlLayout.setVisibility(View.VISIBLE);
+        } else {
+            shadowControlLayout.setVisibility(View.GONE);
+        }
+
+
+    }
+
+    @Override
+    public void initResizeViews() {
+
+        super.initResizeViews();
+
+        // The hook runs after the parent's resize setup, so views bound there are already
+        // available.
+        onInitExtraViews();
+
+        doneResizeImage = (ImageView) findViewById(R.id.img_done_resize);
+        doneResizeImage.setOnClickListener(this);
+        resizeView = findViewById(R.id.img_resize_view);
+        resizeView.setOnClickListener(this);
+
+        addImageLayout = findViewById(R.id.ll_add_image);
+        addImageLayout.setOnClickListener(this);
+
+        addStickerLayout = findViewById(R.id.ll_add_sticker);
+        addStickerLayout.setOnClickListener(this);
+
+        addTextLayout = findViewById(R.id.ll_add_text);
+        addTextLayout.setOnClickListener(this);
+
+        closeMoveShadowButton = findViewById(R.id.btn_shutdow_move_shadow);
+        closeMoveShadowButton.setOnClickListener(this);
+
+        moveShadowBanner = findViewById(R.id.rl_banner_move_shadow);
+        moveShadowBanner.setVisibility(View.GONE);
+
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    @Override
+    public void onViewClick(View v, int id) {
+        // Parent handling runs first; this class then adds its own cases for the same ids.
+        super.onViewClick(v, id);
+        onBeforeViewClick(id);
+
+
+        if (id == R.id.ll_cut_out_image_pattern) {
+            openStickerPicker(FeedbackHelper.ActionType.SHOW_PARTTERN);
+        } else if (id == R.id.ll_opacity_pattern) {
+            // Only the chosen adjust button is highlighted; the other three are reset to the
+            // default background.
+            opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
+            sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+
+            patternSeekBar.setProgress(patternAdjuster.getOpacity());
+            patternMode = 1;
+        } else if (id == R.id.ll_move_shadow){
+            moveShadow();
+        } else if (id == R.id.ll_space_pattern) {
+            spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
+            sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+
+            patternMode = 2;
+            // patternMode is set before the progress. The callback from setProgress then writes
+            // the spacing back unchanged: 30 -> 90 -> 90 / 3 = 30.
+            if (patternIndex != 2) {
+                patternSeekBar.setProgress((int) patternAdjuster.getSpacing());
+            } else {
+                // Inverse of the index-2 scaling in the seek bar listener: the stored spacing is
+                // multiplied by 3 to get back the progress.
+                patternSeekBar.setProgress(((int) patternAdjuster.getSpacing()) * 3);
+            }
+        } else if (id == R.id.ll_size_pattern) {
+            sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
+            spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+
+            patternSeekBar.setProgress(patternAdjuster.getSize());
+            patternMode = 3;
+        } else if (id == R.id.ll_rotate_pattern) {
+            rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
+            spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+            opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
+
+            // Inverse of progress * 3.6, for example 90 degrees gives progress 25. The cast
+            // truncates, so 100 degrees gives 27.
+            double t = (patternAdjuster.getRotation()) / 3.6;
+            patternSeekBar.setProgress((int) t);
+            patternMode = 4;
+        } else if (id == R.id.btn_shutdow_move_shadow){
+            // moveType 0 ends shadow moving; any other value ends reflect moving.
+            if (moveType==0){
+                stickerView.setTypeMoveShadow(0);
+
+                moveShadowBanner.setVisibility(View.GONE);
+                for (int i = 0; i< stickerView.stickers.size(); i++){
+                    // Shadow mode: the handled sticker becomes the one with the same frame index
+                    // whose frame is not selected. handlingSticker must be non-null when this
+                    // runs.
+                    if (stickerView.handlingSticker.getFrame().getIndex() == stickerView.stickers.get(i).getFrame().getIndex() && !stickerView.stickers.get(i).getFrame().isSelected()){
+                        stickerView.handlingSticker = null;
+                        stickerView.handlingSticker = stickerView.stickers.get(i);
+                        break;
+                    }
+                }
+            }else {
+                stickerView.setTypeMoveReflect(0);
+
+                moveShadowBanner.setVisibility(View.GONE);
+                for (int i = 0; i< stickerView.stickers.size(); i++){
+                    // Reflect mode: the owner is the sticker with the same order that is not
+                    // locked. Reflection frames created in addReflectFrame are always locked and
+                    // share the owner's order. handlingSticker must be non-null here.
+                    if (stickerView.handlingSticker.getFrame().getOrder() == stickerView.stickers.get(i).getFrame().getOrder() && !stickerView.stickers.get(i).getFrame().isLocked()){
+                        stickerView.handlingSticker = null;
+                        stickerView.handlingSticker = stickerView.stickers.get(i);
+                        break;
+                    }
+                }
+            }
+
+            stickerView.invalidate();
+        }else if (id == R.id.ll_change_image_pattern) {
+            changePatternImage();
+        } else if (id == R.id.ll_alpha_text) {
+            alphaTextLayout.setVisibility(View.VISIBLE);
+        } else if (id == R.id.ll_flip_h) {
+            flipHorizontal();
+        } else if (id == R.id.ll_flip_v) {
+            flipVertical();
+        } else if (id == R.id.ll_adjust_change) {
+            openAdjust();
+        } else if (id == R.id.img_more_color) {
+            showMoreColors(1);
+        }  else if (id == R.id.ll_duplicate) {
+            duplicateFrame();
+        } else if (id == R.id.ll_move_below_object) {
+            moveBelowObject();
+        } else if (id == R.id.ll_move_head) {
+            moveToHead();
+        } else if (id == R.id.ll_add_image) {
+            openImagePicker(FeedbackHelper.ActionType.ADD);
+        } else if (id == R.id.ll_add_sticker) {
+            openStickerPicker(FeedbackHelper.ActionType.ADD);
+        } else if (id == R.id.ll_add_text) {
+            textAddMode = FeedbackHelper.AddMode.ADD_NEW;
+            showTextEditor(textAddMode, false);
+        } else if (id == R.id.ll_more) {
+        }
+    }
+
+    @Override
+    public void updatePatternImage(Bitmap b, int resourceId) {
+        super.updatePatternImage(b, resourceId);
+        patternImage.setImageBitmap(patternBitmap);
+    }
+
+    @Override
+    public void updateFrameView(FeedbackHelper.FrameType frameType) {
+        super.updateFrameView(frameType);
+        // Every step is inside one try, so any exception leaves the panels partly updated without
+        // any report.
+        try {
+            // Clamps a stale position to the last frame. With an empty list this gives -1, the get
+            // below throws, and the catch ends the whole refresh.
+            if (positionClickFrame >= arrFrame.size()) {
+                positionClickFrame = arrFrame.size() - 1;
+            }
+
+            if (frameType == FeedbackHelper.FrameType.BACKGROUND) {
+                backgroundPreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+                backgroundControls.setVisibility(View.VISIBLE);
+                frameControls.setVisibility(View.GONE);
+            } else if (frameType == FeedbackHelper.FrameType.OBJECT) {
+                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+                toolsPanel.setVisibility(View.VISIBLE);
+                layerPanel.setVisibility(View.VISIBLE);
+                shadowPanel.setVisibility(View.VISIBLE);
+                reflectPanel.setVisibility(View.VISIBLE);
+                opacityPanel.setVisibility(View.VISIBLE);
+                frameControls.setVisibility(View.VISIBLE);
+                backgroundControls.setVisibility(View.GONE);
+            } else if (frameType == FeedbackHelper.FrameType.FRAME) {
+
+                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+                shadowPanel.setVisibility(View.VISIBLE);
+                reflectPanel.setVisibility(View.VISIBLE);
+                adjustPanel.setVisibility(View.VISIBLE);
+                toolsPanel.setVisibility(View.VISIBLE);
+                layerPanel.setVisibility(View.VISIBLE);
+                shadowPanel.setVisibility(View.VISIBLE);
+                reflectPanel.setVisibility(View.VISIBLE);
+                frameControls.setVisibility(View.VISIBLE);
+                opacityPanel.setVisibility(View.VISIBLE);
+            } else if (frameType == FeedbackHelper.FrameType.COATING) {
+
+                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+
+                frameControls.setVisibility(View.VISIBLE);
+                adjustPanel.setVisibility(View.VISIBLE);
+                shadowPanel.setVisibility(View.GONE);
+                reflectPanel.setVisibility(View.GONE);
+                toolsPanel.setVisibility(View.VISIBLE);
+                layerPanel.setVisibility(View.VISIBLE);
+                opacityPanel.setVisibility(View.VISIBLE);
+                frameControls.setVisibility(View.VISIBLE);
+                backgroundControls.setVisibility(View.GONE);
+            } else if (frameType == FeedbackHelper.FrameType.STICKER) {
+
+                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+
+                shadowPanel.setVisibility(View.VISIBLE);
+                reflectPanel.setVisibility(View.VISIBLE);
+                adjustPanel.setVisibility(View.VISIBLE);
+
+                toolsPanel.setVisibility(View.VISIBLE);
+                layerPanel.setVisibility(View.VISIBLE);
+                shadowPanel.setVisibility(View.VISIBLE);
+                reflectPanel.setVisibility(View.VISIBLE);
+                frameControls.setVisibility(View.VISIBLE);
+                opacityPanel.setVisibility(View.VISIBLE);
+            }
+            else if (frameType == FeedbackHelper.FrameType.EXAM) {
+                updateExamView();
+            }
+
+            // A frame without a shadow object counts as shadow off.
+            if (arrFrame.get(positionClickFrame).getShadow()!=null){
+                checkShadow = arrFrame.get(positionClickFrame).getShadow().isEnabled();
+            }else {
+                checkShadow = false;
+            }
+
+            String s = "updateViewTheme checkShadow"+ checkShadow + " checkReflect: "+ checkReflect;
+            if (checkShadow) {
+                shadowSwitch.setChecked(true);
+                shadowControlLayout.setVisibility(View.VISIBLE);
+
+                // Shadow settings are copied from the frame only when its shadow is on; otherwise
+                // the previous values are kept.
+                shadowAlpha = arrFrame.get(positionClickFrame).getShadow().getAlpha();
+                shadowRadius = arrFrame.get(positionClickFrame).getShadow().getRadius();
+                shadowBrightness = arrFrame.get(positionClickFrame).getShadow().getBrightness();
+            } else {
+                shadowSwitch.setChecked(false);
+                shadowControlLayout.setVisibility(View.GONE);
+            }
+
+            // A frame without a layer counts as reflect off.
+            if (arrFrame.get(positionClickFrame).getLayer()!=null){
+                checkReflect = arrFrame.get(positionClickFrame).getLayer().isChecked();
+            }else {
+                checkReflect = false;
+            }
+
+            if (checkReflect) {
+                reflectSwitch.setChecked(true);
+
+                reflectControlLayout.setVisibility(View.VISIBLE);
+            } else {
+                reflectSwitch.setChecked(false);
+
+                reflectControlLayout.setVisibility(View.GONE);
+            }
+
+            // Unlike shadow and layer, getBorder() has no null check here, so every frame must
+            // carry a border object.
+            checkBorder = arrFrame.get(positionClickFrame).getBorder().isEnabled();
+            if (checkBorder) {
+                borderSwitch.setChecked(true);
+                borderControlLayout.setVisibility(View.VISIBLE);
+
+                // Border values are loaded only when the border is on; otherwise the previous ones
+                // are kept.
+                borderColor = arrFrame.get(positionClickFrame).getBorder().getColor();
+                borderSize = arrFrame.get(positionClickFrame).getBorder().getSize();
+                borderAlpha = arrFrame.get(positionClickFrame).getBorder().getAlpha();
+            } else {
+                borderSwitch.setChecked(false);
+                borderControlLayout.setVisibility(View.GONE);
+            }
+
+        } catch (Exception e) {
+            String err = e.getMessage() + "  vs  ";
+        }
+    }
+
+    /**
+     * Adds a locked REFLECT frame and sticker for the frame at positionClickFrame.
+     * positionClickFrame must be valid, and arrFrame.get(0) must have a background bitmap.
+     */
+    public void addReflectFrame(int deltaY, Bitmap bitmap) {
+
+        CheckableBitmapItem itemObj = new CheckableBitmapItem(100);
+
+        // The layer item is created only once per frame; later calls reuse it and overwrite its
+        // bitmap and deltaY.
+        if(arrFrame.get(positionClickFrame).getLayer() == null) {
+            arrFrame.get(positionClickFrame).setLayer(itemObj);
+        }
+
+        arrFrame.get(positionClickFrame).getLayer().setChecked(true);
+        arrFrame.get(positionClickFrame).getLayer().setBitmap(bitmap);
+        arrFrame.get(positionClickFrame).getLayer().setDeltaY(deltaY);
+
+        Random random = new Random();
+        int order = random.nextInt(61);
+        // Millisecond timestamp used as a frame id only when the owner has none yet. In that case
+        // both frames get the same id.
+        String mFrameId = new Date().getTime() + "";
+
+
+        // Both size arguments are half the width of the first frame's background. For example, a
+        // 1080-wide background gives 540 and 540.
+        ItemFrame itemFrame = new ItemFrame(FeedbackHelper.FrameType.REFLECT, bitmap, bitmap,
+                arrFrame.get(0).getBackground().getWidth() / 2,
+                arrFrame.get(0).getBackground().getWidth() / 2, null, null);
+
+        itemFrame.setOrder(order);
+        if (arrFrame.get(positionClickFrame).getFrameId() != null) {
+            itemFrame.setFrameId(arrFrame.get(positionClickFrame).getFrameId());
+        } else {
+            itemFrame.setFrameId(mFrameId);
+            arrFrame.get(positionClickFrame).setFrameId(itemFrame.getFrameId());
+        }
+
+        arrFrame.get(positionClickFrame).setOrder(order);
+        // A reflection is tied to its owner by a shared random order in 0..60. The owner keeps
+        // that order and stays unlocked, while the reflection is locked. The close-move handler
+        // relies on this to find the owner again.
+        stickerView.stickers.get(positionClickFrame).setFrame(arrFrame.get(positionClickFrame));
+        itemFrame.setLocked(true);
+
+        arrFrame.add(itemFrame);
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), arrFrame.get(positionClickFrame).getBackground());
+
+        DrawableSticker sticker = new DrawableSticker(drawable, itemFrame);
+        // The new sticker is placed at the owner's offset, scaled by scaleFactor into view
+        // coordinates.
+        stickerView.addSticker(sticker, arrFrame.get(positionClickFrame).getOffsetX()* scaleFactor, arrFrame.get(positionClickFrame).getOffsetY()* scaleFactor);
+        reloadFrames();
+        // After reloadFrames the sticker goes into slot positionClickFrame-1, and replaceSticker
+        // targets the same slot. Both calls must use the same index.
+        stickerView.stickers.set(positionClickFrame-1, sticker);
+        stickerView.replaceSticker(this, sticker, bitmap, positionClickFrame-1, true);
+
+        stickerView.invalidate();
+        frameAdapter.notifyDataSetChanged();
+    }
+}

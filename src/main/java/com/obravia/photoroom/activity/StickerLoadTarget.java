@@ -1,0 +1,105 @@
+package com.obravia.photoroom.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.Toast;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.obravia.libappglobal.sell.ItemBorder;
+import com.obravia.libappglobal.sell.ItemFrame;
+import com.obravia.libappglobal.sell.ItemShadow;
+import com.obravia.photoroom.R;
+
+import core.module.common.util.FrameKinds;
+import app.sticker.view.DrawableSticker;
+
+/**
+ * Glide target that turns a loaded bitmap into a sticker or frame on the activity, according to
+ * the listener's action: add, replace or show as a pattern.
+ */
+public class StickerLoadTarget extends CustomTarget<Bitmap> {
+
+    public final StickerSelectionListener listener;
+
+    public final boolean isSticker;
+
+    public StickerLoadTarget(StickerSelectionListener sellActivity, boolean isSticker) {
+        this.listener = sellActivity;
+        this.isSticker = isSticker;
+    }
+
+    /**
+     * Glide calls this when the load is cleared; the loading button is removed and an error toast
+     * is shown.
+     */
+    @Override
+    public void onLoadCleared(Drawable errorDrawable) {
+        SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
+        Toast.makeText(listener.sellActivity, listener.sellActivity.getResources().getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+
+        String logDialogChoose = "onResourceReady: showDialogChooseSticker type = " + listener.type;
+        try {
+            SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
+            FrameKinds.FrameType frameType;
+            if (isSticker) {
+                frameType = FrameKinds.FrameType.STICKER;
+            } else {
+                frameType = FrameKinds.FrameType.FRAME;
+            }
+
+            if (listener.type == FrameKinds.ActionType.ADD) {
+                // drop the trailing "add" placeholder before appending the new item
+                if (listener.sellActivity.stickerView.stickers.get(
+                        listener.sellActivity.stickerView.stickers.size() - 1).getFrame().getType() == FrameKinds.FrameType.ADD) {
+                    // The sticker and the frame are removed together so the two lists stay
+                    // index-aligned. An empty list throws here, and the catch below absorbs it.
+                    listener.sellActivity.stickerView.stickers.remove(listener.sellActivity.stickerView.stickers.size() - 1);
+                    listener.sellActivity.frames.remove(listener.sellActivity.frames.size() - 1);
+                }
+                Drawable drawable = new BitmapDrawable(listener.sellActivity.getResources(), resource);
+                // The item is centred by integer math: a 1000 px canvas and a 200 px bitmap give x
+                // = 500 - 100 = 400.
+                ItemFrame mFrame =
+                        new ItemFrame(frameType, resource, resource,
+                                listener.sellActivity.canvasWidth / 2 - resource.getWidth() / 2,
+                                listener.sellActivity.canvasHeight / 2 - resource.getHeight() / 2,
+                                new ItemBorder(false,
+                                        listener.sellActivity.borderName,
+                                        listener.sellActivity.borderWidth,
+                                        listener.sellActivity.borderPadding),
+                                new ItemShadow(false,
+                                        listener.sellActivity.shadowAlpha,
+                                        listener.sellActivity.shadowAdjust,
+                                        listener.sellActivity.shadowName));
+
+                DrawableSticker mSticker =
+                        new DrawableSticker(drawable, mFrame);
+
+                listener.sellActivity.stickerView.addSticker(mSticker);
+                listener.sellActivity.stickerView.invalidate();
+                listener.sellActivity.frames.add(mFrame);
+                // The new frame is last, so it becomes the selected one.
+                listener.sellActivity.selectedIndex = listener.sellActivity.frames.size() - 1;
+                listener.sellActivity.selectType(frameType);
+                listener.sellActivity.adapter.notifyDataSetChanged();
+                listener.sticker.dismiss();
+            } else if (listener.type == FrameKinds.ActionType.REPLACE) {
+                listener.sellActivity.replaceSticker(resource, frameType);
+                listener.sticker.dismiss();
+            } else if (listener.type == FrameKinds.ActionType.SHOW_PARTTERN) {
+
+                listener.sellActivity.showPattern(resource);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
+        }
+    }
+}
