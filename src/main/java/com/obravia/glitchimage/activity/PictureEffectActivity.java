@@ -25,9 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.ezfilter.core.environment.SurfaceFitView;
-import com.obravia.glitchimage.R$anim;
-import com.obravia.glitchimage.R$id;
-import com.obravia.glitchimage.R$layout;
+import com.obravia.glitchimage.R;
 
 import lib.editor.glitch.adapter.FilterAdapter;
 import lib.editor.glitch.listener.FilterSelectListener;
@@ -120,13 +118,13 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
     }
 
     public final void initViews() {
-        this.filterRecyclerView = (RecyclerView) this.rootView.findViewById(R$id.rcv_filters);
-        this.effectsLayout = (RelativeLayout) this.rootView.findViewById(R$id.relative_effects);
-        this.renderView = (SurfaceFitView) this.rootView.findViewById(R$id.render_view);
-        this.handLayout = (LinearLayout) this.rootView.findViewById(R$id.ln_hand);
-        this.moveHandLayout = (RelativeLayout) this.rootView.findViewById(R$id.rl_move_hand);
-        this.handAnimation1 = AnimationUtils.loadAnimation(this.context, R$anim.anim_hand_1);
-        this.handAnimation2 = AnimationUtils.loadAnimation(this.context, R$anim.anim_hand_2);
+        this.filterRecyclerView = (RecyclerView) this.rootView.findViewById(R.id.rcv_filters);
+        this.effectsLayout = (RelativeLayout) this.rootView.findViewById(R.id.relative_effects);
+        this.renderView = (SurfaceFitView) this.rootView.findViewById(R.id.render_view);
+        this.handLayout = (LinearLayout) this.rootView.findViewById(R.id.ln_hand);
+        this.moveHandLayout = (RelativeLayout) this.rootView.findViewById(R.id.rl_move_hand);
+        this.handAnimation1 = AnimationUtils.loadAnimation(this.context, R.anim.anim_hand_1);
+        this.handAnimation2 = AnimationUtils.loadAnimation(this.context, R.anim.anim_hand_2);
         this.handLayout.setAnimation(this.handAnimation1);
         // Chains the hint: when the first animation ends, the second starts on the same layout,
         // and its end hides the hand (8 is GONE).
@@ -163,8 +161,8 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
     }
 
     public final void bindViews(View view) {
-        this.saveButton = (ImageView) view.findViewById(R$id.img_save_glitch);
-        this.backButton = (ImageView) view.findViewById(R$id.img_back_glitch);
+        this.saveButton = (ImageView) view.findViewById(R.id.img_save_glitch);
+        this.backButton = (ImageView) view.findViewById(R.id.img_back_glitch);
         this.saveButton.setOnClickListener(this);
         this.backButton.setOnClickListener(this);
         initViews();
@@ -185,7 +183,7 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
         // Inflated once and reused, since the retained instance keeps rootView; views are still
         // re-bound on every call.
         if (this.rootView == null) {
-            this.rootView = layoutInflater.inflate(R$layout.activity_picture_effect, viewGroup, false);
+            this.rootView = layoutInflater.inflate(R.layout.activity_picture_effect, viewGroup, false);
         }
         bindViews(this.rootView);
         renderOriginal();
@@ -207,9 +205,9 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
 
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R$id.img_save_glitch) {
+        if (id == R.id.img_save_glitch) {
             saveImage();
-        } else if (id == R$id.img_back_glitch) {
+        } else if (id == R.id.img_back_glitch) {
             dismissWithAd();
         }
     }
