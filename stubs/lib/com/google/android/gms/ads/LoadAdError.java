@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (AdMob) LoadAdError: the error every load of the never-filling stand-in reports.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
