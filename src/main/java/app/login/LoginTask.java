@@ -92,11 +92,12 @@ public class LoginTask extends AsyncTask<Credentials, Void, String> {
                     .build();
 
             // The response is handled on an OkHttp thread after this method has already returned
-            // null.
+            // null, and it calls the callback from there.
             client.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     String e1 = e.getMessage() + "      error";
+                    if (callback != null) callback.loginFail();
                 }
 
                 @Override
@@ -105,15 +106,17 @@ public class LoginTask extends AsyncTask<Credentials, Void, String> {
                     try {
                         JSONObject object = new JSONObject(jsonData);
                         // getString throws JSONException when "token" is absent, so nothing is
-                        // stored in that case.
+                        // stored in that case and loginFail runs.
                         String token = object.getString("token");
                         String msg = "onResponse: token " + token;
                         SharedPreferences sp = MainApp.getAppComponent();
                         sp.edit().putString("TOKEN_API", token).apply();
                         // Records when the token was saved, in epoch milliseconds.
                         PrefsHelper.setTimeUpdateToken(Calendar.getInstance().getTime().getTime());
+                        if (callback != null) callback.loginFinish();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (callback != null) callback.loginFail();
                     }
                 }
             });

@@ -14,10 +14,10 @@ import app.sell.download.BitmapIo;
 
 import org.json.JSONObject;
 
-import p.b0;
-import p.d0;
-import p.u_2;
-import p.y;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Background task that uploads one image to the segmentation endpoint and passes the cut-out and
@@ -44,12 +44,13 @@ public class PhotoPostTask extends AsyncTask<String, Void, Bitmap> {
     @Override
     public void onPostExecute(Bitmap bitmap) {
         // A null result stands for every failure inside postImage, including an empty mask.
+        if (callback == null) {
+            return;
+        }
         if (bitmap == null) {
             callback.onFailure();
-        } else if (callback != null) {
-            callback.onSuccess(bitmap, bmpMask);
         } else {
-            callback.onFailure();
+            callback.onSuccess(bitmap, bmpMask);
         }
     }
 
@@ -57,33 +58,33 @@ public class PhotoPostTask extends AsyncTask<String, Void, Bitmap> {
     public final Bitmap postImage(final String path) {
         // The stored API token is sent in the Authorization header below, after the bearer prefix.
         String key = MainApp.getAppComponent().getString("TOKEN_API", "");
-        y requestBody = new y.a().e(y.f)
-                .a(AppConstants.imageParamName, path)
-                .a(AppConstants.configKey, "{\"" + AppConstants.cropImageKey + "\": false}")
-                .d();
+        MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart(AppConstants.imageParamName, path)
+                .addFormDataPart(AppConstants.configKey, "{\"" + AppConstants.cropImageKey + "\": false}")
+                .build();
 
         String url = AppConstants.buildUrl(context, AppConstants.salientSegmentationPath);
         String bodyMessage = "postImage: Photorrrr " + requestBody.toString();
         String urlMessage = "postImage: Photorrrr " + url;
 
-        b0 request = new b0.a()
-                .v(url)
-                .i(AppConstants.authorizationHeader, AppConstants.bearerPrefix + key)
-                .m(requestBody)
-                .b();
+        Request request = new Request.Builder()
+                .url(url)
+                .header(AppConstants.authorizationHeader, AppConstants.bearerPrefix + key)
+                .post(requestBody)
+                .build();
 
         String requestMessage = "postImage3: Photorrrr " + request;
 
         try {
             // This is a blocking call. It runs only because doInBackground is off the main thread,
             // so it must not move into onPostExecute.
-            d0 response = AppConstants.newHttpClient().a(request).execute();
+            Response response = AppConstants.newHttpClient().newCall(request).execute();
 
-            u_2 headers = response.L();
+            Headers headers = response.headers();
             for (int i = 0; i < headers.size(); i++) {
-                System.out.println(headers.c(i) + ": " + headers.j(i));
+                System.out.println(headers.name(i) + ": " + headers.value(i));
             }
-            String result = response.k().string();
+            String result = response.body().string();
             String resultMessage = "postImage5: Photorrrr " + result;
 
             // The response must have the shape {"result": {"image": ...}}. A missing key or bad

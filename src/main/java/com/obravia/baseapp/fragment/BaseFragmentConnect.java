@@ -37,7 +37,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
         // Assumes loadingContainer is set whenever loadingAnimation is.
         if (loadingAnimation != null) {
             loadingContainer.setVisibility(View.GONE);
-            loadingAnimation.v();
+            loadingAnimation.pauseAnimation();
         }
     }
 
@@ -54,8 +54,8 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
             connectTask = new LoginTask(getActivity(), this);
             // Credentials come from remote config and fall back to the bundled constants when the
             // keys are absent.
-            String username = ConfigStore.peekInstance().getString(AdKeys.aiUsernameKey, AppConstants.encryptedSecretA);
-            String password = ConfigStore.peekInstance().getString(AdKeys.aiPasswordKey, AppConstants.encryptedSecretB);
+            String username = ConfigStore.peekInstance().getString(AdKeys.aiUsernameKey, AppConstants.encodedValueA);
+            String password = ConfigStore.peekInstance().getString(AdKeys.aiPasswordKey, AppConstants.encodedValueB);
             connectTask.execute(new Credentials(username, password));
         } else {
             hideLoading();
@@ -68,7 +68,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
             loadingImage.setVisibility(View.VISIBLE);
         if (loadingAnimation != null) {
             loadingContainer.setVisibility(View.VISIBLE);
-            loadingAnimation.w();
+            loadingAnimation.playAnimation();
         }
     }
 

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import org.conscrypt.Conscrypt;
 import org.json.JSONObject;
 
-import p.b0;
-import p.y;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
 
 /**
  * Runs one segmentation request off the main thread. It reports the parsed result list and the
@@ -50,14 +50,13 @@ public class Dalrezo_GetSegmentation extends AsyncTask<String, Void, ArrayList<R
 
     @Override
     public void onPostExecute(ArrayList<Result> results) {
+        if (callback == null) {
+            return;
+        }
         if (results == null) {
             callback.segmentationFail();
         } else {
-            if (callback != null) {
-                callback.segmentationSuccess(results, this.imageId);
-            } else {
-                callback.segmentationFail();
-            }
+            callback.segmentationSuccess(results, this.imageId);
         }
     }
 
@@ -69,23 +68,23 @@ public class Dalrezo_GetSegmentation extends AsyncTask<String, Void, ArrayList<R
         // Conscrypt becomes the preferred security provider
         Security.insertProviderAt(Conscrypt.newProvider(), 1);
 
-        y body = new y.a()
-                .e(y.f)
-                .a(AppConstants.imageKey, image)
-                .a(
+        MultipartBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart(AppConstants.imageKey, image)
+                .addFormDataPart(
                         AppConstants.configKey,
                         AppConstants.configFalseBody)
-                .d();
+                .build();
         String token = MainApp.getAppComponent().getString("TOKEN_API", "");
         String tokenLOG = "postImage: token " + token;
         String url = AppConstants.buildUrl(context, AppConstants.instanceSegmentationPath);
         String uri = url + "       s";
-        b0 request = new b0.a()
-                .v(url)
-                .i(AppConstants.authorizationHeader, AppConstants.bearerPrefix + token)
-                .m(body).b();
+        Request request = new Request.Builder()
+                .url(url)
+                .header(AppConstants.authorizationHeader, AppConstants.bearerPrefix + token)
+                .post(body).build();
         try {
-            String body2 = HttpClientFactory.createHttpClient().a(request).execute().k().string();
+            String body2 = HttpClientFactory.createHttpClient().newCall(request).execute().body().string();
             JSONObject jsonObject = new JSONObject(body2);
             String result = jsonObject.getString("result");
             // A response without "image_id" throws here, and the whole call then returns null.

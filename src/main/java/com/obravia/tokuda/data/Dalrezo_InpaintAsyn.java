@@ -11,8 +11,8 @@ import app.config2.AppConstants;
 
 import org.json.JSONObject;
 
-import p.b0;
-import p.y;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
 
 /**
  * Sends an image and a mask for inpainting and returns the server's "result" string unparsed,
@@ -49,14 +49,13 @@ public class Dalrezo_InpaintAsyn extends AsyncTask<String, Void, String> {
     public void onPostExecute(String response) {
         String message = "onPostExecute: " + (response == null);
         // An empty string counts as a failure, the same as null.
+        if (getBitmapSketchCallBack == null) {
+            return;
+        }
         if (TextUtils.isEmpty(response)) {
             getBitmapSketchCallBack.inpaintFail();
         } else {
-            if (getBitmapSketchCallBack != null) {
-                getBitmapSketchCallBack.inpaintSucess(response, this.imageId);
-            } else {
-                getBitmapSketchCallBack.inpaintFail();
-            }
+            getBitmapSketchCallBack.inpaintSucess(response, this.imageId);
         }
     }
 
@@ -65,7 +64,7 @@ public class Dalrezo_InpaintAsyn extends AsyncTask<String, Void, String> {
      * after "result" has been read, so a failed call leaves the previous value unchanged.
      */
     public final String fetchInpaint(String image, String mask) {
-        y requestBody;
+        MultipartBody requestBody;
         String configValue;
         // The flag only selects which config value goes under configKey. The rest of the request
         // is identical.
@@ -74,22 +73,22 @@ public class Dalrezo_InpaintAsyn extends AsyncTask<String, Void, String> {
         } else {
             configValue = AppConstants.removeTextOffBody;
         }
-        requestBody = new y.a()
-                .e(y.f)
-                .a(AppConstants.imageKey, image)
-                .a(AppConstants.maskKey, mask)
-                .a(AppConstants.configKey, configValue)
-                .d();
+        requestBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart(AppConstants.imageKey, image)
+                .addFormDataPart(AppConstants.maskKey, mask)
+                .addFormDataPart(AppConstants.configKey, configValue)
+                .build();
         String url = AppConstants.buildUrl(context, AppConstants.inpaintPath);
         String uri = url + "          inpaint";
         String token = MainApp.getAppComponent().getString("TOKEN_API", "");
-        b0 request = new b0.a()
-                .v(url)
-                .i(AppConstants.authorizationHeader, AppConstants.bearerPrefix + token)
-                .m(requestBody).b();
+        Request request = new Request.Builder()
+                .url(url)
+                .header(AppConstants.authorizationHeader, AppConstants.bearerPrefix + token)
+                .post(requestBody).build();
         String s = url + "   s     " + AppConstants.bearerPrefix + token;
         try {
-            String body = HttpClientFactory.createHttpClient().a(request).execute().k().string();
+            String body = HttpClientFactory.createHttpClient().newCall(request).execute().body().string();
             String s1 = body.toString() + "       s";
             JSONObject jsonObject = new JSONObject(body);
             String result = jsonObject.getString("result");

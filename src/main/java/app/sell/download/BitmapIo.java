@@ -1,0 +1,26 @@
+package app.sell.download;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+public class BitmapIo {
+
+    /**
+     * Decodes a base64 image; a "data:...;base64," prefix is skipped.
+     */
+    public static Bitmap decode(String base64) {
+        byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /**
+     * Returns the bitmap as a mutable ARGB_8888 bitmap.
+     */
+    public static Bitmap normalize(Bitmap bitmap) {
+        if (bitmap.getConfig() == Bitmap.Config.ARGB_8888 && bitmap.isMutable()) {
+            return bitmap;
+        }
+        return bitmap.copy(Bitmap.Config.ARGB_8888, true);
+    }
+}
