@@ -3,7 +3,7 @@ package app.crop.ratio;
 /**
  * Adds icon resources and a display label to the x and y values passed to super.
  */
-public class AspectRatio extends f.h0.a.a {
+public class AspectRatio extends app.ratio.model.AspectRatio {
     public int selectedIcon;
     public int normalIcon;
     public String label;

@@ -35,8 +35,8 @@ public class AspectRatioAdapter extends RecyclerView.Adapter<AspectRatioAdapter.
                 new AspectRatio(3, 4, R.drawable.ratio_3_4,R.drawable.ratio_3_4_click,"3:4"),
                 new AspectRatio(5, 4, R.drawable.ratio_5_4,R.drawable.ratio_5_4_click,"5:4"),
                 new AspectRatio(4, 5, R.drawable.ratio_4_5,R.drawable.ratio_4_5_click,"4:5"),
-                new AspectRatio(3, 2, R.drawable.ratio_3_2,R.drawable.ratio_3_2_click,"2:3"),
-                new AspectRatio(2, 3, R.drawable.ratio_2_3,R.drawable.ratio_2_3_click,"3:2"),
+                new AspectRatio(3, 2, R.drawable.ratio_3_2,R.drawable.ratio_3_2_click,"3:2"),
+                new AspectRatio(2, 3, R.drawable.ratio_2_3,R.drawable.ratio_2_3_click,"2:3"),
                 new AspectRatio(9, 16, R.drawable.ratio_9_16,R.drawable.ratio_9_16_click,"9:16"),
                 new AspectRatio(16, 9, R.drawable.ratio_16_9,R.drawable.ratio_16_9_click,"16:9")
         );
@@ -53,8 +53,8 @@ public class AspectRatioAdapter extends RecyclerView.Adapter<AspectRatioAdapter.
                 new AspectRatio(3, 4, R.drawable.ratio_3_4,R.drawable.ratio_3_4_click,"3:4"),
                 new AspectRatio(5, 4, R.drawable.ratio_5_4,R.drawable.ratio_5_4_click,"5:4"),
                 new AspectRatio(4, 5, R.drawable.ratio_4_5,R.drawable.ratio_4_5_click,"4:5"),
-                new AspectRatio(3, 2, R.drawable.ratio_3_2,R.drawable.ratio_3_2_click,"2:3"),
-                new AspectRatio(2, 3, R.drawable.ratio_2_3,R.drawable.ratio_2_3_click,"3:2"),
+                new AspectRatio(3, 2, R.drawable.ratio_3_2,R.drawable.ratio_3_2_click,"3:2"),
+                new AspectRatio(2, 3, R.drawable.ratio_2_3,R.drawable.ratio_2_3_click,"2:3"),
                 new AspectRatio(9, 16, R.drawable.ratio_9_16,R.drawable.ratio_9_16_click,"9:16"),
                 new AspectRatio(16, 9, R.drawable.ratio_16_9,R.drawable.ratio_16_9_click,"16:9")
         );
@@ -140,6 +140,6 @@ public class AspectRatioAdapter extends RecyclerView.Adapter<AspectRatioAdapter.
         /**
          * Receives the base type, so cast to AspectRatio before reading the label or icons.
          */
-        void onRatioSelected(f.h0.a.a ratio);
+        void onRatioSelected(app.ratio.model.AspectRatio ratio);
     }
 }

@@ -23,7 +23,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.material.navigation.NavigationView;
 import com.obravia.baseapp.activity.MainActivityBase;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.main.activity.Dalrezo_PhotoAlbumActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.infideap.drawerbehavior.AdvanceDrawerLayout;
 
@@ -72,7 +72,7 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
         // AppData gets this list itself, not a copy, so the next loadAlbum clears and refills what
         // it sees.
         AppData.selectedPaths = selectedPaths;
-        ActivityLauncher.launch(MainActivityBaseNew.this, new Intent(MainActivityBaseNew.this, Dalrezo_PhotoAlbumActivity.class));
+        ActivityLauncher.launch(MainActivityBaseNew.this, new Intent(MainActivityBaseNew.this, PickImageActivity.class));
     }
 
 

@@ -20,7 +20,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.brush.color.ColorPalette;
+import app.util.ColorPalette;
 import app.common.brush.listener.BrushViewChangeListener;
 import app.common.brush.magic.MagicBrush;
 import app.common.ui.util.ViewUtils;

@@ -20,9 +20,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import ads.nativeui.NativeAdPool
 import app.config.PrefsHelper
-import app.editor.picker.GalleryPicker
+import photo.editor.shared.base.picker.image.launch.ImagePicker
 import app.editor.picker.permission.PermissionHelper
-import app.editor.type.EffectType
+import app.editor.type.EditorTool
 import app.login.LoginTask
 import app.login.model.Credentials
 import app.login.util.LoginUtils
@@ -41,6 +41,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.obravia.baseapp.activity.BaseActivity
 import com.obravia.photoroom.R
 import com.obravia.photoroom.fragment.FragmentGalleryBase
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity
 import com.infideap.drawerbehavior.AdvanceDrawerLayout
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -108,11 +109,11 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
      * with request code 233.
      */
     open fun launchUpdateCheck() {
-        GalleryPicker.create()
+        ImagePicker.getInstance()
             .setMaxCount(1)
             .setShowCamera(false)
             .setShowGif(false)
-            .start(this, 233, EffectType.NONE.ordinal)
+            .start(this, 233, EditorTool.NONE.ordinal)
     }
 
     open fun initBillingClient() {
@@ -407,6 +408,17 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
         onContentReady()
         PermissionHelper.checkPermission(activity)
         cancelReminderAlarm(reminderReceiverClass)
+    }
+
+    /**
+     * The home pickers answer 1001 (try now) and 233 (remove object, text remover): the chosen
+     * picture opens in the photo editor with the tool the picker was started for.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && data != null && (requestCode == 1001 || requestCode == 233)) {
+            startActivity(Intent(this, EditImageActivity::class.java).putExtras(data))
+        }
     }
 
     override fun onDestroy() {

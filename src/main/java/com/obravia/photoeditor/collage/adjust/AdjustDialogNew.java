@@ -245,7 +245,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
         protected void onPostExecute(Bitmap bitmap_result) {
             savingLayout.setVisibility(View.GONE);
             if (resultListener != null) {
-                resultListener.onAdjustApplied(bitmap_result);
+                resultListener.onImageReady(bitmap_result);
             }
         }
     }
@@ -267,7 +267,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
             new SaveBitmapTask().execute();
             dismissAllowingStateLoss();
         } else if (id == R.id.img_back_adjust) {
-            resultListener.onAdjustCancelled();
+            resultListener.onDismissed();
             dismissWithAd();
         }
     }

@@ -41,8 +41,8 @@ import app.config.PrefsHelper;
 import app.config2.AppConstants;
 import app.util.DialogUtils;
 import app.base.ui.dialog.LoadingDialog;
-import app.base.editor.core.model.type.EffectType;
-import app.base.editor.core.picker.photo.builder.EditImagePro;
+import app.editor.type.EditorTool;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 
 /**
  * A full-screen dialog fragment that lays a frame bitmap over a zoomable image. It returns the
@@ -267,11 +267,11 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
             op1DialogFragment.setListener(this);
             DialogUtils.showFragmentSafely(activity.getSupportFragmentManager(), op1DialogFragment, "Op1DialogFragment");
         } else if (id == R.id.ll_add_image) {
-            EditImagePro.builder()
+            ImagePicker.getInstance()
                     .setPhotoCount(1)
                     .setShowCamera(false)
                     .setShowGif(false)
-                    .start(activity, 233, EffectType.PICK_IMAGE_ADD_FRAME.ordinal());
+                    .start(activity, 233, EditorTool.PICK_IMAGE_ADD_FRAME.ordinal());
         } else if (id == R.id.ll_flip_horizon) {
             originImageView.flipHorizontal();
         } else if (id == R.id.ll_flip_vertical) {

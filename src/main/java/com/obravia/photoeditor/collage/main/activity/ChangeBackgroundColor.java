@@ -51,7 +51,7 @@ import com.appkit.editor.feature.blur.BlurProcessor;
 import com.appkit.editor.feature.image.filter.FilterThumbAdapter;
 import com.appkit.editor.feature.image.filter.ImageEffects;
 import com.appkit.editor.feature.image.filter.ImagePathListener;
-import com.appkit.editor.feature.image.picker.photo.PhotoPicker;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 import app.editor.model.LabelItem;
 import com.appkit.editor.feature.ui.adapter.BackgroundAdapter;
 import com.appkit.editor.feature.ui.adapter.ColorSwatchAdapter;
@@ -571,7 +571,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
         } else if (id == R.id.rl_lib_color) {
             showColorPicker();
         } else if (id == R.id.rl_select_background_local) {
-            PhotoPicker.builder().setPhotoCount(1).setShowCamera(false).setPreviewEnabled(false).start(activity, 233, EditorTool.PICK_IMAGE_CHANGE_BG.ordinal());
+            ImagePicker.getInstance().setPhotoCount(1).setShowCamera(false).setPreviewEnabled(false).start(activity, 233, EditorTool.PICK_IMAGE_CHANGE_BG.ordinal());
         } else if (id == R.id.img_close_group) {
             if (callback != null) {
                 callback.onClose();

@@ -105,26 +105,26 @@ public class PixelDialog extends BaseDialogFragmentAd {
         // Tab order must match the switch in EffectTask.doInBackground: position 0 is the original
         // and positions 1 to 15 are the preset cases. Inserting or reordering a tab shifts every
         // preset.
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_origin)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_1)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_2)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_3)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_4)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_5)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_6)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_7)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_8)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_9)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_10)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_11)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_12)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_13)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_14)));
-        tabLayout.e(tabLayout.A().r(getString(R.string.pixel_15)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_origin)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_1)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_2)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_3)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_4)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_5)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_6)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_7)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_8)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_9)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_10)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_11)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_12)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_13)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_14)));
+        tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_15)));
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // A new task starts on every selection and earlier ones are not cancelled.
                 // AsyncTask.execute runs tasks one after another, so the last selected tab's
                 // result is the last one applied in onPostExecute.
@@ -133,11 +133,11 @@ public class PixelDialog extends BaseDialogFragmentAd {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -351,10 +351,10 @@ public class PixelDialog extends BaseDialogFragmentAd {
         if (loadingView != null && animationView != null) {
             if (show) {
                 loadingView.setVisibility(View.VISIBLE);
-                animationView.w();
+                animationView.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
-                animationView.v();
+                animationView.cancelAnimation();
             }
         }
     }

@@ -53,7 +53,7 @@ import app.ui.base.BaseDialog;
 import app.config2.AppConstants;
 import app.module.loading.dialog.LoadingDialog;
 import app.assets.AssetPaths;
-import app.module.photo.editor.gallery.picker.builder.ImagePicker;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 import app.module.photo.editor.sky.adapter.AdjustAdapter;
 import app.module.photo.editor.sky.adapter.SkyAdapter;
 import app.module.photo.editor.sky.filter.SkyFilter;
@@ -970,7 +970,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             advanceEditLayout.setVisibility(View.GONE);
             adjustType = -1;
         } else if (id == R.id.rl_add_local) {
-            ImagePicker.builder()
+            ImagePicker.getInstance()
                     .setLimit(1)
                     .setCrop(false)
                     .setCompress(false)

@@ -103,7 +103,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.crop_layout, container, false);
         AspectRatioAdapter adapter = new AspectRatioAdapter();
-        adapter.setListener(this);
+        adapter.setOnRatioSelectedListener(this);
         RecyclerView cropRatioList = rootView.findViewById(R.id.fixed_ratio_list);
         cropRatioList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         cropRatioList.setAdapter(adapter);

@@ -1,0 +1,5 @@
+package app.image.transform;
+
+public enum FlipDirection {
+    HORIZONTAL, VERTICAL
+}

@@ -1,0 +1,208 @@
+package com.obravia.photoeditor.collage.main.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.App;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.adjust.AdjustDialog;
+import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
+import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
+import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+
+import app.editor.type.EditorTool;
+import app.photo.upload.PhotoPostTask;
+import modules.editor.photo.editor.utils.ImageSaver;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
+
+/**
+ * The photo editor: shows the current image with one button per tool. Each tool opens on the
+ * current image and its result becomes the current image. The image comes from App.bitmap (extra
+ * TYPE_SELECT_SKY, the template editor, which gets the result back the same way) or from the path
+ * in SELECTED_PHOTOS (the pickers); EDITOR_TOOL names a tool to open at once.
+ */
+public class EditImageActivity extends AppCompatActivity {
+    public static final EditorTool[] TOOLS = {EditorTool.CROP, EditorTool.FILTER, EditorTool.ADJUST, EditorTool.PIXEL,
+            EditorTool.COLOR, EditorTool.DRIP, EditorTool.BACKGROUND_CHANGER, EditorTool.FRAMES, EditorTool.CHANGE_SKY,
+            EditorTool.SHAPE_IMAGE, EditorTool.SPLASH, EditorTool.BLUR, EditorTool.MOSAIC, EditorTool.LIGHT_RAY,
+            EditorTool.GLITCH, EditorTool.PORT_TRAIT, EditorTool.SPIRAL, EditorTool.TEXT, EditorTool.SKETCH,
+            EditorTool.SKETCH_OUTLINE_IMAGE, EditorTool.MOTION_EFFECT, EditorTool.DOUBLE, EditorTool.CUT_OUT,
+            EditorTool.ERASER, EditorTool.CHANGE_HAIR, EditorTool.REMOVE_OFJECT, EditorTool.REMOVE_TEXT,
+            EditorTool.ENHANCER, EditorTool.CARTOON_EFFECT};
+
+    public Bitmap bitmap;
+    /**
+     * The person cut-out and its mask from the AI host, asked once per image by requestCutout.
+     */
+    public Bitmap cutout, mask;
+    public boolean fromTemplate;
+    public ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_image);
+        imageView = findViewById(R.id.editImage);
+        fromTemplate = getIntent().getIntExtra("TYPE_SELECT_SKY", 0) == 12345;
+        Bitmap image = fromTemplate ? App.bitmap : decode(getIntent().getStringExtra("SELECTED_PHOTOS"));
+        if (image == null) {
+            finish();
+            return;
+        }
+        setImage(image);
+        LinearLayout toolBar = findViewById(R.id.editTools);
+        for (EditorTool tool : TOOLS) {
+            TextView button = new TextView(this);
+            button.setText(tool.name());
+            button.setTextColor(0xFFFFFFFF);
+            button.setPadding(24, 0, 24, 0);
+            button.setGravity(android.view.Gravity.CENTER);
+            button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            button.setOnClickListener(v -> openTool(tool));
+            toolBar.addView(button);
+        }
+        findViewById(R.id.editBack).setOnClickListener(v -> finish());
+        findViewById(R.id.editSave).setOnClickListener(v -> save());
+        int tool = getIntent().getIntExtra(ImagePicker.EXTRA_TOOL, 0);
+        if (savedInstanceState == null && tool > 0) {
+            openTool(EditorTool.values()[tool]);
+        }
+    }
+
+    public static Bitmap decode(String path) {
+        return path == null ? null : BitmapFactory.decodeFile(path);
+    }
+
+    public void setImage(Bitmap image) {
+        if (image != bitmap) {
+            cutout = null;
+            mask = null;
+        }
+        bitmap = image;
+        imageView.setImageBitmap(image);
+    }
+
+    /**
+     * Opens a tool on the current image. A tool brought into the editor adds its case here.
+     */
+    public void openTool(EditorTool tool) {
+        switch (tool) {
+            case CROP:
+                CropDialogFragment.newInstance(this, (result, effect) -> setImage(result), bitmap, CropDialogFragment.CropEffect.NORMAL);
+                break;
+            case FILTER:
+                FilterDialogFragment.showFilterDialog(this, this::setImage, bitmap, new ArrayList<>());
+                break;
+            case ADJUST:
+                AdjustDialogNew adjustDialog = new AdjustDialogNew(this, this, bitmap);
+                adjustDialog.setResultListener(new AdjustDialog.AdjustCallback() {
+                    @Override
+                    public void onImageReady(Bitmap result) {
+                        setImage(result);
+                    }
+
+                    @Override
+                    public void onDismissed() {
+                    }
+                });
+                adjustDialog.show(getSupportFragmentManager(), "DIALOG_ADJUST");
+                break;
+            case PIXEL:
+                PixelDialog.show(this, bitmap, this, this::setImage);
+                break;
+            case COLOR:
+                ColorSplashDialog.showColorSplashDialog(this, bitmap);
+                break;
+            default:
+                Toast.makeText(this, R.string.hub_tool_unavailable, Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+
+    /**
+     * For tools that need the person cut out: asks the AI host once per image, then runs the tool
+     * with cutout and mask set.
+     */
+    public void requestCutout(Runnable then) {
+        if (cutout != null) {
+            then.run();
+            return;
+        }
+        Bitmap image = bitmap;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        String upload = "data:image/png;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        new PhotoPostTask(this, new PhotoPostTask.PhotoPostCallback() {
+            @Override
+            public void onSuccess(Bitmap outputBitmap, Bitmap personMask) {
+                if (bitmap == image) {
+                    cutout = outputBitmap;
+                    mask = personMask;
+                    then.run();
+                }
+            }
+
+            @Override
+            public void onFailure() {
+                Toast.makeText(EditImageActivity.this, R.string.hub_cutout_failed, Toast.LENGTH_SHORT).show();
+            }
+        }, image).execute(upload);
+    }
+
+    /**
+     * A tool asked for a second image with request code 233 and its PICK_IMAGE_* ordinal: the
+     * picked image goes to the tool's method for it. A tool that asks adds its case here.
+     */
+    public void onSecondImage(EditorTool tool, Bitmap picked) {
+        switch (tool) {
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 233 && resultCode == RESULT_OK && data != null) {
+            Bitmap picked = decode(data.getStringExtra("SELECTED_PHOTOS"));
+            if (picked != null) {
+                onSecondImage(EditorTool.values()[data.getIntExtra(ImagePicker.EXTRA_TOOL, 0)], picked);
+            }
+        }
+    }
+
+    /**
+     * From the template editor the image goes back through App.bitmap; otherwise it is saved as a
+     * file and shown in SaveAndShareActivity.
+     */
+    public void save() {
+        if (fromTemplate) {
+            App.bitmap = bitmap;
+            finish();
+            return;
+        }
+        File file = ImageSaver.saveToFile(bitmap, ImageSaver.SaveMode.NORMAL);
+        if (file == null) {
+            Toast.makeText(this, R.string.hub_save_error, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(this, SaveAndShareActivity.class);
+        intent.putExtra("path", file.getAbsolutePath());
+        startActivity(intent);
+    }
+}
