@@ -26,10 +26,10 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 
-import app.modules.photo.collage.editor.BitmapCallback;
-import app.modules.photo.collage.editor.EditorLayer;
-import app.modules.photo.collage.editor.ImageEditListener;
-import app.modules.photo.collage.editor.ImageEditor;
+import lib.photo.editor.core.engine.AdManager;
+import lib.photo.editor.core.engine.BitmapCallback;
+import lib.photo.editor.core.engine.EditorController;
+import lib.photo.editor.core.engine.EditorListener;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.List;
  * because initViews reads both.
  */
 public class AdjustDialog extends BaseDialogFragmentAd
-        implements View.OnClickListener, ImageEditListener {
+        implements View.OnClickListener, EditorListener {
 
     public AppCompatActivity activity;
     public RelativeLayout scaleLayout;
@@ -51,7 +51,7 @@ public class AdjustDialog extends BaseDialogFragmentAd
 
     public View rootView;
 
-    public ImageEditor editor;
+    public EditorController editor;
     public PhotoEditorView editorView;
     public Bitmap bitmap;
     public List<AdjustParam> adjustments;
@@ -115,15 +115,15 @@ public class AdjustDialog extends BaseDialogFragmentAd
     }
 
     @Override
-    public void onEditStarted(EditorLayer layer) { }
+    public void onEditStarted(AdManager layer) { }
     @Override
-    public void onEditProgress(EditorLayer layer, int progressPercent) { }
+    public void onEditProgress(AdManager layer, int progressPercent) { }
     @Override
     public void onZoomChanged(int zoomPercent) { }
     @Override
-    public void onEditFinished(EditorLayer layer, int progressPercent) { }
+    public void onEditFinished(AdManager layer, int progressPercent) { }
     @Override
-    public void onEditCancelled(EditorLayer layer) { }
+    public void onEditCancelled(AdManager layer) { }
 
     public class SaveBitmapTask extends AsyncTask<Void, Void, Bitmap> {
         @Override
@@ -141,7 +141,7 @@ public class AdjustDialog extends BaseDialogFragmentAd
         public Bitmap doInBackground(Void... voids) {
             // A one-element array lets the anonymous callback write the result.
             final Bitmap[] result = {null};      // Put an object in an array so we can make it final
-            editorView.requestBitmap(new BitmapCallback() {
+            editorView.saveAsBitmap(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap bitmap) {
                     result[0] = bitmap;
@@ -203,10 +203,10 @@ public class AdjustDialog extends BaseDialogFragmentAd
         saveButton = rootView.findViewById(R.id.img_save_adjust);
         saveButton.setOnClickListener(this);
         editorView = rootView.findViewById(R.id.photoEditorView);
-        editor = new ImageEditor.Builder(activity, editorView)
-                .setTouchEnabled(true)
+        editor = new EditorController.Builder(activity, editorView)
+                .enableScaling(true)
                 .build();
-        editor.setOnEditorListener(this);
+        editor.setEditorListener(this);
         editor.applyFilter(buildFilterString());
 
         brightnessBar = rootView.findViewById(R.id.sb_brightness);
