@@ -25,7 +25,7 @@ import app.config.ListParser;
 import app.config.PrefsHelper;
 import app.ads.manager.ConfigStore;
 import app.nativeads.NativeAdHolder;
-import app.util.network.base.common.connection.NetworkUtil;
+import app.network.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -142,7 +142,7 @@ public class NativeAdPool {
     public void loadNativeAds(Context context) {
         if (PrefsHelper.isPremium()) return;
         if (PrefsHelper.isRemoveAd()) return;
-        if (!NetworkUtil.isConnected(context)) return;
+        if (!NetworkUtils.isConnected(context)) return;
         try {
             loading = true;
             int numberPreload = ConfigStore.peekInstance().getInt(AdKeys.gadPreload, AdConfig.adStartCount);

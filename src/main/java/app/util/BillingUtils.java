@@ -40,7 +40,7 @@ public class BillingUtils {
       String msg = "handlePurchases: skulist = " + purchase.b();
       for (int x = 0; x < purchase.b().size(); x++) {
         msg = "handlePurchases: skulist = " + purchase.b().get(x);
-        if (ProductIds.productId.equals(purchase.b().get(x))) {
+        if (ProductIds.selectedSku.equals(purchase.b().get(x))) {
           if (purchase.c() == 1) {
             if (!purchase.g()) {
               AcknowledgePurchaseResponseListener listener = acknowledgeListener;
@@ -70,9 +70,9 @@ public class BillingUtils {
                 }
               }
             }
-          } else if (ProductIds.productId.equals(purchase.b().get(x)) && purchase.c() == 2) {
+          } else if (ProductIds.selectedSku.equals(purchase.b().get(x)) && purchase.c() == 2) {
             Toast.makeText(activity, "Purchase is Pending. Please complete Transaction", Toast.LENGTH_SHORT).show();
-          } else if (ProductIds.productId.equals(purchase.b().get(x)) && purchase.c() == 0) {
+          } else if (ProductIds.selectedSku.equals(purchase.b().get(x)) && purchase.c() == 0) {
             PremiumPrefs.setPremium(false);
             PremiumPrefs.setRemoveAd(false);
             Toast.makeText(activity, "Purchase Status Unknown", Toast.LENGTH_SHORT).show();

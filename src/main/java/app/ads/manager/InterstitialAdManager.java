@@ -35,7 +35,7 @@ import app.config.AdKeys;
 import app.config.PrefsHelper;
 import app.config.ListParser;
 import app.ads.core.sdk.dialog.LoadingDialog;
-import app.support.device.core.util.network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -27,7 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.appglobal.R;
 
 import app.ads.manager.ConfigStore;
-import app.billing.data.ProductIds;
+import billing.ProductIds;
 import app.config.AdConfig;
 import app.config.PrefsHelper;
 import app.util.BillingUtils;

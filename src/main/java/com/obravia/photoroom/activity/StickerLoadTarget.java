@@ -12,7 +12,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.libappglobal.sell.ItemShadow;
 import com.obravia.photoroom.R;
 
-import core.module.common.util.FrameKinds;
+import app.util.FeedbackHelper;
 import app.sticker.view.DrawableSticker;
 
 /**
@@ -46,17 +46,17 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
         String logDialogChoose = "onResourceReady: showDialogChooseSticker type = " + listener.type;
         try {
             SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
-            FrameKinds.FrameType frameType;
+            FeedbackHelper.FrameType frameType;
             if (isSticker) {
-                frameType = FrameKinds.FrameType.STICKER;
+                frameType = FeedbackHelper.FrameType.STICKER;
             } else {
-                frameType = FrameKinds.FrameType.FRAME;
+                frameType = FeedbackHelper.FrameType.FRAME;
             }
 
-            if (listener.type == FrameKinds.ActionType.ADD) {
+            if (listener.type == FeedbackHelper.ActionType.ADD) {
                 // drop the trailing "add" placeholder before appending the new item
                 if (listener.sellActivity.stickerView.stickers.get(
-                        listener.sellActivity.stickerView.stickers.size() - 1).getFrame().getType() == FrameKinds.FrameType.ADD) {
+                        listener.sellActivity.stickerView.stickers.size() - 1).getFrame().getType() == FeedbackHelper.FrameType.ADD) {
                     // The sticker and the frame are removed together so the two lists stay
                     // index-aligned. An empty list throws here, and the catch below absorbs it.
                     listener.sellActivity.stickerView.stickers.remove(listener.sellActivity.stickerView.stickers.size() - 1);
@@ -89,10 +89,10 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
                 listener.sellActivity.selectType(frameType);
                 listener.sellActivity.adapter.notifyDataSetChanged();
                 listener.sticker.dismiss();
-            } else if (listener.type == FrameKinds.ActionType.REPLACE) {
+            } else if (listener.type == FeedbackHelper.ActionType.REPLACE) {
                 listener.sellActivity.replaceSticker(resource, frameType);
                 listener.sticker.dismiss();
-            } else if (listener.type == FrameKinds.ActionType.SHOW_PARTTERN) {
+            } else if (listener.type == FeedbackHelper.ActionType.SHOW_PARTTERN) {
 
                 listener.sellActivity.showPattern(resource);
             }

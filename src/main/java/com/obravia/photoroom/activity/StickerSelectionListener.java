@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.bumptech.glide.Glide;
 import com.obravia.moduleSell.fragment.BottomSheetFragmentsSticker;
 
-import core.module.common.util.FrameKinds;
+import app.util.FeedbackHelper;
 
 /**
  * Bridges the sticker sheet to the activity and remembers whether the pick adds, replaces or shows
@@ -15,9 +15,9 @@ public class StickerSelectionListener implements BottomSheetFragmentsSticker.Sti
 
     public final SellTemplateActivityBaseFinal sellActivity;
     public final BottomSheetFragmentsSticker sticker;
-    public final FrameKinds.ActionType type;
+    public final FeedbackHelper.ActionType type;
 
-    public StickerSelectionListener(SellTemplateActivityBaseFinal sellActivity, BottomSheetFragmentsSticker sticker, FrameKinds.ActionType type) {
+    public StickerSelectionListener(SellTemplateActivityBaseFinal sellActivity, BottomSheetFragmentsSticker sticker, FeedbackHelper.ActionType type) {
         this.sellActivity = sellActivity;
         this.sticker = sticker;
         this.type = type;

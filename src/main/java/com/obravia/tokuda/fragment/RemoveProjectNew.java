@@ -57,7 +57,7 @@ import app.ads.manager.InterstitialAdManager;
 import app.config.PrefsHelper;
 import app.ui.base.BaseDialog;
 import app.config2.AppConstants;
-import app.core.platform.common.utils.network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.core.remove.RemoveDataHolder;
 import app.core.remove.RemovePrefs;
 import app.core.remove.RemoveUtils;

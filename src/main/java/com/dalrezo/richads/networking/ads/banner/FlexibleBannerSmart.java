@@ -54,7 +54,7 @@ import app.nativeads.NativeAdHolder;
 import lib.house.promo.core.sdk.model.HouseAd;
 import lib.house.promo.core.sdk.data.HouseAds;
 import lib.house.promo.core.sdk.data.ImageLoader;
-import lib.house.promo.core.sdk.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -52,7 +52,7 @@ import app.config.PrefsHelper;
 import houseads.data.HouseAdsData;
 import houseads.data.ImageLoader;
 import houseads.model.HouseAd;
-import houseads.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

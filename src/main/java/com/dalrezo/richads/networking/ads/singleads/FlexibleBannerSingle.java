@@ -55,7 +55,7 @@ import app.nativeads.NativeAdHolder;
 import app.extra.promo.kit.core.data.HouseAdsStore;
 import app.extra.promo.kit.core.data.ImageLoader;
 import app.extra.promo.kit.core.model.HouseAd;
-import app.extra.promo.kit.core.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

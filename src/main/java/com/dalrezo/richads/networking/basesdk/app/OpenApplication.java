@@ -46,8 +46,8 @@ import app.config.AdConfig;
 import app.config.AdKeys;
 import app.config.ListParser;
 import app.config.PrefsHelper;
-import sdk.ads.core.base.dialog.LoadingDialog;
-import sdk.util.network.common.base.helper.NetworkUtils;
+import app.ads.core.sdk.dialog.LoadingDialog;
+import app.network.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -40,7 +40,7 @@ import app.config.AdKeys;
 import app.config.PrefsHelper;
 import app.config2.AppConstants;
 import app.util.DialogUtils;
-import app.base.ui.dialog.LoadingDialog;
+import app.ads.core.sdk.dialog.LoadingDialog;
 import app.base.editor.core.model.type.EffectType;
 import app.base.editor.core.picker.photo.builder.EditImagePro;
 

@@ -51,7 +51,7 @@ import app.ads.manager.InterstitialAdManager;
 import app.ads.manager.RewardedAdManager;
 import app.ui.base.BaseDialog;
 import app.config2.AppConstants;
-import app.module.loading.dialog.LoadingDialog;
+import app.ads.core.sdk.dialog.LoadingDialog;
 import app.assets.AssetPaths;
 import app.module.photo.editor.gallery.picker.builder.ImagePicker;
 import app.module.photo.editor.sky.adapter.AdjustAdapter;

@@ -1,0 +1,85 @@
+package com.obravia.baseapp.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.obravia.baseapp.R;
+
+import app.ads.manager.ConfigStore;
+import app.config.AdConfig;
+
+/**
+ * Base of the app's screens. Subclasses set their layout (getLayoutId) and bind views in
+ * onContentReady; activity is this screen, for the helpers that take one.
+ */
+public class BaseActivity extends AppCompatActivity {
+    public Activity activity;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public void onContentReady() {
+    }
+
+    /** Hides the navigation bar (immersive) when the config says so, as the bottom sheets do. */
+    public void setupWindowFlags() {
+        if (ConfigStore.peekInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.showAds)) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        }
+    }
+
+    /** Title and back icon of the layout's toolbar (id "toolbar"), when it has one. */
+    public void setupToolbar(int titleRes, int iconRes, View.OnClickListener listener) {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar == null) return;
+        toolbar.setTitle(titleRes);
+        toolbar.setNavigationIcon(iconRes);
+        toolbar.setNavigationOnClickListener(listener);
+    }
+
+    public static void dismissBottomSheets(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    /** Asks for a rating; Rate goes to requestReview. */
+    public void showRateDialog() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.rate_app_message)
+                .setPositiveButton(R.string.rate_app_ok, (dialog, which) -> requestReview())
+                .setNegativeButton(R.string.rate_app_later, null)
+                .show();
+    }
+
+    public void requestReview() {
+        openStoreListing();
+    }
+
+    public void openStoreListing() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
