@@ -26,7 +26,7 @@ import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.view.ButtonProgressBar;
 
-import app.ads.manager.AdManager;
+import app.ads.manager.RewardedAdManager;
 import app.assets.AssetPaths;
 import app.config.AdKeys;
 import app.editor.model.TagItem;
@@ -111,9 +111,9 @@ public class StickerPagerAdapter extends PagerAdapter
     @Override
     public void onWatchAdsSelected(boolean isInterstitial) {
         if (isInterstitial) {
-            AdManager.getInstance().showRewardedInterstitial(activity, rewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(activity, rewardListener);
         } else {
-            AdManager.getInstance().showRewardVideo(activity, rewardListener);
+            RewardedAdManager.getInstance().showRewardVideo(activity, rewardListener);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.photoeditor.collage.R;
 
-import lib.common.app.core.settings.AppSettings;
+import app.config.PrefsHelper;
 import lib.language.core.model.LanguageItem;
 import app.util.LanguageList;
 import lib.language.core.util.LocaleHelper;
@@ -340,14 +340,14 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         findViewById(R.id.btn_update_app).setOnClickListener(this);
         findViewById(R.id.btn_save_path).setOnClickListener(this);
         pathText = findViewById(R.id.tv_path);
-        pathText.setText(AppSettings.getSavePath());
+        pathText.setText(PrefsHelper.getSavePath());
         initLanguageSpinner();
         // The premium check below always sets removeAdView's visibility, so its result overrides
         // this one.
-        if (AppSettings.isRemoveAd()) {
+        if (PrefsHelper.isRemoveAd()) {
             removeAdView.setVisibility(View.GONE);
         }
-        if (AppSettings.isPremium()) {
+        if (PrefsHelper.isPremium()) {
             removeAdView.setVisibility(View.GONE);
             getProLayout.setVisibility(View.GONE);
             isProLayout.setVisibility(View.VISIBLE);

@@ -51,7 +51,7 @@ import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import app.config.AdKeys;
 import app.config.PrefsHelper;
-import app.ads.core.common.manager.AdManager;
+import app.ads.manager.RewardedAdManager;
 import app.ads.manager.InterstitialAdManager;
 import app.editor.image.filter.FilterAdapter;
 import app.editor.image.touch.ToggleTouchListener;
@@ -326,9 +326,9 @@ public static String TAG = "DoubleExposureDialog";
     @Override
     public void onWatchAdsSelected(boolean isRewardInter) {
         if(isRewardInter){
-            AdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         }else {
-            AdManager.getInstance().showRewardVideo(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardVideo(getActivity(), rewardListener);
         }
     }
 

@@ -72,7 +72,6 @@ import com.ldoublem.loadingviewlib.LVCircular;
 import com.suke.widget.SwitchButton;
 
 import app.config.AdKeys;
-import modules.ads.core.common.config.AppPrefs;
 import app.ads.manager.InterstitialAdManager;
 import app.ads.manager.RewardedAdManager;
 import app.item.FrameStyle;
@@ -662,7 +661,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                                         frames.get(frames.size() - 1).setPreview(bitmapTemp);
 
                                     }
-                                    AppPrefs.saveImagePath(file.getAbsolutePath());
+                                    PrefsHelper.setPathFileOrigin(file.getAbsolutePath());
                                     new PhotoPostTask(SellTemplateActivityBaseFinal.this, SellTemplateActivityBaseFinal.this, bitmapTemp).execute(baseImage);
                                 } catch (Exception e) {
                                     loadingLayout.setVisibility(View.GONE);
@@ -1825,7 +1824,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * whose answers lead to onNormalQualitySelected or onWatchAdSelected.
      */
     public void showAdjustTrigger() {
-        if (AppPrefs.isPremium()) {
+        if (PrefsHelper.isPremium()) {
             if (PermissionUtils.checkPermission(hostActivity)) {
 
                 new SaveImageTask(ImageSaver.SaveMode.HIGH_QUALITY).execute();
