@@ -40,7 +40,7 @@ import app.config.AdKeys;
 import app.config.PrefsHelper;
 import app.config2.AppConstants;
 import app.util.DialogUtils;
-import app.base.ui.dialog.LoadingDialog;
+import app.ads.core.sdk.dialog.LoadingDialog;
 import app.editor.type.EditorTool;
 import photo.editor.shared.base.picker.image.launch.ImagePicker;
 
