@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
+import app.ads.manager.ConfigStore;
 import app.assets.AssetPaths;
 import app.config.AdKeys;
 
@@ -65,12 +66,12 @@ public class ContentServer {
     }
 
     /**
-     * start(), and also the "domainName" entry that MainApp.getAdUrl reads through ConfigStore
-     * (whose preferences file is ConfigStore.prefsName).
+     * start(), and also the "domainName" entry of ConfigStore's preferences, which
+     * MainApp.getAdUrl reads.
      */
     public static ContentServer startForApp(Context context) throws IOException {
         ContentServer host = start();
-        context.getSharedPreferences("global_mega_config", Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences(ConfigStore.prefsName, Context.MODE_PRIVATE).edit()
                 .putString(AdKeys.domainName, host.url()).commit();
         return host;
     }
