@@ -25,7 +25,7 @@ import app.editor.picker.permission.PermissionHelper
 import app.editor.type.EffectType
 import app.login.LoginTask
 import app.login.model.Credentials
-import app.login.util.LoginUtils
+import app.config2.AppConstants
 import app.util.BillingUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -152,7 +152,7 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
      * stays as it is.
      */
     open fun fetchApiToken() {
-        if (LoginUtils.isNetworkConnected(this@MainActivityBase)) {
+        if (AppConstants.isNetworkConnected(this@MainActivityBase)) {
             LoginTask(this@MainActivityBase, object : LoginTask.LoginCallback {
                 override fun loginFinish() {
                     // do nothing
@@ -160,7 +160,7 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
 
                 override fun loginFail() {
                 }
-            }).execute(Credentials(LoginUtils.encryptedSecretA, LoginUtils.encryptedSecretB))
+            }).execute(Credentials(AppConstants.encodedValueA, AppConstants.encodedValueB))
         } else {
             Toast.makeText(this@MainActivityBase, resources.getString(com.obravia.baseapp.R.string.need_internet), Toast.LENGTH_SHORT).show()
         }
