@@ -1,6 +1,6 @@
 package app.crop.callback;
 
-import crop.CropRatio;
+import lib.photo.editor.core.tools.adjust.items.AdjustAdapter.CropRatio;
 
 /**
  * Callback that receives the CropRatio the user picked.

@@ -14,6 +14,7 @@ public class CircleSticker extends DrawableSticker implements StickerTouchListen
     public float centerX;
     public float centerY;
     public int color;
+    public int position;
 
     public StickerTouchListener listener;
 
@@ -22,6 +23,10 @@ public class CircleSticker extends DrawableSticker implements StickerTouchListen
         // drawn under the sticker matrix.
         canvas.drawCircle(centerX, centerY, radius, paint);
         super.draw(canvas);
+    }
+
+    public int getPosition() {
+        return position;
     }
 
     public float getRadius() {

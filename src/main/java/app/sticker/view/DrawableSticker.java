@@ -61,6 +61,9 @@ public class DrawableSticker extends Sticker {
 
     @Override
     public void draw(@NonNull Canvas canvas) {
+        if (hidden) {
+            return;
+        }
         canvas.save();
         // save and restore keep the sticker matrix from applying to whatever is drawn next.
         canvas.concat(getMatrix());

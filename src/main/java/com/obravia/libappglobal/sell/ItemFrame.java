@@ -24,6 +24,7 @@ public class ItemFrame implements Parcelable {
     public CheckableBitmapItem layer;
     public Bitmap thumbnail;
     public Bitmap preview;
+    public Bitmap maskBackground;
     /**
      * New frames default to ADD_NEW until another mode is assigned.
      */
@@ -138,15 +139,30 @@ public class ItemFrame implements Parcelable {
 
     /**
      * Identity is type plus frameId only. Bitmaps, name, border, shadow, offsets and matrix are
-     * ignored. frameId must be set on this object before comparing, or the call throws
-     * NullPointerException.
+     * ignored. A frame without a frameId equals only itself.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ItemFrame frame = (ItemFrame) o;
-        return type == frame.type && frameId.equals(frame.frameId);
+        return type == frame.type && frameId != null && frameId.equals(frame.frameId);
+    }
+
+    public Bitmap getMaskBackground() {
+        return maskBackground;
+    }
+
+    public void setMaskBackground(Bitmap maskBackground) {
+        this.maskBackground = maskBackground;
+    }
+
+    public boolean isShadow() {
+        return type == FeedbackHelper.FrameType.SHADOW;
+    }
+
+    public boolean isReflect() {
+        return type == FeedbackHelper.FrameType.REFLECT;
     }
 
     public Bitmap getPreview() {
@@ -233,7 +249,7 @@ public class ItemFrame implements Parcelable {
 
     /**
      * Gives the frame its own identity Matrix. The no-argument constructor leaves matrix null.
-     * frameId and name stay null here, so setFrameId is needed before equals can be used.
+     * frameId and name stay null here.
      */
     public ItemFrame(FeedbackHelper.FrameType type, Bitmap background, Bitmap foreground, int offsetX, int offsetY, ItemBorder border, ItemShadow shadow) {
         this.type = type;

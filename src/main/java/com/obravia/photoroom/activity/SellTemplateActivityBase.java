@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.item.CheckableBitmapItem;
 import app.util.FeedbackHelper;
-import app.editor.sell.adapter.GradientAdapter;
-import app.editor.sell.adapter.PatternAdapter;
+import modules.editor.sell.adapter.GradientAdapter;
+import modules.editor.sell.adapter.SellItemAdapter;
 import app.sell.adapter.SellColorAdapter;
 import app.editor.sell.data.FontLoader;
 import app.editor.sell.gradient.GradientLoader;
-import app.editor.sell.pattern.PatternAdjuster;
+import modules.editor.sell.pattern.PatternConfig;
 import app.sticker.view.DrawableSticker;
 import app.config.PrefsHelper;
 
@@ -29,6 +29,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.photoroom.R;
 import com.suke.widget.SwitchButton;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
 
@@ -52,9 +53,15 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     public LinearLayout changeImagePatternLayout, opacityPatternLayout, rotatePatternLayout, spacePatternLayout, sizePatternLayout, moveShadowLayout, flipHorizontalLayout, flipVerticalLayout;
 
     public boolean checkReflect = false;
+    public View cutOutPatternLayout, resizeView, layerPanel, reflectPanel, opacityPanel;
+    public ArrayList<CheckableBitmapItem> patternItems = new ArrayList<>();
+    public LinearLayout duplicateLayout, moveBelowObjectLayout, moveHeadLayout, borderControlLayout;
+    public LinearLayout changeBorderSizeLayout, changeBorderAdjustLayout, changeBorderColorLayout;
+    public SwitchButton opacitySwitch;
+    public ImageView moreBorderColorImage;
 
     @Override
-    public int getLayoutId3() {
+    public int getLayoutId() {
         return R.layout.activity_sell_template_base;
     }
 
@@ -75,9 +82,9 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     }
 
     @Override
-    public void initPatternViews() {
+    public void initBackgroundExtraViews() {
 
-        super.initPatternViews();
+        super.initBackgroundExtraViews();
 
         cutOutPatternLayout = findViewById(R.id.ll_cut_out_image_pattern);
         cutOutPatternLayout.setOnClickListener(this);
@@ -94,40 +101,40 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         sizePatternLayout = (LinearLayout) findViewById(R.id.ll_size_pattern);
         sizePatternLayout.setOnClickListener(this);
 
-        patternAdjuster = new PatternAdjuster();
+        backgroundConfig = new PatternConfig();
         initPatternDefaults();
 
-        patternSeekBar = findViewById(R.id.sb_adjust_pattern);
-        patternSeekBar.setMax(100);
-        patternSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        sliderBar = findViewById(R.id.sb_adjust_pattern);
+        sliderBar.setMax(100);
+        sliderBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Modes: 1 opacity, 2 spacing, 3 size, 4 rotation. Every change redraws the
                 // pattern right away.
-                if (patternMode == 1) // opacity
+                if (layoutChoice == 1) // opacity
                 {
-                    patternAdjuster.setOpacity(progress);
+                    backgroundConfig.setOpacity(progress);
                     String a = progress + "         s";
-                    applyPattern(patternBitmap, 2);
-                } else if (patternMode == 2) // space
+                    applyPattern(pendingBitmap, 2);
+                } else if (layoutChoice == 2) // space
                 {
-                    if (patternIndex != 2) {
-                        patternAdjuster.setSpacing(progress);
+                    if (typePattern != 2) {
+                        backgroundConfig.setSpacing(progress);
                     } else {
                         // Pattern index 2 stores a third of the progress. For example, progress 90
                         // gives spacing 30, and opening space mode shows 30 * 3 = 90 again.
                         // Integer division drops the remainder, so 91 also gives 30.
-                        patternAdjuster.setSpacing(progress / 3);
+                        backgroundConfig.setSpacing(progress / 3);
                     }
-                    applyPattern(patternBitmap, 2);
-                } else if (patternMode == 3) {
-                    patternAdjuster.setSize(progress);
-                    applyPattern(patternBitmap, 2);
-                } else if (patternMode == 4) {
+                    applyPattern(pendingBitmap, 2);
+                } else if (layoutChoice == 3) {
+                    backgroundConfig.setSize(progress);
+                    applyPattern(pendingBitmap, 2);
+                } else if (layoutChoice == 4) {
                     // progress 0..100 maps to 0..360 degrees
                     double a = progress * 3.6;
-                    patternAdjuster.setRotation((int) a);
-                    applyPattern(patternBitmap, 2);
+                    backgroundConfig.setRotation((int) a);
+                    applyPattern(pendingBitmap, 2);
                 }
             }
 
@@ -143,33 +150,32 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         });
 
         patternItems.addAll(FontLoader.getItems());
-        patternAdapter = new PatternAdapter(patternItems, this);
-        patternAdapter.setListener(new PatternAdapter.PatternSelectListener() {
+        sellItemAdapter = new SellItemAdapter(patternItems, this);
+        sellItemAdapter.setListener(new SellItemAdapter.PatternSelectListener() {
             @Override
             public void onPatternSelected(int index) {
                 for (int i = 0; i < patternItems.size(); i++) {
                     // The index passed in is one greater than the list position: index 1 selects
                     // item 0. An index of 0 leaves nothing selected.
                     if (i == (index - 1)) {
-                        patternItems.get(i).setSelected(true);
+                        patternItems.get(i).setChecked(true);
                     } else {
-                        patternItems.get(i).setSelected(false);
+                        patternItems.get(i).setChecked(false);
                     }
                 }
-                patternIndex = index;
-                applyPattern(patternBitmap, 2);
-                patternAdapter.notifyDataSetChanged();
+                typePattern = index;
+                applyPattern(pendingBitmap, 2);
+                sellItemAdapter.notifyDataSetChanged();
             }
         });
 
         changeImagePatternLayout = (LinearLayout) findViewById(R.id.ll_change_image_pattern);
         changeImagePatternLayout.setOnClickListener(this);
 
-        patternSwitch = findViewById(R.id.sw_enable_pattern);
-        patternSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        switchButton = findViewById(R.id.sw_enable_pattern);
+        switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                checkShadow = isChecked;
                 String a = "onCheckedChanged: " + isChecked;
 
                 if (isChecked) {
@@ -177,9 +183,9 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     // controls stay hidden.
                     if (PrefsHelper.isPremium()) {
                         // Turning the pattern on always starts from the built-in slime image.
-                        // Later changes from the seek bar reuse patternBitmap.
+                        // Later changes from the seek bar reuse pendingBitmap.
                         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.drawable.ic_slime);
-                        patternBitmap = bm;
+                        pendingBitmap = bm;
                         // The first application passes 1, while seek bar and pattern-list changes
                         // pass 2.
                         applyPattern(bm, 1);
@@ -189,12 +195,12 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     }
                 } else {
                     patternControlLayout.setVisibility(View.GONE);
-                    // Pattern frames are removed from arrFrame and stickerView at the same
+                    // Pattern frames are removed from frames and stickerView at the same
                     // position, which assumes both lists are index-aligned.
-                    for (int i = 0; i < arrFrame.size(); i++) {
-                        if (arrFrame.get(i).getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
-                            arrFrame.remove(i);
-                            stickerView.removeSticker(i);
+                    for (int i = 0; i < frames.size(); i++) {
+                        if (frames.get(i).getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
+                            frames.remove(i);
+                            stickerView.removeStickerAt(i);
                         }
                     }
                 }
@@ -203,11 +209,11 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         patternImage  = (ImageView) findViewById(R.id.img_pattern);
 
-        patternRecycler = (RecyclerView) findViewById(R.id.lv_pattern);
+        secondaryList = (RecyclerView) findViewById(R.id.lv_pattern);
         LinearLayoutManager llmPatter = new LinearLayoutManager(this);
         llmPatter.setOrientation(LinearLayoutManager.HORIZONTAL);
-        patternRecycler.setLayoutManager(llmPatter);
-        patternRecycler.setAdapter(patternAdapter);
+        secondaryList.setLayoutManager(llmPatter);
+        secondaryList.setAdapter(sellItemAdapter);
 
         patternControlLayout = (LinearLayout) findViewById(R.id.ll_control_pattern);
         patternControlLayout.setVisibility(View.GONE);
@@ -228,15 +234,19 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         llmGradient.setOrientation(LinearLayoutManager.HORIZONTAL);
         gradientRecycler.setLayoutManager(llmGradient);
 
-        // The loader is given gradientColors before the adapter is built on the same list.
-        new GradientLoader(gradientColors, this);
-        gradientAdapter = new GradientAdapter(gradientColors, this);
-        gradientAdapter.setListener(this);
-        gradientRecycler.setAdapter(gradientAdapter);
+        // The loader is given gradients before the adapter is built on the same list.
+        new GradientLoader(gradients, this);
+        sellAdapter = new GradientAdapter(gradients, this);
+        sellAdapter.setListener(this);
+        gradientRecycler.setAdapter(sellAdapter);
     }
 
     @Override
-    public void initBorderViews() {
+    public void initObjectExtraViews() {
+        layerPanel = findViewById(R.id.ll_layer_main);
+        reflectPanel = findViewById(R.id.ll_reflect_main);
+        opacityPanel = findViewById(R.id.ll_opacity_main);
+
         flipHorizontalLayout = (LinearLayout) findViewById(R.id.ll_flip_h);
         flipHorizontalLayout.setOnClickListener(this);
 
@@ -257,11 +267,11 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         borderSwitch = (SwitchButton) findViewById(R.id.sw_border);
         opacitySwitch = (SwitchButton) findViewById(R.id.sbEnabaleOpacity);
-        borderColorChangeLayout = (RelativeLayout) findViewById(R.id.rl_color_change_border);
+        borderColorPanel = (RelativeLayout) findViewById(R.id.rl_color_change_border);
 
         borderControlLayout = (LinearLayout) findViewById(R.id.ll_control_border);
-        // The border panel follows checkBorder as it stands when the views are built.
-        if (checkBorder) {
+        // The border panel follows borderEnabled as it stands when the views are built.
+        if (borderEnabled) {
             borderControlLayout.setVisibility(View.VISIBLE);
         } else {
             borderControlLayout.setVisibility(View.GONE);
@@ -308,14 +318,14 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         shadowSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                checkShadow = isChecked;
-                String a = "onCheckedChanged: arrFrame.size = " + arrFrame.size();
-                // The handler reads arrFrame at positionClickFrame outside any try, so a valid
+                shadowEnabled = isChecked;
+                String a = "onCheckedChanged: frames.size = " + frames.size();
+                // The handler reads frames at currentIndex outside any try, so a valid
                 // selected frame is a precondition.
-                String b = "onCheckedChanged: type = " + arrFrame.get(positionClickFrame).getType();
+                String b = "onCheckedChanged: type = " + frames.get(currentIndex).getType();
                 String c = "onCheckedChanged: isChecked = " + isChecked;
-                String d = "onCheckedChanged: positionClickFrame = " + positionClickFrame;
-                for (ItemFrame itemFrame : arrFrame){
+                String d = "onCheckedChanged: currentIndex = " + currentIndex;
+                for (ItemFrame itemFrame : frames){
                     String l = "onCheckedChanged: itemFrame = " + itemFrame;
                 }
 
@@ -328,43 +338,43 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     // A shadow is added only when the frame's shadow is off. Re-checking an
                     // already shadowed frame therefore adds no second shadow; it just refreshes
                     // the tools.
-                    if (!arrFrame.get(positionClickFrame).getShadow().isEnabled()) {
-                        arrFrame.get(positionClickFrame).getShadow().setEnabled(true);
+                    if (!frames.get(currentIndex).getShadow().isChecked()) {
+                        frames.get(currentIndex).getShadow().setChecked(true);
                         shadowControlLayout.setVisibility(View.VISIBLE);
 
-                        addShadow(shadowAlpha, shadowRadius, shadowColor, FeedbackHelper.AddMode.ADD_NEW);
+                        updateShadow(shadowIntensity, shadowRadius, shadowColorHex, FeedbackHelper.AddMode.ADD_NEW);
                     }
-                    refreshTools(arrFrame.get(positionClickFrame).getType());
+                    updateViews(frames.get(currentIndex).getType());
                 } else {
                     try {
-                        refreshTools(arrFrame.get(positionClickFrame).getType());
+                        updateViews(frames.get(currentIndex).getType());
 
-                        // The loop runs over arrFrame but indexes stickerView.stickers, so the two
+                        // The loop runs over frames but indexes stickerView.stickers, so the two
                         // lists must stay index-aligned. The first sticker that is selected and
                         // shares the clicked frame's index is dropped from both lists.
-                        for (int i = 0; i < arrFrame.size(); i++) {
-                            if (stickerView.stickers.get(i).getFrame().isSelected() && stickerView.stickers.get(i).getFrame().getIndex() == arrFrame.get(positionClickFrame).getIndex()) {
+                        for (int i = 0; i < frames.size(); i++) {
+                            if (stickerView.stickers.get(i).getFrame().isSelected() && stickerView.stickers.get(i).getFrame().getIndex() == frames.get(currentIndex).getIndex()) {
                                 stickerView.stickers.remove(i);
-                                arrFrame.remove(i);
+                                frames.remove(i);
                                 // After the removal the position steps back one. That entry is
                                 // then treated as the owner: it becomes the handled sticker and
                                 // its shadow flag is cleared.
-                                positionClickFrame--;
+                                currentIndex--;
                                 break;
                             }
                         }
 
-                        stickerView.handlingSticker = stickerView.stickers.get(positionClickFrame);
-                        arrFrame.get(positionClickFrame).getShadow().setEnabled(false);
+                        stickerView.currentSticker = stickerView.stickers.get(currentIndex);
+                        frames.get(currentIndex).getShadow().setChecked(false);
                         shadowControlLayout.setVisibility(View.GONE);
                     } catch (Exception e) {
                         String f = "onCheckedChanged: ex = " + e.getMessage();
                     }
                 }
 
-                String g = "onCheckedChanged_after: arrFrame.size = " + arrFrame.size();
+                String g = "onCheckedChanged_after: frames.size = " + frames.size();
                 String h = "onCheckedChanged_after: stickers.size = " + stickerView.stickers.size();
-                for (ItemFrame itemFrame : arrFrame){
+                for (ItemFrame itemFrame : frames){
                     String l = "onCheckedChanged_after: itemFrame = " + itemFrame;
                 }
 
@@ -386,9 +396,9 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         borderSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // checkBorder is stored before updateBorder so that later view refreshes see the
+                // borderEnabled is stored before updateBorder so that later view refreshes see the
                 // new state.
-                checkBorder = isChecked;
+                borderEnabled = isChecked;
 
                 if (isChecked) {
                     borderControlLayout.setVisibility(View.VISIBLE);
@@ -396,12 +406,12 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     borderControlLayout.setVisibility(View.GONE);
 
                 }
-                updateBorder(isChecked, borderColor, borderSize, borderAdjust);
+                onBorderChanged(isChecked, borderSize, borderAdjust, borderColor);
             }
         });
         // Shadow alpha uses the full 0..255 range.
-        shadowSeekBar.setMax(255);
-        shadowSeekBar.setProgress(shadowAlpha);
+        valueSeekBar.setMax(255);
+        valueSeekBar.setProgress(shadowIntensity);
 
         // Same setup as the other switches, leaving opacity off before the listener is attached.
         opacitySwitch.setChecked(false);
@@ -436,8 +446,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         opacitySeekBar.setMax(255);
         opacitySeekBar.setProgress(255);
 
-        // The shadow panel follows checkShadow as it stands when the views are built.
-        if (checkShadow) {
+        // The shadow panel follows shadowEnabled as it stands when the views are built.
+        if (shadowEnabled) {
             shadowControlLayout.setVisibility(View.VISIBLE);
         } else {
             shadowControlLayout.setVisibility(View.GONE);
@@ -469,24 +479,24 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         addTextLayout = findViewById(R.id.ll_add_text);
         addTextLayout.setOnClickListener(this);
 
-        closeMoveShadowButton = findViewById(R.id.btn_shutdow_move_shadow);
-        closeMoveShadowButton.setOnClickListener(this);
+        shadowMoveButton = findViewById(R.id.btn_shutdow_move_shadow);
+        shadowMoveButton.setOnClickListener(this);
 
-        moveShadowBanner = findViewById(R.id.rl_banner_move_shadow);
-        moveShadowBanner.setVisibility(View.GONE);
+        shadowMoveBanner = findViewById(R.id.rl_banner_move_shadow);
+        shadowMoveBanner.setVisibility(View.GONE);
 
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public void onViewClick(View v, int id) {
+    public void onItemTapped(View v, int id) {
         // Parent handling runs first; this class then adds its own cases for the same ids.
-        super.onViewClick(v, id);
+        super.onItemTapped(v, id);
         onBeforeViewClick(id);
 
 
         if (id == R.id.ll_cut_out_image_pattern) {
-            openStickerPicker(FeedbackHelper.ActionType.SHOW_PARTTERN);
+            showStickerPicker(FeedbackHelper.ActionType.SHOW_PARTTERN);
         } else if (id == R.id.ll_opacity_pattern) {
             // Only the chosen adjust button is highlighted; the other three are reset to the
             // default background.
@@ -495,25 +505,25 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
 
-            patternSeekBar.setProgress(patternAdjuster.getOpacity());
-            patternMode = 1;
+            sliderBar.setProgress(backgroundConfig.getOpacity());
+            layoutChoice = 1;
         } else if (id == R.id.ll_move_shadow){
-            moveShadow();
+            showMoveShadow();
         } else if (id == R.id.ll_space_pattern) {
             spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
             sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
 
-            patternMode = 2;
-            // patternMode is set before the progress. The callback from setProgress then writes
+            layoutChoice = 2;
+            // layoutChoice is set before the progress. The callback from setProgress then writes
             // the spacing back unchanged: 30 -> 90 -> 90 / 3 = 30.
-            if (patternIndex != 2) {
-                patternSeekBar.setProgress((int) patternAdjuster.getSpacing());
+            if (typePattern != 2) {
+                sliderBar.setProgress((int) backgroundConfig.getSpacing());
             } else {
                 // Inverse of the index-2 scaling in the seek bar listener: the stored spacing is
                 // multiplied by 3 to get back the progress.
-                patternSeekBar.setProgress(((int) patternAdjuster.getSpacing()) * 3);
+                sliderBar.setProgress(((int) backgroundConfig.getSpacing()) * 3);
             }
         } else if (id == R.id.ll_size_pattern) {
             sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
@@ -521,8 +531,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
 
-            patternSeekBar.setProgress(patternAdjuster.getSize());
-            patternMode = 3;
+            sliderBar.setProgress(backgroundConfig.getSize());
+            layoutChoice = 3;
         } else if (id == R.id.ll_rotate_pattern) {
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
             spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
@@ -531,36 +541,36 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
             // Inverse of progress * 3.6, for example 90 degrees gives progress 25. The cast
             // truncates, so 100 degrees gives 27.
-            double t = (patternAdjuster.getRotation()) / 3.6;
-            patternSeekBar.setProgress((int) t);
-            patternMode = 4;
+            double t = (backgroundConfig.getRotation()) / 3.6;
+            sliderBar.setProgress((int) t);
+            layoutChoice = 4;
         } else if (id == R.id.btn_shutdow_move_shadow){
-            // moveType 0 ends shadow moving; any other value ends reflect moving.
-            if (moveType==0){
+            // motionState 0 ends shadow moving; any other value ends reflect moving.
+            if (motionState==0){
                 stickerView.setTypeMoveShadow(0);
 
-                moveShadowBanner.setVisibility(View.GONE);
+                shadowMoveBanner.setVisibility(View.GONE);
                 for (int i = 0; i< stickerView.stickers.size(); i++){
                     // Shadow mode: the handled sticker becomes the one with the same frame index
-                    // whose frame is not selected. handlingSticker must be non-null when this
+                    // whose frame is not selected. currentSticker must be non-null when this
                     // runs.
-                    if (stickerView.handlingSticker.getFrame().getIndex() == stickerView.stickers.get(i).getFrame().getIndex() && !stickerView.stickers.get(i).getFrame().isSelected()){
-                        stickerView.handlingSticker = null;
-                        stickerView.handlingSticker = stickerView.stickers.get(i);
+                    if (stickerView.currentSticker.getFrame().getIndex() == stickerView.stickers.get(i).getFrame().getIndex() && !stickerView.stickers.get(i).getFrame().isSelected()){
+                        stickerView.currentSticker = null;
+                        stickerView.currentSticker = stickerView.stickers.get(i);
                         break;
                     }
                 }
             }else {
                 stickerView.setTypeMoveReflect(0);
 
-                moveShadowBanner.setVisibility(View.GONE);
+                shadowMoveBanner.setVisibility(View.GONE);
                 for (int i = 0; i< stickerView.stickers.size(); i++){
                     // Reflect mode: the owner is the sticker with the same order that is not
                     // locked. Reflection frames created in addReflectFrame are always locked and
-                    // share the owner's order. handlingSticker must be non-null here.
-                    if (stickerView.handlingSticker.getFrame().getOrder() == stickerView.stickers.get(i).getFrame().getOrder() && !stickerView.stickers.get(i).getFrame().isLocked()){
-                        stickerView.handlingSticker = null;
-                        stickerView.handlingSticker = stickerView.stickers.get(i);
+                    // share the owner's order. currentSticker must be non-null here.
+                    if (stickerView.currentSticker.getFrame().getOrder() == stickerView.stickers.get(i).getFrame().getOrder() && !stickerView.stickers.get(i).getFrame().isLocked()){
+                        stickerView.currentSticker = null;
+                        stickerView.currentSticker = stickerView.stickers.get(i);
                         break;
                     }
                 }
@@ -568,103 +578,122 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
             stickerView.invalidate();
         }else if (id == R.id.ll_change_image_pattern) {
-            changePatternImage();
+            showPatternPicker();
         } else if (id == R.id.ll_alpha_text) {
-            alphaTextLayout.setVisibility(View.VISIBLE);
+            alphaTextSeekBar.setVisibility(View.VISIBLE);
         } else if (id == R.id.ll_flip_h) {
             flipHorizontal();
         } else if (id == R.id.ll_flip_v) {
             flipVertical();
         } else if (id == R.id.ll_adjust_change) {
-            openAdjust();
+            showAdjustDialog();
         } else if (id == R.id.img_more_color) {
-            showMoreColors(1);
+            showColorChooser(1);
         }  else if (id == R.id.ll_duplicate) {
-            duplicateFrame();
+            duplicateCurrent();
         } else if (id == R.id.ll_move_below_object) {
-            moveBelowObject();
+            moveObjectBackward();
         } else if (id == R.id.ll_move_head) {
-            moveToHead();
+            moveObjectForward();
         } else if (id == R.id.ll_add_image) {
-            openImagePicker(FeedbackHelper.ActionType.ADD);
+            showObjectPicker(FeedbackHelper.ActionType.ADD);
         } else if (id == R.id.ll_add_sticker) {
-            openStickerPicker(FeedbackHelper.ActionType.ADD);
+            showStickerPicker(FeedbackHelper.ActionType.ADD);
         } else if (id == R.id.ll_add_text) {
-            textAddMode = FeedbackHelper.AddMode.ADD_NEW;
-            showTextEditor(textAddMode, false);
+            pendingAddMode = FeedbackHelper.AddMode.ADD_NEW;
+            openTextEditor(pendingAddMode, false);
         } else if (id == R.id.ll_more) {
         }
     }
 
-    @Override
-    public void updatePatternImage(Bitmap b, int resourceId) {
-        super.updatePatternImage(b, resourceId);
-        patternImage.setImageBitmap(patternBitmap);
+    /**
+     * Pattern settings a pattern starts from: full opacity, spacing 30, size 50, no rotation.
+     */
+    public void initPatternDefaults() {
+        backgroundConfig.setOpacity(100);
+        backgroundConfig.setSpacing(30);
+        backgroundConfig.setSize(50);
+        backgroundConfig.setRotation(0);
+    }
+
+    /**
+     * The ADD/EXAM placeholder: only the object panel with its change-image button.
+     */
+    public void updateExamView() {
+        objectPanel.setVisibility(View.VISIBLE);
+        changeBackgroundPanel.setVisibility(View.GONE);
+        objectManagerPanel.setVisibility(View.GONE);
     }
 
     @Override
-    public void updateFrameView(FeedbackHelper.FrameType frameType) {
-        super.updateFrameView(frameType);
+    public void onPatternApplied(Bitmap b, int resourceId) {
+        super.onPatternApplied(b, resourceId);
+        patternImage.setImageBitmap(pendingBitmap);
+    }
+
+    @Override
+    public void onFrameTypeChanged(FeedbackHelper.FrameType frameType) {
+        super.onFrameTypeChanged(frameType);
         // Every step is inside one try, so any exception leaves the panels partly updated without
         // any report.
         try {
             // Clamps a stale position to the last frame. With an empty list this gives -1, the get
             // below throws, and the catch ends the whole refresh.
-            if (positionClickFrame >= arrFrame.size()) {
-                positionClickFrame = arrFrame.size() - 1;
+            if (currentIndex >= frames.size()) {
+                currentIndex = frames.size() - 1;
             }
 
             if (frameType == FeedbackHelper.FrameType.BACKGROUND) {
-                backgroundPreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
-                backgroundControls.setVisibility(View.VISIBLE);
-                frameControls.setVisibility(View.GONE);
+                backgroundAvatar.setImageBitmap(frames.get(currentIndex).getBackground());
+                changeBackgroundPanel.setVisibility(View.VISIBLE);
+                objectPanel.setVisibility(View.GONE);
             } else if (frameType == FeedbackHelper.FrameType.OBJECT) {
-                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
-                toolsPanel.setVisibility(View.VISIBLE);
+                objectAvatar.setImageBitmap(frames.get(currentIndex).getBackground());
+                objectManagerPanel.setVisibility(View.VISIBLE);
                 layerPanel.setVisibility(View.VISIBLE);
-                shadowPanel.setVisibility(View.VISIBLE);
+                setPendingTextStyle.setVisibility(View.VISIBLE);
                 reflectPanel.setVisibility(View.VISIBLE);
                 opacityPanel.setVisibility(View.VISIBLE);
-                frameControls.setVisibility(View.VISIBLE);
-                backgroundControls.setVisibility(View.GONE);
+                objectPanel.setVisibility(View.VISIBLE);
+                changeBackgroundPanel.setVisibility(View.GONE);
             } else if (frameType == FeedbackHelper.FrameType.FRAME) {
 
-                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
-                shadowPanel.setVisibility(View.VISIBLE);
+                objectAvatar.setImageBitmap(frames.get(currentIndex).getBackground());
+                setPendingTextStyle.setVisibility(View.VISIBLE);
                 reflectPanel.setVisibility(View.VISIBLE);
-                adjustPanel.setVisibility(View.VISIBLE);
-                toolsPanel.setVisibility(View.VISIBLE);
+                adjustButton.setVisibility(View.VISIBLE);
+                objectManagerPanel.setVisibility(View.VISIBLE);
                 layerPanel.setVisibility(View.VISIBLE);
-                shadowPanel.setVisibility(View.VISIBLE);
+                setPendingTextStyle.setVisibility(View.VISIBLE);
                 reflectPanel.setVisibility(View.VISIBLE);
-                frameControls.setVisibility(View.VISIBLE);
+                objectPanel.setVisibility(View.VISIBLE);
                 opacityPanel.setVisibility(View.VISIBLE);
             } else if (frameType == FeedbackHelper.FrameType.COATING) {
 
-                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+                objectAvatar.setImageBitmap(frames.get(currentIndex).getBackground());
 
-                frameControls.setVisibility(View.VISIBLE);
-                adjustPanel.setVisibility(View.VISIBLE);
-                shadowPanel.setVisibility(View.GONE);
+                objectPanel.setVisibility(View.VISIBLE);
+                adjustButton.setVisibility(View.VISIBLE);
+                setPendingTextStyle.setVisibility(View.GONE);
                 reflectPanel.setVisibility(View.GONE);
-                toolsPanel.setVisibility(View.VISIBLE);
+                objectManagerPanel.setVisibility(View.VISIBLE);
                 layerPanel.setVisibility(View.VISIBLE);
                 opacityPanel.setVisibility(View.VISIBLE);
-                frameControls.setVisibility(View.VISIBLE);
-                backgroundControls.setVisibility(View.GONE);
+                objectPanel.setVisibility(View.VISIBLE);
+                changeBackgroundPanel.setVisibility(View.GONE);
             } else if (frameType == FeedbackHelper.FrameType.STICKER) {
 
-                framePreview.setImageBitmap(arrFrame.get(positionClickFrame).getBackground());
+                objectAvatar.setImageBitmap(frames.get(currentIndex).getBackground());
 
-                shadowPanel.setVisibility(View.VISIBLE);
+                setPendingTextStyle.setVisibility(View.VISIBLE);
                 reflectPanel.setVisibility(View.VISIBLE);
-                adjustPanel.setVisibility(View.VISIBLE);
+                adjustButton.setVisibility(View.VISIBLE);
 
-                toolsPanel.setVisibility(View.VISIBLE);
+                objectManagerPanel.setVisibility(View.VISIBLE);
                 layerPanel.setVisibility(View.VISIBLE);
-                shadowPanel.setVisibility(View.VISIBLE);
+                setPendingTextStyle.setVisibility(View.VISIBLE);
                 reflectPanel.setVisibility(View.VISIBLE);
-                frameControls.setVisibility(View.VISIBLE);
+                objectPanel.setVisibility(View.VISIBLE);
                 opacityPanel.setVisibility(View.VISIBLE);
             }
             else if (frameType == FeedbackHelper.FrameType.EXAM) {
@@ -672,30 +701,30 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             }
 
             // A frame without a shadow object counts as shadow off.
-            if (arrFrame.get(positionClickFrame).getShadow()!=null){
-                checkShadow = arrFrame.get(positionClickFrame).getShadow().isEnabled();
+            if (frames.get(currentIndex).getShadow()!=null){
+                shadowEnabled = frames.get(currentIndex).getShadow().isChecked();
             }else {
-                checkShadow = false;
+                shadowEnabled = false;
             }
 
-            String s = "updateViewTheme checkShadow"+ checkShadow + " checkReflect: "+ checkReflect;
-            if (checkShadow) {
+            String s = "updateViewTheme shadowEnabled"+ shadowEnabled + " checkReflect: "+ checkReflect;
+            if (shadowEnabled) {
                 shadowSwitch.setChecked(true);
                 shadowControlLayout.setVisibility(View.VISIBLE);
 
                 // Shadow settings are copied from the frame only when its shadow is on; otherwise
                 // the previous values are kept.
-                shadowAlpha = arrFrame.get(positionClickFrame).getShadow().getAlpha();
-                shadowRadius = arrFrame.get(positionClickFrame).getShadow().getRadius();
-                shadowBrightness = arrFrame.get(positionClickFrame).getShadow().getBrightness();
+                shadowIntensity = frames.get(currentIndex).getShadow().getAlpha();
+                shadowRadius = frames.get(currentIndex).getShadow().getAdjust();
+                shadowIntensity = frames.get(currentIndex).getShadow().getAlpha();
             } else {
                 shadowSwitch.setChecked(false);
                 shadowControlLayout.setVisibility(View.GONE);
             }
 
             // A frame without a layer counts as reflect off.
-            if (arrFrame.get(positionClickFrame).getLayer()!=null){
-                checkReflect = arrFrame.get(positionClickFrame).getLayer().isChecked();
+            if (frames.get(currentIndex).getLayer()!=null){
+                checkReflect = frames.get(currentIndex).getLayer().getChecked();
             }else {
                 checkReflect = false;
             }
@@ -712,16 +741,16 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
             // Unlike shadow and layer, getBorder() has no null check here, so every frame must
             // carry a border object.
-            checkBorder = arrFrame.get(positionClickFrame).getBorder().isEnabled();
-            if (checkBorder) {
+            borderEnabled = frames.get(currentIndex).getBorder().isChecked();
+            if (borderEnabled) {
                 borderSwitch.setChecked(true);
                 borderControlLayout.setVisibility(View.VISIBLE);
 
                 // Border values are loaded only when the border is on; otherwise the previous ones
                 // are kept.
-                borderColor = arrFrame.get(positionClickFrame).getBorder().getColor();
-                borderSize = arrFrame.get(positionClickFrame).getBorder().getSize();
-                borderAlpha = arrFrame.get(positionClickFrame).getBorder().getAlpha();
+                borderColor = frames.get(currentIndex).getBorder().getName();
+                borderSize = frames.get(currentIndex).getBorder().getWidth();
+                borderAdjust = frames.get(currentIndex).getBorder().getPadding();
             } else {
                 borderSwitch.setChecked(false);
                 borderControlLayout.setVisibility(View.GONE);
@@ -733,8 +762,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     }
 
     /**
-     * Adds a locked REFLECT frame and sticker for the frame at positionClickFrame.
-     * positionClickFrame must be valid, and arrFrame.get(0) must have a background bitmap.
+     * Adds a locked REFLECT frame and sticker for the frame at currentIndex.
+     * currentIndex must be valid, and frames.get(0) must have a background bitmap.
      */
     public void addReflectFrame(int deltaY, Bitmap bitmap) {
 
@@ -742,13 +771,13 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         // The layer item is created only once per frame; later calls reuse it and overwrite its
         // bitmap and deltaY.
-        if(arrFrame.get(positionClickFrame).getLayer() == null) {
-            arrFrame.get(positionClickFrame).setLayer(itemObj);
+        if(frames.get(currentIndex).getLayer() == null) {
+            frames.get(currentIndex).setLayer(itemObj);
         }
 
-        arrFrame.get(positionClickFrame).getLayer().setChecked(true);
-        arrFrame.get(positionClickFrame).getLayer().setBitmap(bitmap);
-        arrFrame.get(positionClickFrame).getLayer().setDeltaY(deltaY);
+        frames.get(currentIndex).getLayer().setChecked(true);
+        frames.get(currentIndex).getLayer().setBitmap(bitmap);
+        frames.get(currentIndex).getLayer().offset = deltaY;
 
         Random random = new Random();
         int order = random.nextInt(61);
@@ -757,39 +786,38 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         String mFrameId = new Date().getTime() + "";
 
 
-        // Both size arguments are half the width of the first frame's background. For example, a
-        // 1080-wide background gives 540 and 540.
+        // The position is the centre of the first frame's background.
         ItemFrame itemFrame = new ItemFrame(FeedbackHelper.FrameType.REFLECT, bitmap, bitmap,
-                arrFrame.get(0).getBackground().getWidth() / 2,
-                arrFrame.get(0).getBackground().getWidth() / 2, null, null);
+                frames.get(0).getBackground().getWidth() / 2,
+                frames.get(0).getBackground().getHeight() / 2, null, null);
 
         itemFrame.setOrder(order);
-        if (arrFrame.get(positionClickFrame).getFrameId() != null) {
-            itemFrame.setFrameId(arrFrame.get(positionClickFrame).getFrameId());
+        if (frames.get(currentIndex).getFrameId() != null) {
+            itemFrame.setFrameId(frames.get(currentIndex).getFrameId());
         } else {
             itemFrame.setFrameId(mFrameId);
-            arrFrame.get(positionClickFrame).setFrameId(itemFrame.getFrameId());
+            frames.get(currentIndex).setFrameId(itemFrame.getFrameId());
         }
 
-        arrFrame.get(positionClickFrame).setOrder(order);
+        frames.get(currentIndex).setOrder(order);
         // A reflection is tied to its owner by a shared random order in 0..60. The owner keeps
         // that order and stays unlocked, while the reflection is locked. The close-move handler
         // relies on this to find the owner again.
-        stickerView.stickers.get(positionClickFrame).setFrame(arrFrame.get(positionClickFrame));
+        stickerView.stickers.get(currentIndex).setFrame(frames.get(currentIndex));
         itemFrame.setLocked(true);
 
-        arrFrame.add(itemFrame);
-        BitmapDrawable drawable = new BitmapDrawable(getResources(), arrFrame.get(positionClickFrame).getBackground());
+        frames.add(itemFrame);
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), frames.get(currentIndex).getBackground());
 
         DrawableSticker sticker = new DrawableSticker(drawable, itemFrame);
-        // The new sticker is placed at the owner's offset, scaled by scaleFactor into view
+        // The new sticker is placed at the owner's offset, scaled by canvasScale into view
         // coordinates.
-        stickerView.addSticker(sticker, arrFrame.get(positionClickFrame).getOffsetX()* scaleFactor, arrFrame.get(positionClickFrame).getOffsetY()* scaleFactor);
-        reloadFrames();
-        // After reloadFrames the sticker goes into slot positionClickFrame-1, and replaceSticker
+        stickerView.addStickerAt(sticker, frames.get(currentIndex).getOffsetX()* canvasScale, frames.get(currentIndex).getOffsetY()* canvasScale);
+        insertFrameAtCurrent();
+        // After insertFrameAtCurrent the sticker goes into slot currentIndex-1, and replaceSticker
         // targets the same slot. Both calls must use the same index.
-        stickerView.stickers.set(positionClickFrame-1, sticker);
-        stickerView.replaceSticker(this, sticker, bitmap, positionClickFrame-1, true);
+        stickerView.stickers.set(currentIndex-1, sticker);
+        stickerView.replaceMirrored(this, sticker, bitmap, currentIndex-1, true);
 
         stickerView.invalidate();
         frameAdapter.notifyDataSetChanged();

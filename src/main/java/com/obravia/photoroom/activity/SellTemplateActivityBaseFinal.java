@@ -42,6 +42,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -81,7 +84,7 @@ import app.util.FeedbackHelper.ActionType;
 import app.util.FeedbackHelper.AddMode;
 import app.util.FeedbackHelper.FrameType;
 import app.crop.callback.AspectRatioListener;
-import modules.editor.photo.editor.feature.common.adjust.CropRatioAdapter;
+import lib.photo.editor.core.tools.adjust.items.AdjustAdapter;
 import modules.editor.photo.editor.feature.common.helper.permission.PermissionUtils;
 import modules.editor.photo.editor.utils.BitmapMerger;
 import modules.editor.photo.editor.utils.ImageSaver;
@@ -185,7 +188,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     public DegreeSeekBar adjustLevelBar;
     public LinearLayout adjustChangePanel;
     public RecyclerView adjustList;
-    public CropRatioAdapter cropRatioAdapter;
+    public AdjustAdapter cropRatioAdapter;
     public View backBackgroundButton;
     public View deleteBackgroundButton;
     public View shadowMoveButton;
@@ -225,6 +228,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     public int canvasWidth = 1280;
     public int canvasHeight = 1280;
     public Sticker currentSticker;
+    /**
+     * Index of the selected layer in frames and stickerView.stickers.
+     */
+    public int currentIndex = 0;
     public ImageView backViewButton;
     public ImageView saveButton;
     public LinearLayout adjustButton;
@@ -308,7 +315,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 Collections.swap(frames, positionChange, targetChange);
                 Collections.swap(stickerView.stickers, positionChange, targetChange);
                 // The dropped layer becomes the handled sticker at its new position.
-                stickerView.handlingSticker = stickerView.stickers.get(targetChange);
+                stickerView.currentSticker = stickerView.stickers.get(targetChange);
                 frameAdapter.notifyDataSetChanged();
 
                 stickerView.invalidate();
@@ -365,13 +372,14 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
         hostActivity = this;
 
-        RewardedAdManager.getInstance().init(this, this);
+        RewardedAdManager.getInstance().initialize(this, this);
         PermissionUtils.checkPermission(hostActivity);
 
         onContentReady();
         initBaseViews();
 
         initStickerView();
+        initColors();
         initBackgroundViews();
         initObjectViews();
         initTextViews();
@@ -455,22 +463,26 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         BottomSheetFragmentsBackground sheet = new BottomSheetFragmentsBackground();
         BottomSheetFragmentsBackground.BackgroundListener listener = new BottomSheetFragmentsBackground.BackgroundListener() {
             @Override
-            public void onBackgroundSelected(String url) {
+            public void onBackgroundChosen(String url) {
                 if (TextUtils.isEmpty(url)) {
                     sheet.dismiss();
                     return;
                 } else {
                     setLoading(true);
-                    f.i.a.b_2.w(SellTemplateActivityBaseFinal.this).i().E0(url).t0(new f.i.a.r.m.c_2<Bitmap>() {
+                    Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void e(Bitmap resource, f.i.a.r.n.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             setBackgroundBitmap(resource);
                             setLoading(false);
 
                         }
 
                         @Override
-                        public void d(Drawable errorDrawable) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             setLoading(false);
 
                             Toast.makeText(SellTemplateActivityBaseFinal.this, getResources().getString(R.string.error_loading), 0).show();
@@ -481,7 +493,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             }
 
         };
-        sheet.setBackgroundListener(listener);
+        sheet.setListener(listener);
         sheet.show(getSupportFragmentManager(), sheet.getTag());
     }
 
@@ -506,7 +518,6 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     public void initObjectExtraViews() {
     }
 
-    @Override
     public void onStartPhotoPost() {
     }
 
@@ -514,7 +525,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * Normal quality needs no reward, so the flag is cleared before saving.
      */
     @Override
-    public void onNormalQualitySelected() {
+    public void onNormalQualityClick() {
         if (PermissionUtils.checkPermission(hostActivity)) {
             rewardGranted = false;
 
@@ -586,22 +597,26 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         BottomSheetFragmentPattern sheet = new BottomSheetFragmentPattern();
         BottomSheetFragmentPattern.PatternListener listener = new BottomSheetFragmentPattern.PatternListener() {
             @Override
-            public void onPatternSelected(String url) {
+            public void onPatternChosen(String url) {
                 if (TextUtils.isEmpty(url)) {
                     sheet.dismiss();
                     return;
                 } else {
                     setLoading(true);
-                    f.i.a.b_2.w(SellTemplateActivityBaseFinal.this).i().E0(url).t0(new f.i.a.r.m.c_2<Bitmap>() {
+                    Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void d(@Nullable Drawable errorDrawable) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             setLoading(false);
                             sheet.dismiss();
 
                         }
 
                         @Override
-                        public void e(@NonNull Bitmap resource, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             pendingBitmap = resource;
                             applyPattern(resource, 1);
                             sheet.dismiss();
@@ -615,15 +630,15 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             }
 
         };
-        sheet.setPatternListener(listener);
+        sheet.setListener(listener);
         sheet.show(getSupportFragmentManager(), sheet.getTag());
 
     }
 
     public void showStickerPicker(ActionType actionType) {
         BottomSheetFragmentsSticker sheet = new BottomSheetFragmentsSticker(actionType);
-        BottomSheetFragmentsSticker.StickerListener listener = new StickerSelectionListener(sheet, actionType);
-        sheet.setStickerListener(listener);
+        BottomSheetFragmentsSticker.StickerListener listener = new StickerSelectionListener(this, sheet, actionType);
+        sheet.setListener(listener);
         sheet.show(getSupportFragmentManager(), sheet.getTag());
     }
 
@@ -636,7 +651,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         try {
             filePath = file;
             loadingLayout.setVisibility(View.VISIBLE);
-            f.i.a.b_2.w(this).u(file.getPath()).w0(loadingImage);
+            Glide.with(this).load(file.getPath()).into(loadingImage);
             // The decode and upload run on a later main-thread turn, after the overlay and preview
             // were requested. The posted task does nothing if the activity is finishing or
             // destroyed by then.
@@ -693,10 +708,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             this.shadowRadius = shadowRadius;
             this.shadowIntensity = shadowIntensity;
 
-            frames.get(currentIndex).getShadow().setIntensity(shadowIntensity);
-            frames.get(currentIndex).getShadow().setRadius(shadowRadius);
-            frames.get(currentIndex).getShadow().setColor(shadowColor);
-            frames.get(currentIndex).getShadow().setEnabled(shadowEnabled);
+            frames.get(currentIndex).getShadow().setAlpha(shadowIntensity);
+            frames.get(currentIndex).getShadow().setAdjust(shadowRadius);
+            frames.get(currentIndex).getShadow().setName(shadowColor);
+            frames.get(currentIndex).getShadow().setChecked(shadowEnabled);
             String intensityMessage = shadowIntensity + "   s";
             String checkMessage = "addShadowToView: checkShadow = " + shadowEnabled;
             String typeMessage = "addShadowToView: type = " + type;
@@ -709,7 +724,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                     Bitmap shadowBitmap = FontLoader.createShadowBitmap(frames.get(currentIndex).getBackground(), shadowColor, 100);
                     String id = new Date().getTime() + "";
 
-                    ItemFrame defaultItemFrame = new ItemFrame(FrameType.SHADOW, shadowBitmap, shadowBitmap, frames.get(0).getBackground().getWidth() / 2 - 50, frames.get(0).getBackground().getWidth() / 2 - 50, null, null);
+                    ItemFrame defaultItemFrame = new ItemFrame(FrameType.SHADOW, shadowBitmap, shadowBitmap, frames.get(0).getBackground().getWidth() / 2 - 50, frames.get(0).getBackground().getHeight() / 2 - 50, null, null);
                     defaultItemFrame.setIndex(randomIndex);
 
                     // The shadow reuses its owner's id. If the owner has no id, a timestamp id is
@@ -727,15 +742,15 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                     frames.add(defaultItemFrame);
                     BitmapDrawable shadowDrawable = new BitmapDrawable(getResources(), shadowBitmap);
                     Sticker shadowSticker = new DrawableSticker(shadowDrawable, defaultItemFrame);
-                    shadowSticker.setMatrix(stickerView.handlingSticker.getMatrix());
+                    shadowSticker.setMatrix(stickerView.currentSticker.getMatrix());
 
                     // The shadow is first appended to the end of both lists. insertFrameAtCurrent
                     // then moves it to currentIndex and pushes the owner up by one. Afterwards
                     // currentIndex - 1 is the shadow and currentIndex is the owner.
-                    stickerView.addStickerAt(shadowSticker, frames.get(currentIndex).getPositionX() * canvasScale, frames.get(currentIndex).getPositionY() * canvasScale);
+                    stickerView.addStickerAt(shadowSticker, frames.get(currentIndex).getOffsetX() * canvasScale, frames.get(currentIndex).getOffsetY() * canvasScale);
                     insertFrameAtCurrent();
                     stickerView.stickers.set(currentIndex - 1, shadowSticker);
-                    stickerView.replaceAt(shadowSticker, currentIndex - 1, true);
+                    stickerView.replaceLinked(shadowSticker, currentIndex - 1, true);
                     stickerView.invalidate();
                     frameAdapter.notifyDataSetChanged();
                     String addedMessage = currentIndex + "    a";
@@ -785,16 +800,20 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         cutActivity.setCutoutListener(new NewCutoutActivity.CutoutListener() {
             @Override
             public void onCutoutSaved(String bitUrl) {
-                f.i.a.b_2.w(SellTemplateActivityBaseFinal.this).i().E0(bitUrl
-                ).t0(new f.i.a.r.m.c_2<Bitmap>() {
+                Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(bitUrl
+                ).into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void e(@NonNull Bitmap resource, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         pendingBitmap = resource;
                         applyPattern(resource, 2);
                     }
 
                     @Override
-                    public void d(@Nullable Drawable errorDrawable) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         Toast.makeText(SellTemplateActivityBaseFinal.this, "error get bitmap ", Toast.LENGTH_SHORT).show();
 
                     }
@@ -809,11 +828,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         try {
             initExtraViews();
             stickerView = findViewById(R.id.sticker_view);
-            stickerView.editable = true;
+            stickerView.showBorder = true;
             stickerView.setBackgroundColor(Color.TRANSPARENT);
-            stickerView.setLocked(false);
-            stickerView.setConstrained(true);
-            stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
+            stickerView.setInteractionLocked(false);
+            stickerView.setConstrainBounds(true);
+            stickerView.setOnStickerOperationListener(new StickerView.StickerTouchListener() {
                 @Override
                 public void onStickerAdded(@NonNull Sticker sticker) {
                     String message = "onStickerAdded: " + sticker.getFrame();
@@ -874,7 +893,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 }
 
                 @Override
-                public void onStickerFlipped(@NonNull Sticker sticker) {
+                public void onStickerDoubleTapped(@NonNull Sticker sticker) {
 
                 }
 
@@ -1002,22 +1021,22 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 if (frames.get(i).getType() == FrameType.EXAM) {
                     pendingAddMode = AddMode.ADD_NEW;
                     sticker.setRemovable(true);
-                    stickerView.addStickerAt(sticker, frames.get(i).getPositionX() * canvasScale, frames.get(i).getPositionY() * canvasScale);
+                    stickerView.addStickerAt(sticker, frames.get(i).getOffsetX() * canvasScale, frames.get(i).getOffsetY() * canvasScale);
                     min = sticker;
                     index = i;
                 } else {
                     sticker.setRemovable(false);
-                    stickerView.addStickerAt(sticker, frames.get(i).getPositionX() * canvasScale, frames.get(i).getPositionY() * canvasScale);
+                    stickerView.addStickerAt(sticker, frames.get(i).getOffsetX() * canvasScale, frames.get(i).getOffsetY() * canvasScale);
                 }
             }
             Bitmap ic_add = BitmapFactory.decodeResource(getResources(), R.drawable.ic_add_sell);
             Bitmap resultBitmap = Bitmap.createScaledBitmap(ic_add, 150, 150, false);
-            PointF pointF = stickerView.getStickerPoint(min);
+            PointF pointF = stickerView.calculateStickerMidPoint(min);
             // Takes the point getStickerPoint returns for the anchor, adds the anchor's unscaled
             // position, and subtracts 120 and 95. A point of (200, 300) with a position of (100,
             // 50) gives (180, 255).
-            float x = pointF.x + frames.get(index).getPositionX() - 120;
-            float y = pointF.y + frames.get(index).getPositionY() - 95;
+            float x = pointF.x + frames.get(index).getOffsetX() - 120;
+            float y = pointF.y + frames.get(index).getOffsetY() - 95;
 
             String message = "updateDataToViews: add" + x + "___" + y;
             // The placeholder keeps the add icon as its background and a blank transparent bitmap
@@ -1028,7 +1047,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             DrawableSticker sticker = new DrawableSticker(drawable, defaultItemFrame);
             sticker.setHidden(true);
             frames.add(defaultItemFrame);
-            stickerView.addStickerAt(sticker, defaultItemFrame.getPositionX(), defaultItemFrame.getPositionY());
+            stickerView.addStickerAt(sticker, defaultItemFrame.getOffsetX(), defaultItemFrame.getOffsetY());
             frameAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1057,7 +1076,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             frames.get(currentIndex).setForeground(object);
             BitmapDrawable drawable = new BitmapDrawable(getResources(), object);
             DrawableSticker sticker = new DrawableSticker(drawable, frames.get(currentIndex));
-            stickerView.replace(sticker, true, currentIndex);
+            stickerView.replaceSticker(sticker, true, currentIndex);
             ItemFrame deleteFrame = frames.get(currentIndex);
             for (int i = stickerView.stickers.size() - 1; i >= 0; i--) {
                 String id = stickerView.stickers.get(i).getFrame().getFrameId();
@@ -1117,7 +1136,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             ItemFrame newItem = new ItemFrame(frames.get(currentIndex).getType(), foreground, foreground, canvasWidth / 2 - foreground.getWidth() / 2, canvasHeight / 2 - foreground.getHeight() / 2, frames.get(currentIndex).getBorder(), frames.get(currentIndex).getShadow());
             DrawableSticker sticker = new DrawableSticker(drawable, newItem);
             new Matrix().postTranslate(canvasWidth / 2, canvasHeight / 2);
-            sticker.setMatrix(stickerView.handlingSticker.getMatrix());
+            sticker.setMatrix(stickerView.currentSticker.getMatrix());
             frames.add(newItem);
             stickerView.addSticker(sticker);
             frameAdapter.notifyDataSetChanged();
@@ -1132,7 +1151,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      */
     public void addLightBitmap() {
         if (!frames.isEmpty() && currentIndex <= frames.size() - 1) {
-            if (currentIndex >= 0 || currentIndex < frames.size()) {
+            if (currentIndex >= 0 && currentIndex < frames.size()) {
                 Bitmap baseBitmap = FontLoader.cloneBitmap(frames.get(currentIndex).getForeground());
                 replaceObjectBitmap(baseBitmap, frames.get(currentIndex).getType());
             }
@@ -1178,7 +1197,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         stickerView.stickers.addAll(newStickers);
 
         currentIndex += 1;
-        stickerView.handlingSticker = stickerView.stickers.get(currentIndex);
+        stickerView.currentSticker = stickerView.stickers.get(currentIndex);
         stickerView.invalidate();
     }
 
@@ -1312,7 +1331,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             public void onScroll(int degrees) {
                 int position = currentIndex;
                 if (position > 0 && position < frames.size()) {
-                    CropRatioAdapter.CropRatio selected = cropRatioAdapter.getSelected();
+                    AdjustAdapter.CropRatio selected = cropRatioAdapter.getCurrentItem();
                     final int diff = degrees + 50;
                     float sub = (selected.max - (selected.max + selected.min) / 2.0f) / 50.0f;
                     selected.value = Math.abs(diff) * sub + selected.min;
@@ -1348,7 +1367,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         adjustList = findViewById(R.id.lv_adjust);
         LinearLayoutManager adjustLayoutManager = new LinearLayoutManager(this);
         adjustLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        cropRatioAdapter = new CropRatioAdapter(getApplicationContext(), this);
+        cropRatioAdapter = new AdjustAdapter(getApplicationContext(), this);
         adjustList.setAdapter(cropRatioAdapter);
         adjustList.setLayoutManager(adjustLayoutManager);
         objectNameText = findViewById(R.id.tv_name_object_edit);
@@ -1472,7 +1491,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
                     for (int i = 0; i < stickerView.stickers.size(); i++) {
                         if (stickerView.stickers.get(i).getFrame().isShadow()) {
-                            if (stickerView.stickers.get(i).getFrame().getIndex() == stickerView.handlingSticker.getFrame().getIndex()) {
+                            if (stickerView.stickers.get(i).getFrame().getIndex() == stickerView.currentSticker.getFrame().getIndex()) {
                                 stickerView.stickers.get(i).setAlpha(shadowIntensity);
                                 stickerView.invalidate();
                                 break;
@@ -1740,7 +1759,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                     stickerView.setCheckLockClick(true);
                     currentIndex = position;
                     Sticker sticker = stickerView.stickers.get(currentIndex);
-                    stickerView.handlingSticker = sticker;
+                    stickerView.currentSticker = sticker;
                     currentSticker = sticker;
                     if (frames.get(position).getType() == FrameType.BACKGROUND) {
                         updateViews(FrameType.BACKGROUND);
@@ -1807,7 +1826,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 BitmapDrawable resultDrawable = new BitmapDrawable(getResources(), resultBitmap);
                 frames.get(currentIndex).setForeground(resultBitmap);
                 DrawableSticker sticker = new DrawableSticker(resultDrawable, frames.get(currentIndex));
-                stickerView.replace(sticker, true, currentIndex);
+                stickerView.replaceSticker(sticker, true, currentIndex);
                 frameAdapter.notifyDataSetChanged();
                 stickerView.invalidate();
 
@@ -1822,7 +1841,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
     /**
      * Starts the save. Premium users save in high quality at once. Others get a choice dialog
-     * whose answers lead to onNormalQualitySelected or onWatchAdSelected.
+     * whose answers lead to onNormalQualityClick or onQualityChoice.
      */
     public void showAdjustTrigger() {
         if (AppPrefs.isPremium()) {
@@ -1834,7 +1853,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         } else {
             rewardGranted = false;
             MakeDialogQualityAds makeDialogQualityAds = new MakeDialogQualityAds(this);
-            makeDialogQualityAds.setQualityAdsDialogListener(this);
+            makeDialogQualityAds.setListener(this);
             makeDialogQualityAds.show(getSupportFragmentManager(), MakeDialogQualityAds.TAG);
         }
     }
@@ -1910,7 +1929,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 Collections.swap(frames, currentIndex, (currentIndex + 1));
                 Collections.swap(stickerView.stickers, currentIndex, (currentIndex + 1));
                 frameAdapter.notifyItemMoved(currentIndex, (currentIndex + 1));
-                stickerView.handlingSticker = stickerView.stickers.get((currentIndex + 1));
+                stickerView.currentSticker = stickerView.stickers.get((currentIndex + 1));
                 currentIndex = currentIndex + 1;
                 stickerView.invalidate();
                 updateViews(frames.get(currentIndex).getType());
@@ -1927,7 +1946,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 Collections.swap(frames, currentIndex, (currentIndex - 1));
                 Collections.swap(stickerView.stickers, currentIndex, (currentIndex - 1));
                 frameAdapter.notifyItemMoved(currentIndex, (currentIndex - 1));
-                stickerView.handlingSticker = stickerView.stickers.get((currentIndex - 1));
+                stickerView.currentSticker = stickerView.stickers.get((currentIndex - 1));
                 currentIndex = currentIndex - 1;
                 updateViews(frames.get(currentIndex).getType());
 
@@ -1936,7 +1955,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
             }
         } else if (viewsId == R.id.img_resize_view) {
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.invalidate();
             controlFrame.setVisibility(View.GONE);
             resizePanel.setVisibility(View.VISIBLE);
@@ -1944,7 +1963,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             controlFrame.setVisibility(View.VISIBLE);
             resizePanel.setVisibility(View.GONE);
         } else if (viewsId == R.id.img_back_change_frame_text) {
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             changeBackgroundPanel.setVisibility(View.GONE);
             textChangePanel.setVisibility(View.GONE);
@@ -1958,12 +1977,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             // Removes the frame at currentIndex and the handled sticker. The two lists stay
             // aligned only if the handled sticker is the one at currentIndex.
             frames.remove(currentIndex);
-            stickerView.remove(stickerView.handlingSticker);
+            stickerView.removeSticker(stickerView.currentSticker);
             frameAdapter.notifyDataSetChanged();
             objectPanel.setVisibility(View.GONE);
             changeBackgroundPanel.setVisibility(View.GONE);
             textChangePanel.setVisibility(View.GONE);
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             stickerView.invalidate();
         } else if (viewsId == R.id.ll_cut_object) {
@@ -1985,7 +2004,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                     + frames.get(currentIndex).getBackground().getWidth() + "           " + frames.get(currentIndex).getBackground().getHeight();
 
             MaskCutImageDialog cutDialog = new MaskCutImageDialog(this, this, bitmap, bitmapBackground);
-            cutDialog.setMaskSaveListener(new MaskCutImageDialog.MaskSaveListener() {
+            cutDialog.setListener(new MaskCutImageDialog.MaskSaveListener() {
                 @Override
                 public void onMaskReady(Bitmap resultBitmap) {
                     Bitmap newFrame = BitmapIo.process(BitmapMerger.merge(resultBitmap));
@@ -1998,7 +2017,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             onBackPressed();
 
         } else if (viewsId == R.id.img_save_sell) {
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.invalidate();
             showAdjustTrigger();
 
@@ -2008,15 +2027,15 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             showColorChooser(2);
         } else if (view.getId() == R.id.rl_delete_function_object) {
             frames.remove(currentIndex);
-            stickerView.remove(stickerView.handlingSticker);
+            stickerView.removeSticker(stickerView.currentSticker);
             frameAdapter.notifyDataSetChanged();
             objectPanel.setVisibility(View.GONE);
             changeBackgroundPanel.setVisibility(View.GONE);
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             stickerView.invalidate();
         } else if (view.getId() == R.id.img_back_change_background) {
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             changeBackgroundPanel.setVisibility(View.GONE);
             frameAdapter.notifyDataSetChanged();
@@ -2027,12 +2046,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         } else if (view.getId() == R.id.ll_delete_background) {
 
             setBackgroundColor(Color.TRANSPARENT);
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             stickerView.invalidate();
 
         } else if (view.getId() == R.id.img_back_change_object) {
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             objectPanel.setVisibility(View.GONE);
             stickerView.setCheckLockClick(false);
             stickerView.invalidate();
@@ -2094,7 +2113,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         BottomSheetFragmentsObject sheet = new BottomSheetFragmentsObject(actionType);
         BottomSheetFragmentsObject.ObjectListener listener = new BottomSheetFragmentsObject.ObjectListener() {
             @Override
-            public void onObjectSelected(String url) {
+            public void onObjectChosen(String url) {
                 sheet.dismiss();
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -2125,7 +2144,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             }
 
         };
-        sheet.setObjectListener(listener);
+        sheet.setListener(listener);
         sheet.show(getSupportFragmentManager(), sheet.getTag());
     }
 
@@ -2248,11 +2267,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         for (int i = 0; i < frames.size(); i++) {
 
             if (frames.get(i).getType() == FrameType.BACKGROUND) {
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 frames.get(i).setBackground(background);
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), background);
                 DrawableSticker sticker = new DrawableSticker(drawable, frames.get(i));
-                stickerView.replace(sticker, true, i);
+                stickerView.replaceSticker(sticker, true, i);
                 currentIndex = i;
             }
         }
@@ -2271,7 +2290,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             Collections.swap(frames, position, (position - 1));
             Collections.swap(stickerView.stickers, position, (position - 1));
             frameAdapter.notifyItemMoved(position, (position - 1));
-            stickerView.handlingSticker = stickerView.stickers.get((position - 1));
+            stickerView.currentSticker = stickerView.stickers.get((position - 1));
             currentIndex = currentIndex - 1;
             try {
                 ItemFrame deleteFrame = frames.get(currentIndex);
@@ -2324,7 +2343,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                             frameAdapter.notifyItemMoved(position, (position + 1));
 
                             frameAdapter.notifyItemMoved(position - 1, (position));
-                            stickerView.handlingSticker = stickerView.stickers.get((currentIndex + 1));
+                            stickerView.currentSticker = stickerView.stickers.get((currentIndex + 1));
                             currentIndex = currentIndex + 1;
                             ItemFrame deleteFrame = frames.get(currentIndex);
                             for (int i = stickerView.stickers.size() - 1; i >= 0; i--) {
@@ -2375,13 +2394,13 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     public void setBackgroundColor(int style) {
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == FrameType.BACKGROUND) {
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 Bitmap newBitmap = FontLoader.applyColor(frames.get(i).getBackground(), style);
                 BitmapDrawable newDrawable = new BitmapDrawable(getResources(), newBitmap);
                 frames.get(i).setBackground(newBitmap);
                 frames.get(i).setForeground(newBitmap);
                 DrawableSticker sticker = new DrawableSticker(newDrawable, frames.get(i));
-                stickerView.replace(sticker, true, i);
+                stickerView.replaceSticker(sticker, true, i);
                 currentIndex = i;
             }
         }
@@ -2433,7 +2452,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     }
 
     /**
-     * Fills filterTemplate's six placeholders in order. The first five values are turned into
+     * Fills filterTemplate's six placeholders in order. The values are turned into
      * strings first, so MessageFormat inserts them as written instead of formatting them as
      * numbers.
      */
@@ -2444,7 +2463,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 "" + frame.getStyle().getSaturation(),
                 "" + frame.getStyle().getVignette(),
                 "" + frame.getStyle().getSharpen(),
-                frame.getStyle().getWhiteBalance());
+                "" + frame.getStyle().getWhiteBalance());
     }
 
     /**
@@ -2481,7 +2500,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
         }
 
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.setCheckLockClick(false);
         stickerView.invalidate();
         onCanvasResized();
@@ -2540,7 +2559,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                         Sticker sticker = new TextSticker(getApplicationContext(), style);
                         ((TextSticker) sticker).setFrame(appItemFrame);
                         stickerView.addSticker(sticker);
-                        stickerView.handlingSticker = stickerView.stickers.get(stickerView.stickers.size() - 1);
+                        stickerView.currentSticker = stickerView.stickers.get(stickerView.stickers.size() - 1);
                         currentIndex = frames.size() - 1;
                         frameAdapter.notifyDataSetChanged();
                         stickerView.invalidate();
@@ -2550,14 +2569,14 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                         ItemFrame frame = null;
                         for (int i = frames.size() - 1; i >= 0; i--) {
                             if (frames.get(i).getType() == FrameType.TEXT) {
-                                frame = frames.get(frames.size() - 1);
+                                frame = frames.get(i);
                             }
                         }
                         if (frame == null) {
                             return;
                         }
                         sticker.setFrame(frame);
-                        stickerView.replace(sticker, true, currentIndex);
+                        stickerView.replaceSticker(sticker, true, currentIndex);
                         frames.get(currentIndex).setName(style.getText());
 
                         stickerView.invalidate();
@@ -2585,15 +2604,15 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     public void onGradientClicked(int posGra) {
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == FrameType.BACKGROUND) {
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
 
-                Bitmap bm = FontLoader.applyGradient(frames.get(i).getBackground(), Color.parseColor(gradients.get(posGra).getStartColor()), Color.parseColor(gradients.get(posGra).getEndColor()), com.mbridge.msdk.video.R.id.mbridge_tag_title);
+                Bitmap bm = FontLoader.applyGradient(frames.get(i).getBackground(), Color.parseColor(gradients.get(posGra).getStartColor()), Color.parseColor(gradients.get(posGra).getEndColor()), 0);
 
                 BitmapDrawable newDrawable = new BitmapDrawable(getResources(), bm);
                 frames.get(i).setBackground(bm);
                 frames.get(i).setForeground(bm);
                 DrawableSticker sticker = new DrawableSticker(newDrawable, frames.get(i));
-                stickerView.replace(sticker, true, i);
+                stickerView.replaceSticker(sticker, true, i);
                 currentIndex = i;
             }
         }
@@ -2674,7 +2693,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * Both ad types report through rewardListener. The save then runs from onClosed.
      */
     @Override
-    public void onWatchAdSelected(boolean checkHas) {
+    public void onQualityChoice(boolean checkHas) {
         if (checkHas == true) {
             RewardedAdManager.getInstance().showRewardedAd(this, rewardListener);
 
@@ -2697,16 +2716,16 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             this.borderAdjust = borderAdjust;
             this.borderEnabled = enableBorder;
 
-            frames.get(currentIndex).getBorder().setEnabled(enableBorder);
-            frames.get(currentIndex).getBorder().setSize(borderSize);
-            frames.get(currentIndex).getBorder().setAdjust(borderAdjust);
-            frames.get(currentIndex).getBorder().setColor(borderColor);
+            frames.get(currentIndex).getBorder().setChecked(enableBorder);
+            frames.get(currentIndex).getBorder().setWidth(borderSize);
+            frames.get(currentIndex).getBorder().setPadding(borderAdjust);
+            frames.get(currentIndex).getBorder().setName(borderColor);
 
             Bitmap resultBitmap = FontLoader.renderFrame(frames.get(currentIndex), this);
             BitmapDrawable resultDrawable = new BitmapDrawable(getResources(), resultBitmap);
             frames.get(currentIndex).setForeground(resultBitmap);
             DrawableSticker sticker = new DrawableSticker(resultDrawable, frames.get(currentIndex));
-            stickerView.replace(sticker, true, currentIndex);
+            stickerView.replaceSticker(sticker, true, currentIndex);
             frameAdapter.notifyDataSetChanged();
 
             stickerView.invalidate();
@@ -2727,10 +2746,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         shadowIntensity = intensity;
         shadowEnabled = checkHas;
         String message = "enableShadow: radius = " + radius;
-        frames.get(currentIndex).getShadow().setIntensity(intensity);
-        frames.get(currentIndex).getShadow().setRadius(radius);
-        frames.get(currentIndex).getShadow().setColor(color);
-        frames.get(currentIndex).getShadow().setEnabled(shadowEnabled);
+        frames.get(currentIndex).getShadow().setAlpha(intensity);
+        frames.get(currentIndex).getShadow().setAdjust(radius);
+        frames.get(currentIndex).getShadow().setName(color);
+        frames.get(currentIndex).getShadow().setChecked(shadowEnabled);
         Matrix matrix = stickerView.stickers.get(currentIndex).getMatrix();
         float[] values = new float[9];
         matrix.getValues(values);
@@ -2741,7 +2760,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         BitmapDrawable resultDrawable = new BitmapDrawable(getResources(), resultBitmap);
         frames.get(currentIndex).setForeground(resultBitmap);
         DrawableSticker sticker = new DrawableSticker(resultDrawable, frames.get(currentIndex));
-        stickerView.replace(sticker, true, currentIndex);
+        stickerView.replaceSticker(sticker, true, currentIndex);
         frameAdapter.notifyDataSetChanged();
         stickerView.invalidate();
     }
@@ -2793,20 +2812,20 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             if (frames.get(i).getType() == FrameType.BACKGROUND_PARTERN) {
                 String message = "changeBackgroundImage: i hasPattern: " + i;
                 isHasPattern = true;
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 frames.get(i).setBackground(pattern);
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), pattern);
                 DrawableSticker sticker = new DrawableSticker(drawable, frames.get(i));
-                stickerView.replace(sticker, true, i);
+                stickerView.replaceSticker(sticker, true, i);
                 currentIndex = i;
             }
         }
         if (!isHasPattern) {
             for (int i = 0; i < frames.size(); i++) {
                 if (frames.get(i).getType() == FrameType.BACKGROUND) {
-                    stickerView.handlingSticker = stickerView.stickers.get(i);
+                    stickerView.currentSticker = stickerView.stickers.get(i);
                     String message = "changeBackgroundImage: i: " + i;
-                    ItemFrame defaultItemFrame = new ItemFrame(FrameType.BACKGROUND_PARTERN, pattern, pattern, frames.get(i).getBackground().getWidth() / 2, frames.get(i).getBackground().getWidth() / 2, null, null);
+                    ItemFrame defaultItemFrame = new ItemFrame(FrameType.BACKGROUND_PARTERN, pattern, pattern, frames.get(i).getBackground().getWidth() / 2, frames.get(i).getBackground().getHeight() / 2, null, null);
                     frames.add(i + 1, defaultItemFrame);
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), pattern);
                     DrawableSticker sticker = new DrawableSticker(drawable, defaultItemFrame);
@@ -2821,31 +2840,31 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     }
 
     /**
-     * Mirrors the current layer with type 2, which flips left to right, then rerenders it.
+     * Mirrors the current layer with type 1, which flips top to bottom, then rerenders it.
      */
     public void flipVertical() {
-        Bitmap bitmap = flipBitmap(frames.get(currentIndex).getBackground(), 2);
+        Bitmap bitmap = flipBitmap(frames.get(currentIndex).getBackground(), 1);
         frames.get(currentIndex).setBackground(bitmap);
 
         tempBitmap = FontLoader.renderFrame(frames.get(currentIndex), this);
         BitmapDrawable resultDrawable = new BitmapDrawable(getResources(), tempBitmap);
         frames.get(currentIndex).setForeground(tempBitmap);
         DrawableSticker sticker = new DrawableSticker(resultDrawable, frames.get(currentIndex));
-        stickerView.replace(sticker, true, currentIndex);
+        stickerView.replaceSticker(sticker, true, currentIndex);
     }
 
     /**
-     * Mirrors the current layer with type 1, which flips top to bottom, then rerenders it.
+     * Mirrors the current layer with type 2, which flips left to right, then rerenders it.
      */
     public void flipHorizontal() {
-        Bitmap newBitmap = flipBitmap(frames.get(currentIndex).getBackground(), 1);
+        Bitmap newBitmap = flipBitmap(frames.get(currentIndex).getBackground(), 2);
 
         frames.get(currentIndex).setBackground(newBitmap);
         tempBitmap = FontLoader.renderFrame(frames.get(currentIndex), this);
         BitmapDrawable resultDrawable = new BitmapDrawable(getResources(), tempBitmap);
         frames.get(currentIndex).setForeground(tempBitmap);
         DrawableSticker sticker = new DrawableSticker(resultDrawable, frames.get(currentIndex));
-        stickerView.replace(sticker, true, currentIndex);
+        stickerView.replaceSticker(sticker, true, currentIndex);
     }
 
     /**
@@ -2854,7 +2873,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * mode the current layer is replaced.
      */
     @Override
-    public void onPhotoPostError() {
+    public void onFailure() {
         List<Sticker> removed = stickerView.stickers;
         if (removed.get(removed.size() - 1).getFrame().getType() == FrameType.ADD) {
             removed.remove(removed.size() - 1);
@@ -2888,7 +2907,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * addMode says. A null result changes nothing.
      */
     @Override
-    public void onPhotoPostSuccess(Bitmap result, Bitmap original) {
+    public void onSuccess(Bitmap result, Bitmap original) {
         if (result == null) {
             return;
         }
@@ -2927,71 +2946,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * 100. For min -1, max 1 and value 0.5 that is 1.5 / 0.02 - 50 = 25.
      */
     @Override
-    public void onRatioSelected(CropRatioAdapter.CropRatio ratio) {
+    public void onSelected(AdjustAdapter.CropRatio ratio) {
         DegreeSeekBar bar = adjustLevelBar;
         float value = ratio.value;
         float min = ratio.min;
         float max = ratio.max;
         bar.setCurrentDegrees((int) ((value - min) / ((max - (min + max) / 2.0F) / 50.0F)) - 50);
-    }
-
-    /**
-     * Handles a sticker choice. An empty url adds an EXAM placeholder with the add icon at (100,
-     * 100). A path is decoded into a STICKER layer at the same spot. Any failure falls back to the
-     * placeholder.
-     */
-    public class StickerSelectionListener implements BottomSheetFragmentsSticker.StickerListener {
-        private final BottomSheetFragmentsSticker sheet;
-        private final ActionType actionType;
-
-        public StickerSelectionListener(BottomSheetFragmentsSticker sheet, ActionType actionType) {
-            this.sheet = sheet;
-            this.actionType = actionType;
-        }
-
-        @Override
-        public void onStickerSelected(String url) {
-            try {
-                sheet.dismiss();
-                if (TextUtils.isEmpty(url)) {
-                    // Thêm Sticker
-                    BitmapDrawable emptyDrawable = (BitmapDrawable) getResources().getDrawable(R.drawable.ic_add_sell, getTheme());
-                    Bitmap emptyBitmap = emptyDrawable.getBitmap();
-                    ItemFrame addFrame = new ItemFrame(FrameType.EXAM, emptyBitmap, emptyBitmap, 100, 100, null, null);
-                    Sticker addSticker = new DrawableSticker(emptyDrawable, addFrame);
-
-                    frames.add(addFrame);
-                    stickerView.addSticker(addSticker);
-                    frameAdapter.notifyDataSetChanged();
-                    stickerView.invalidate();
-                } else {
-                    // Thêm Sticker từ dữ liệu bitmap
-                    Bitmap stickerBitmap = BitmapFactory.decodeFile(url);
-                    ItemFrame itemFrame = new ItemFrame(FrameType.STICKER, stickerBitmap, stickerBitmap, 100, 100, null, null);
-                    BitmapDrawable stickerDrawable = new BitmapDrawable(getResources(), stickerBitmap);
-                    Sticker sticker = new DrawableSticker(stickerDrawable, itemFrame);
-
-                    frames.add(itemFrame);
-                    stickerView.addSticker(sticker);
-                    stickerView.invalidate();
-                    frameAdapter.notifyDataSetChanged();
-                }
-            } catch (Exception e) {
-                // Fallback to drawable sticker without data
-                try {
-                    BitmapDrawable emptyDrawable = (BitmapDrawable) getResources().getDrawable(R.drawable.ic_add_sell, getTheme());
-                    Bitmap emptyBitmap = emptyDrawable.getBitmap();
-                    ItemFrame addFrame = new ItemFrame(FrameType.EXAM, emptyBitmap, emptyBitmap, 100, 100, null, null);
-                    Sticker addSticker = new DrawableSticker(emptyDrawable, addFrame);
-                    frames.add(addFrame);
-                    stickerView.addSticker(addSticker);
-                    frameAdapter.notifyDataSetChanged();
-                    stickerView.invalidate();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            }
-        }
     }
 
     /**

@@ -12,7 +12,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.libappglobal.sell.ItemShadow;
 import com.obravia.photoroom.R;
 
-import core.module.common.util.FrameKinds;
+import app.util.FeedbackHelper;
 import app.sticker.view.DrawableSticker;
 
 /**
@@ -30,13 +30,17 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
         this.isSticker = isSticker;
     }
 
+    @Override
+    public void onLoadCleared(Drawable placeholder) {
+    }
+
     /**
-     * Glide calls this when the load is cleared; the loading button is removed and an error toast
+     * Glide calls this when the load fails; the loading indicator is removed and an error toast
      * is shown.
      */
     @Override
-    public void onLoadCleared(Drawable errorDrawable) {
-        SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
+    public void onLoadFailed(Drawable errorDrawable) {
+        listener.sellActivity.setLoading(false);
         Toast.makeText(listener.sellActivity, listener.sellActivity.getResources().getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
     }
 
@@ -45,18 +49,18 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
 
         String logDialogChoose = "onResourceReady: showDialogChooseSticker type = " + listener.type;
         try {
-            SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
-            FrameKinds.FrameType frameType;
+            listener.sellActivity.setLoading(false);
+            FeedbackHelper.FrameType frameType;
             if (isSticker) {
-                frameType = FrameKinds.FrameType.STICKER;
+                frameType = FeedbackHelper.FrameType.STICKER;
             } else {
-                frameType = FrameKinds.FrameType.FRAME;
+                frameType = FeedbackHelper.FrameType.FRAME;
             }
 
-            if (listener.type == FrameKinds.ActionType.ADD) {
+            if (listener.type == FeedbackHelper.ActionType.ADD) {
                 // drop the trailing "add" placeholder before appending the new item
                 if (listener.sellActivity.stickerView.stickers.get(
-                        listener.sellActivity.stickerView.stickers.size() - 1).getFrame().getType() == FrameKinds.FrameType.ADD) {
+                        listener.sellActivity.stickerView.stickers.size() - 1).getFrame().getType() == FeedbackHelper.FrameType.ADD) {
                     // The sticker and the frame are removed together so the two lists stay
                     // index-aligned. An empty list throws here, and the catch below absorbs it.
                     listener.sellActivity.stickerView.stickers.remove(listener.sellActivity.stickerView.stickers.size() - 1);
@@ -70,13 +74,13 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
                                 listener.sellActivity.canvasWidth / 2 - resource.getWidth() / 2,
                                 listener.sellActivity.canvasHeight / 2 - resource.getHeight() / 2,
                                 new ItemBorder(false,
-                                        listener.sellActivity.borderName,
-                                        listener.sellActivity.borderWidth,
-                                        listener.sellActivity.borderPadding),
+                                        listener.sellActivity.borderSize,
+                                        listener.sellActivity.borderAdjust,
+                                        listener.sellActivity.borderColor),
                                 new ItemShadow(false,
-                                        listener.sellActivity.shadowAlpha,
-                                        listener.sellActivity.shadowAdjust,
-                                        listener.sellActivity.shadowName));
+                                        listener.sellActivity.shadowIntensity,
+                                        listener.sellActivity.shadowRadius,
+                                        listener.sellActivity.shadowColorHex));
 
                 DrawableSticker mSticker =
                         new DrawableSticker(drawable, mFrame);
@@ -85,21 +89,21 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
                 listener.sellActivity.stickerView.invalidate();
                 listener.sellActivity.frames.add(mFrame);
                 // The new frame is last, so it becomes the selected one.
-                listener.sellActivity.selectedIndex = listener.sellActivity.frames.size() - 1;
-                listener.sellActivity.selectType(frameType);
-                listener.sellActivity.adapter.notifyDataSetChanged();
+                listener.sellActivity.currentIndex = listener.sellActivity.frames.size() - 1;
+                listener.sellActivity.updateViews(frameType);
+                listener.sellActivity.frameAdapter.notifyDataSetChanged();
                 listener.sticker.dismiss();
-            } else if (listener.type == FrameKinds.ActionType.REPLACE) {
-                listener.sellActivity.replaceSticker(resource, frameType);
+            } else if (listener.type == FeedbackHelper.ActionType.REPLACE) {
+                listener.sellActivity.replaceObjectBitmap(resource, frameType);
                 listener.sticker.dismiss();
-            } else if (listener.type == FrameKinds.ActionType.SHOW_PARTTERN) {
+            } else if (listener.type == FeedbackHelper.ActionType.SHOW_PARTTERN) {
 
-                listener.sellActivity.showPattern(resource);
+                listener.sellActivity.applyPattern(resource, 2);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            SellTemplateActivityBaseFinal.deleteObjectButton(listener.sellActivity, false);
+            listener.sellActivity.setLoading(false);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.bumptech.glide.Glide;
 import com.obravia.moduleSell.fragment.BottomSheetFragmentsSticker;
 
-import core.module.common.util.FrameKinds;
+import app.util.FeedbackHelper;
 
 /**
  * Bridges the sticker sheet to the activity and remembers whether the pick adds, replaces or shows
@@ -15,23 +15,23 @@ public class StickerSelectionListener implements BottomSheetFragmentsSticker.Sti
 
     public final SellTemplateActivityBaseFinal sellActivity;
     public final BottomSheetFragmentsSticker sticker;
-    public final FrameKinds.ActionType type;
+    public final FeedbackHelper.ActionType type;
 
-    public StickerSelectionListener(SellTemplateActivityBaseFinal sellActivity, BottomSheetFragmentsSticker sticker, FrameKinds.ActionType type) {
+    public StickerSelectionListener(SellTemplateActivityBaseFinal sellActivity, BottomSheetFragmentsSticker sticker, FeedbackHelper.ActionType type) {
         this.sellActivity = sellActivity;
         this.sticker = sticker;
         this.type = type;
     }
 
     @Override
-    public void onStickerSelected(String file, boolean isSticker) {
+    public void onStickerChosen(String file, boolean isSticker) {
 
         // A null or empty path only closes the sheet. Otherwise the loading button is shown while
         // Glide loads, and the target removes it.
         if (TextUtils.isEmpty(file)) {
             sticker.dismiss();
         } else {
-            SellTemplateActivityBaseFinal.deleteObjectButton(sellActivity, true);
+            sellActivity.setLoading(true);
             Glide.with(sellActivity)
                     .asBitmap()
                     .load(file)

@@ -275,7 +275,7 @@ public class StickerView extends FrameLayout {
             // takes selectedMatrix, captured at the last touch down.
             if (!linkedMoved || updateMatrix) {
                 linkedMatrix.set(currentSticker.getMatrix());
-                linkedMatrix.postTranslate(currentSticker.getItemFrame().getLocation().getX(), currentSticker.getItemFrame().getLocation().getY());
+                linkedMatrix.postTranslate(currentSticker.getFrame().getOffsetX(), currentSticker.getFrame().getOffsetY());
             } else {
                 linkedMatrix.set(selectedMatrix);
 
@@ -406,7 +406,7 @@ public class StickerView extends FrameLayout {
             return midPoint;
         }
 
-        currentSticker.getMappedCenterPoint(midPoint, centerCoords, mapCoords);
+        currentSticker.mapCenter(midPoint, centerCoords, mapCoords);
         return midPoint;
     }
 
@@ -429,10 +429,10 @@ public class StickerView extends FrameLayout {
             midPoint.set(0f, 0f);
             return midPoint;
         }
-        sticker.getCenterPoint(midPoint);
+        sticker.fillCenter(midPoint);
         // The center point is offset by the bound's left and top.
-        midPoint.x = midPoint.x + sticker.getBound().left;
-        midPoint.y = midPoint.y + sticker.getBound().top;
+        midPoint.x = midPoint.x + sticker.getBounds().left;
+        midPoint.y = midPoint.y + sticker.getBounds().top;
 
         String midpoint = "calculateMidPoint: 3:" + "__" + midPoint.x + "___" + midPoint.y;
 
@@ -507,7 +507,7 @@ public class StickerView extends FrameLayout {
                 // index. Reflect mode below matches on order instead.
                 if (typeMoveShadow == 1) {
                     for (int i = 0; i < stickers.size(); i++) {
-                        if (currentSticker.getItemFrame().getIndex() == stickers.get(i).getItemFrame().getIndex()) {
+                        if (currentSticker.getFrame().getIndex() == stickers.get(i).getFrame().getIndex()) {
                             if (!currentSticker.equals(stickers.get(i))) {
                                 currentSticker = stickers.get(i);
                                 break;
@@ -517,7 +517,7 @@ public class StickerView extends FrameLayout {
                 }
                 if (typeMoveReflect == 1) {
                     for (int i = 0; i < stickers.size(); i++) {
-                        if (currentSticker.getItemFrame().getOrder() == stickers.get(i).getItemFrame().getOrder()) {
+                        if (currentSticker.getFrame().getOrder() == stickers.get(i).getFrame().getOrder()) {
                             if (!currentSticker.equals(stickers.get(i))) {
                                 currentSticker = stickers.get(i);
                                 break;
@@ -543,7 +543,7 @@ public class StickerView extends FrameLayout {
             }
             case MotionEvent.ACTION_MOVE: {
                 // Moves are ignored while the current sticker is an ADD frame.
-                if (currentSticker.getItemFrame().getType() != FeedbackHelper.FrameType.ADD) {
+                if (currentSticker.getFrame().getType() != FeedbackHelper.FrameType.ADD) {
                     handleMove(event);
                     invalidate();
                 }
@@ -563,12 +563,12 @@ public class StickerView extends FrameLayout {
                 // When both the last and the current sticker are ADD frames, the release is
                 // handled as usual. Shadow and reflect modes only switch to the partner sticker,
                 // with no click or drag callbacks.
-                if (stickers.get(stickers.size() - 1).getItemFrame().getType() == FeedbackHelper.FrameType.ADD
-                        && currentSticker.getItemFrame().getType() == FeedbackHelper.FrameType.ADD) {
+                if (stickers.get(stickers.size() - 1).getFrame().getType() == FeedbackHelper.FrameType.ADD
+                        && currentSticker.getFrame().getType() == FeedbackHelper.FrameType.ADD) {
                     onTouchUp(event);
                 } else if (typeMoveShadow == 1) {
                     for (int i = 0; i < stickers.size(); i++) {
-                        if (currentSticker.getItemFrame().getIndex() == stickers.get(i).getItemFrame().getIndex()) {
+                        if (currentSticker.getFrame().getIndex() == stickers.get(i).getFrame().getIndex()) {
                             if (!currentSticker.equals(stickers.get(i))) {
                                 currentSticker = stickers.get(i);
                                 break;
@@ -577,7 +577,7 @@ public class StickerView extends FrameLayout {
                     }
                 } else if (typeMoveReflect == 1) {
                     for (int i = 0; i < stickers.size(); i++) {
-                        if (currentSticker.getItemFrame().getOrder() == stickers.get(i).getItemFrame().getOrder()) {
+                        if (currentSticker.getFrame().getOrder() == stickers.get(i).getFrame().getOrder()) {
                             if (!currentSticker.equals(stickers.get(i))) {
                                 currentSticker = stickers.get(i);
                                 break;
@@ -596,8 +596,8 @@ public class StickerView extends FrameLayout {
     }
 
     public void positionIcon(@NonNull final CircleSticker icon, float cx, float cy, float rotation) {
-        icon.setX(cx);
-        icon.setY(cy);
+        icon.setCenterX(cx);
+        icon.setCenterY(cy);
         icon.getMatrix().reset();
         // Rotate about the icon's own center, then shift so that center sits on (cx, cy).
         icon.getMatrix().postRotate(rotation, icon.getWidth() / 2, icon.getHeight() / 2);
@@ -608,7 +608,7 @@ public class StickerView extends FrameLayout {
         float metricsW = getWidth();
         float metricsH = getHeight();
 
-        sticker.getMappedCenterPoint(tempPoint, centerCoords, mapCoords);
+        sticker.mapCenter(tempPoint, centerCoords, mapCoords);
 
         float moveX = 0f;
         float moveY = 0f;
@@ -668,7 +668,7 @@ public class StickerView extends FrameLayout {
 
             // Lines 1–2, 1–3, 2–4 and 3–4 make the outline, so corners 1 and 4 are opposite. ADD
             // frames get no border.
-            if (showBorder && currentSticker.getItemFrame().getType() != FeedbackHelper.FrameType.ADD) {
+            if (showBorder && currentSticker.getFrame().getType() != FeedbackHelper.FrameType.ADD) {
                 canvas.drawLine(x1, y1, x2, y2, borderPaint);
                 canvas.drawLine(x1, y1, x3, y3, borderPaint);
                 canvas.drawLine(x2, y2, x4, y4, borderPaint);
@@ -701,7 +701,7 @@ public class StickerView extends FrameLayout {
                             break;
                     }
 
-                    icon.draw(canvas, borderPaint);
+                    icon.drawWithCircle(canvas, borderPaint);
                 }
             }
         }
@@ -711,12 +711,12 @@ public class StickerView extends FrameLayout {
     @Nullable
     public CircleSticker findTouchedIcon() {
         for (final CircleSticker icon : icons) {
-            float x = icon.getX() - this.x;
-            float y = icon.getY() - this.y;
+            float x = icon.getCenterX() - this.x;
+            float y = icon.getCenterY() - this.y;
             float distance_pow_2 = x * x + y * y;
             // The radius is doubled, so a touch counts within twice the icon radius of its center.
             // Example: radius 30 gives a 60 px hit circle.
-            if (distance_pow_2 <= Math.pow(icon.getIconRadius() + icon.getIconRadius(), 2)) {
+            if (distance_pow_2 <= Math.pow(icon.getRadius() + icon.getRadius(), 2)) {
                 return icon;
             }
         }
@@ -764,7 +764,7 @@ public class StickerView extends FrameLayout {
         // returns the last sticker instead of the one hit.
         for (int i = stickers.size() - 1; i >= 0; i--) {
             Sticker sticker = stickers.get(i);
-            ItemFrame itemFrame = sticker.getItemFrame();
+            ItemFrame itemFrame = sticker.getFrame();
             if (itemFrame != null) {
                 String findItem = "findHandlingSticker: itemFrame +++ " + itemFrame.getType().name() + " ___ sticker___ " + true + "";
                 if (itemFrame.isSelected() || itemFrame.isLocked() || itemFrame.getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
@@ -782,7 +782,7 @@ public class StickerView extends FrameLayout {
         }
 
         if (clickedSticker != null) {
-            String clickedName = "findHandlingSticker: clickedSticker not null" + clickedSticker.getItemFrame().getType().name();
+            String clickedName = "findHandlingSticker: clickedSticker not null" + clickedSticker.getFrame().getType().name();
             return clickedSticker;
         }
 
@@ -797,8 +797,8 @@ public class StickerView extends FrameLayout {
             Arrays.fill(points, 0f);
             return;
         }
-        sticker.getBoundPoints(boundPoints);
-        sticker.getMappedPoints(points, boundPoints);
+        sticker.computeBoundPoints(boundPoints);
+        sticker.mapPoints(points, boundPoints);
     }
 
     public void handleMove(@NonNull MotionEvent event) {
@@ -810,15 +810,15 @@ public class StickerView extends FrameLayout {
                     tempMatrix.set(downMatrix);
                     tempMatrix.postTranslate(event.getX() - x, event.getY() - y);
                     currentSticker.setMatrix(tempMatrix);
-                    if (currentSticker.getItemFrame().getType() == FeedbackHelper.FrameType.EXAM) {
-                        if (stickers.get(stickers.size() - 1).getItemFrame().getType() == FeedbackHelper.FrameType.ADD) {
+                    if (currentSticker.getFrame().getType() == FeedbackHelper.FrameType.EXAM) {
+                        if (stickers.get(stickers.size() - 1).getFrame().getType() == FeedbackHelper.FrameType.ADD) {
                             Matrix imageMatrix = new Matrix();
                             imageMatrix.set(tempMatrix);
                             // The last sticker follows an EXAM drag, shifted by half the EXAM
                             // bitmap size less 75 in each axis. The halving is integer division.
                             // Example: a 401x300 bitmap gives 125 and 75.
-                            float x_max = currentSticker.getItemFrame().getBitmap().getWidth() / 2 - 75;
-                            float y_max = currentSticker.getItemFrame().getBitmap().getHeight() / 2 - 75;
+                            float x_max = currentSticker.getFrame().getBackground().getWidth() / 2 - 75;
+                            float y_max = currentSticker.getFrame().getBackground().getHeight() / 2 - 75;
                             imageMatrix.postTranslate(x_max, y_max);
                             String h = "updateDataToViews: handleCurrentMode" + x_max + "___" + y_max;
 
@@ -826,10 +826,10 @@ public class StickerView extends FrameLayout {
                         }
                     }
                     int blockPosition = stickers.indexOf(currentSticker);
-                    if (currentSticker.getItemFrame().getType() == FeedbackHelper.FrameType.BACKGROUND) {
+                    if (currentSticker.getFrame().getType() == FeedbackHelper.FrameType.BACKGROUND) {
                         // A BACKGROUND_PARTERN right after a dragged BACKGROUND gets the same
                         // transform with no offset.
-                        if (stickers.get(blockPosition + 1).getItemFrame().getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
+                        if (stickers.get(blockPosition + 1).getFrame().getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
                             Matrix imageMatrix = new Matrix();
                             imageMatrix.set(tempMatrix);
                             float x_max = 0;
@@ -845,8 +845,8 @@ public class StickerView extends FrameLayout {
                     // alone. Example: translation (50, 80) dragged by (10, -5) gives (60, 75).
                     if (typeMoveShadow == 1) {
                         for (int i = 0; i < stickers.size(); i++) {
-                            if (stickers.get(i).getItemFrame().getIndex() == currentSticker.getItemFrame().getIndex()) {
-                                if (!stickers.get(i).getItemFrame().isSelected()) {
+                            if (stickers.get(i).getFrame().getIndex() == currentSticker.getFrame().getIndex()) {
+                                if (!stickers.get(i).getFrame().isSelected()) {
                                     Sticker currentMatrixResBgShadow = stickers.get(i);
 
                                     float a[] = new float[9];
@@ -857,8 +857,8 @@ public class StickerView extends FrameLayout {
                                     float x_com = x_pos + (event.getX() - x);
                                     float y_com = y_pos + (event.getY() - y);
 
-                                    stickers.get(i).getItemFrame().getLocation().setX(x_com);
-                                    stickers.get(i).getItemFrame().getLocation().setY(y_com);
+                                    stickers.get(i).getFrame().setOffsetX((int) x_com);
+                                    stickers.get(i).getFrame().setOffsetY((int) y_com);
                                 }
                             }
                         }
@@ -869,16 +869,16 @@ public class StickerView extends FrameLayout {
                     // offset or pinch, and setting linkedMoved changes how replaceLinked places
                     // stickers.
                     for (int i = 0; i < stickers.size(); i++) {
-                        if (stickers.get(i).getItemFrame().getIndex() == currentSticker.getItemFrame().getIndex()) {
-                            if (stickers.get(i).getItemFrame().isSelected()) {
+                        if (stickers.get(i).getFrame().getIndex() == currentSticker.getFrame().getIndex()) {
+                            if (stickers.get(i).getFrame().isSelected()) {
                                 tempMatrix.set(selectedMatrix);
                                 linkedMoved = true;
                                 tempMatrix.postTranslate(event.getX() - x, event.getY() - y);
                                 stickers.get(i).setMatrix(tempMatrix);
                             }
                         }
-                        if (stickers.get(i).getItemFrame().getOrder() == currentSticker.getItemFrame().getOrder()) {
-                            if (stickers.get(i).getItemFrame().isLocked()) {
+                        if (stickers.get(i).getFrame().getOrder() == currentSticker.getFrame().getOrder()) {
+                            if (stickers.get(i).getFrame().isLocked()) {
                                 tempMatrix.set(lockedMatrix);
                                 linkedMoved = true;
                                 tempMatrix.postTranslate(event.getX() - x, event.getY() - y);
@@ -907,8 +907,8 @@ public class StickerView extends FrameLayout {
                     currentSticker.setMatrix(tempMatrix);
 
                     for (int i = 0; i < stickers.size(); i++) {
-                        if (stickers.get(i).getItemFrame().getIndex() == currentSticker.getItemFrame().getIndex()) {
-                            if (stickers.get(i).getItemFrame().isSelected()) {
+                        if (stickers.get(i).getFrame().getIndex() == currentSticker.getFrame().getIndex()) {
+                            if (stickers.get(i).getFrame().isSelected()) {
                                 tempMatrix.set(selectedMatrix);
                                 tempMatrix.postScale(newDistance / initialDistance, newDistance
                                         / initialDistance, midPoint.x, midPoint.y);
@@ -917,8 +917,8 @@ public class StickerView extends FrameLayout {
                                 stickers.get(i).setMatrix(tempMatrix);
                             }
                         }
-                        if (stickers.get(i).getItemFrame().getOrder() == currentSticker.getItemFrame().getOrder()) {
-                            if (stickers.get(i).getItemFrame().isLocked()) {
+                        if (stickers.get(i).getFrame().getOrder() == currentSticker.getFrame().getOrder()) {
+                            if (stickers.get(i).getFrame().isLocked()) {
                                 tempMatrix.set(lockedMatrix);
                                 linkedMoved = true;
                                 tempMatrix.postScale(newDistance / initialDistance, newDistance
@@ -933,7 +933,7 @@ public class StickerView extends FrameLayout {
                 break;
             case 3:
                 if (currentSticker != null && touchedIcon != null) {
-                    touchedIcon.onActionMove(this, event);
+                    touchedIcon.onStickerMove(this, event);
                 }
                 break;
             default:
@@ -944,7 +944,7 @@ public class StickerView extends FrameLayout {
     public boolean isInStickerArea(@NonNull Sticker sticker, float downX, float downY) {
         // Any exception from contains counts as a miss.
         try {
-            return sticker.contains(downX, downY);
+            return sticker.containsPoint(downX, downY);
         } catch (Exception e) {
             String message = "isInStickerArea: " + e.getMessage();
             return false;
@@ -964,7 +964,7 @@ public class StickerView extends FrameLayout {
         touchedIcon = findTouchedIcon();
         if (touchedIcon != null) {
             actionMode = 3;
-            touchedIcon.onActionDown(this, event);
+            touchedIcon.onStickerDown(this, event);
         } else if (!checkLockClick) {
             currentSticker = findHandlingSticker();
             checkLockClick = true;
@@ -975,11 +975,11 @@ public class StickerView extends FrameLayout {
         if (currentSticker != null) {
             downMatrix.set(currentSticker.getMatrix());
             for (int i = 0; i < stickers.size(); i++) {
-                ItemFrame itemFrame = stickers.get(i).getItemFrame();
+                ItemFrame itemFrame = stickers.get(i).getFrame();
                 if (itemFrame != null) {
-                    if (itemFrame.isSelected() && currentSticker.getItemFrame().getIndex() == itemFrame.getIndex()) {
+                    if (itemFrame.isSelected() && currentSticker.getFrame().getIndex() == itemFrame.getIndex()) {
                         selectedMatrix.set(stickers.get(i).getMatrix());
-                    } else if (itemFrame.isLocked() && itemFrame.getOrder() == currentSticker.getItemFrame().getOrder()) {
+                    } else if (itemFrame.isLocked() && itemFrame.getOrder() == currentSticker.getFrame().getOrder()) {
                         lockedMatrix.set(stickers.get(i).getMatrix());
                     }
                 } else {
@@ -1037,7 +1037,7 @@ public class StickerView extends FrameLayout {
 
         // Icon release handling runs only for a gesture that started on an icon.
         if (actionMode == 3 && touchedIcon != null && currentSticker != null) {
-            touchedIcon.onActionUp(this, event);
+            touchedIcon.onStickerUp(this, event);
         }
 
         if (actionMode == 1) {
@@ -1058,11 +1058,11 @@ public class StickerView extends FrameLayout {
         if (currentSticker != null) {
             downMatrix.set(currentSticker.getMatrix());
             for (int i = 0; i < stickers.size(); i++) {
-                if (stickers.get(i).getItemFrame().isSelected()
-                        && currentSticker.getItemFrame().getIndex() == stickers.get(i).getItemFrame().getIndex()) {
+                if (stickers.get(i).getFrame().isSelected()
+                        && currentSticker.getFrame().getIndex() == stickers.get(i).getFrame().getIndex()) {
                     selectedMatrix.set(stickers.get(i).getMatrix());
-                } else if (stickers.get(i).getItemFrame().isLocked()
-                        && stickers.get(i).getItemFrame().getOrder() == currentSticker.getItemFrame().getOrder()) {
+                } else if (stickers.get(i).getFrame().isLocked()
+                        && stickers.get(i).getFrame().getOrder() == currentSticker.getFrame().getOrder()) {
                     lockedMatrix.set(stickers.get(i).getMatrix());
                 }
             }
