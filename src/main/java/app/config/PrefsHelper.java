@@ -170,4 +170,19 @@ public class PrefsHelper {
         // Returns 1 when no token time was ever saved.
         return prefs.getLong("TIME_UPDATE_TOKEN", 1L);
     }
+
+    /**
+     * Keyboard height the text editor is raised by, kept between keyboard changes.
+     */
+    public static void saveOffset(Context context, int offset) {
+        getPrefs().edit().putInt("KEY_OFFSET", offset).apply();
+    }
+
+    public static int getOffset(Context context) {
+        return getPrefs().getInt("KEY_OFFSET", 0);
+    }
+
+    public static void saveClosedOffset(Context context, int offset) {
+        getPrefs().edit().putInt("KEY_CLOSED_OFFSET", offset).apply();
+    }
 }

@@ -1,8 +1,14 @@
 package app.sell.download;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class BitmapIo {
 
@@ -22,5 +28,30 @@ public class BitmapIo {
             return bitmap;
         }
         return bitmap.copy(Bitmap.Config.ARGB_8888, true);
+    }
+
+    /**
+     * Reads an image from a content or file uri.
+     */
+    public static Bitmap loadBitmap(Uri uri, Context context) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /**
+     * PNG bytes of the bitmap as base64.
+     */
+    public static String encodeBitmap(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /**
+     * The base64 image as the upload's data url.
+     */
+    public static String toUploadString(String base64) {
+        return "data:image/png;base64," + base64;
     }
 }

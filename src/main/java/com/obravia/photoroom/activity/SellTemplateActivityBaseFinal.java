@@ -85,14 +85,14 @@ import app.util.FeedbackHelper.FrameType;
 import app.crop.callback.AspectRatioListener;
 import lib.photo.editor.core.tools.adjust.items.AdjustAdapter;
 import modules.editor.photo.editor.feature.common.helper.permission.PermissionUtils;
-import modules.editor.photo.editor.utils.BitmapMerger;
+import app.image.mask.BitmapMerger;
 import modules.editor.photo.editor.utils.ImageSaver;
 import app.config.PrefsHelper;
 import modules.editor.sell.adapter.GradientAdapter;
 import app.sell.adapter.SellColorAdapter;
 import modules.editor.sell.adapter.SellItemAdapter;
 import modules.editor.sell.colorpicker.ColorPickerDialog;
-import modules.editor.sell.image.BitmapIo;
+import app.sell.download.BitmapIo;
 import modules.editor.sell.model.GradientColor;
 import modules.editor.sell.model.ResizeGroup;
 import modules.editor.sell.model.ResizeOption;
@@ -1332,19 +1332,19 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 if (position > 0 && position < frames.size()) {
                     AdjustAdapter.CropRatio selected = cropRatioAdapter.getCurrentItem();
                     final int diff = degrees + 50;
-                    float sub = (selected.max - (selected.max + selected.min) / 2.0f) / 50.0f;
-                    selected.value = Math.abs(diff) * sub + selected.min;
+                    float sub = (selected.maxValue - (selected.maxValue + selected.minValue) / 2.0f) / 50.0f;
+                    selected.currentValue = Math.abs(diff) * sub + selected.minValue;
 
                     // Adapter items 0 to 5 must stay in the order brightness, contrast,
                     // saturation, vignette, sharpen, white balance. This is also the placeholder
                     // order in filterTemplate.
                     FrameStyle style = new FrameStyle();
-                    style.setBrightness(cropRatioAdapter.items.get(0).value);
-                    style.setContrast(cropRatioAdapter.items.get(1).value);
-                    style.setSaturation(cropRatioAdapter.items.get(2).value);
-                    style.setVignette(cropRatioAdapter.items.get(3).value);
-                    style.setSharpen(cropRatioAdapter.items.get(4).value);
-                    style.setWhiteBalance(cropRatioAdapter.items.get(5).value);
+                    style.setBrightness(cropRatioAdapter.items.get(0).currentValue);
+                    style.setContrast(cropRatioAdapter.items.get(1).currentValue);
+                    style.setSaturation(cropRatioAdapter.items.get(2).currentValue);
+                    style.setVignette(cropRatioAdapter.items.get(3).currentValue);
+                    style.setSharpen(cropRatioAdapter.items.get(4).currentValue);
+                    style.setWhiteBalance(cropRatioAdapter.items.get(5).currentValue);
 
                     frames.get(currentIndex).setStyle(style);
                     renderFilterPreview(frames.get(currentIndex));
@@ -1447,7 +1447,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         shadowColorList.setLayoutManager(linearLayoutManager);
         shadowColorAdapter = new SellColorAdapter(this, baseColors);
-        shadowColorAdapter.setColorPickListener(new SellColorAdapter.ColorPickListener() {
+        shadowColorAdapter.setListener(new SellColorAdapter.ColorPickListener() {
             @Override
             public void onColorPicked(String colorHex) {
                 shadowColorHex = colorHex;
@@ -1510,7 +1510,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         borderColorList.setLayoutManager(linearLayoutManager1);
         // The border and shadow color lists share baseColors.
         SellColorAdapter colorAdapterBorder = new SellColorAdapter(this, baseColors);
-        colorAdapterBorder.setColorPickListener(new SellColorAdapter.ColorPickListener() {
+        colorAdapterBorder.setListener(new SellColorAdapter.ColorPickListener() {
             @Override
             public void onColorPicked(String colorHex) {
                 String message = "clickItemColor: color = " + colorHex;
@@ -1734,7 +1734,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                         });
             }
         });
-        DialogUtils.showDialog(getSupportFragmentManager(), saveDialog, "DialogSavePhoto");
+        DialogUtils.showFragmentSafely(getSupportFragmentManager(), saveDialog, "DialogSavePhoto");
     }
 
     @Override
@@ -2006,7 +2006,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             cutDialog.setListener(new MaskCutImageDialog.MaskSaveListener() {
                 @Override
                 public void onMaskReady(Bitmap resultBitmap) {
-                    Bitmap newFrame = BitmapIo.process(BitmapMerger.merge(resultBitmap));
+                    Bitmap newFrame = BitmapIo.normalize(BitmapMerger.trim(resultBitmap));
                     replaceObjectBitmap(newFrame, frames.get(currentIndex).getType());
 
                 }
@@ -2947,9 +2947,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     @Override
     public void onSelected(AdjustAdapter.CropRatio ratio) {
         DegreeSeekBar bar = adjustLevelBar;
-        float value = ratio.value;
-        float min = ratio.min;
-        float max = ratio.max;
+        float value = ratio.currentValue;
+        float min = ratio.minValue;
+        float max = ratio.maxValue;
         bar.setCurrentDegrees((int) ((value - min) / ((max - (min + max) / 2.0F) / 50.0F)) - 50);
     }
 
