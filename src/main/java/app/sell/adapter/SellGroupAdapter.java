@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.moduleSell.R;
 
 import app.sell.download.model.SellGroup;
-import f.i.a.j_2;
+import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,14 +44,14 @@ public class SellGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void onGroupBound(SellGroup group) {}
 
-    public SellGroupAdapter(Context context, j_2 requestManager, ArrayList<SellGroup> groups) {
+    public SellGroupAdapter(Context context, RequestManager requestManager, ArrayList<SellGroup> groups) {
         this.context = context;
         this.groups = groups;
         this.inflater = LayoutInflater.from(context);
         this.requestManager = requestManager;
     }
 
-    public j_2 requestManager;
+    public RequestManager requestManager;
 
     @NonNull
     @Override
@@ -111,7 +111,7 @@ public class SellGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 titleText.setText(group.getTitle());
                 tagImage.setVisibility(View.VISIBLE);
 
-                requestManager.t(group.getIcon()).w0(tagImage);
+                requestManager.load(group.getIcon()).into(tagImage);
                 onGroupBound(group);
 
                 LinearLayoutManager manager = new LinearLayoutManager(context);

@@ -17,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.moduleSell.R;
 
 import app.sell.download.util.ThumbnailPathUtils;
-import f.i.a.j_2;
-import f.i.a.n.o.q_2;
-import f.i.a.r.h_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,10 +36,10 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
     public LayoutInflater inflater;
     public ThumbnailClickListener listener;
     public Context context;
-    public j_2 requestManager;
+    public RequestManager requestManager;
     public String layoutType;
 
-    public ThumbnailAdapter(ArrayList<String> paths, Context context, j_2 requestManager, String layoutType) {
+    public ThumbnailAdapter(ArrayList<String> paths, Context context, RequestManager requestManager, String layoutType) {
         this.paths = paths;
         this.inflater = LayoutInflater.from(context);
         this.context = context;
@@ -144,24 +146,24 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
             String itemThumbSell = ThumbnailPathUtils.resolveUrl(url.replace(".zip", ".jpg")).replace("/ContentPhotoroom/", "/ContentPhotoroomSmall/");
 
             requestManager
-                    .u(itemThumbSell)
-                    .X(R.drawable.prepare_load)
-                    .W(150, 150)
-                    .y0(new h_2<Drawable>() {
+                    .load(itemThumbSell)
+                    .placeholder(R.drawable.prepare_load)
+                    .override(150, 150)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean g(@Nullable q_2 e, Object model, f.i.a.r.m.j_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             thumb.setImageResource(R.drawable.prepare_load);
                             return false;
                         }
 
                         @Override
-                        public boolean i(Drawable resource, Object model, f.i.a.r.m.j_2<Drawable> target, f.i.a.n.a dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
 
 
                     })
-                    .w0(thumb);
+                    .into(thumb);
 
         }
     }

@@ -55,8 +55,6 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
         LinearLayout exploreLayout = findViewById(R.id.exploreTab);
         LinearLayout galleryLayout = findViewById(R.id.galleryTab);
 
-        drawerLayout = findViewById(R.id.drawerContainer);
-        navigationView = findViewById(R.id.navigationView);
         ImageView textRemoverButton = findViewById(R.id.imageViewCut);
         removeObjectButton = findViewById(R.id.removeObjectButton);
 

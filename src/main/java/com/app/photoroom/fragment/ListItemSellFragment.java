@@ -49,8 +49,8 @@ import app.dialog.PremiumSuccessDialog;
 import app.sell.download.DownloadUtils;
 import app.sell.adapter.SellGroupAdapter;
 import app.sell.data.FontLoader;
-import app.sell.model.SellGroup;
-import app.sell.util.ThumbnailPathUtils;
+import app.sell.download.model.SellGroup;
+import app.sell.download.util.ThumbnailPathUtils;
 import app.ui.FragmentUtils;
 import app.util.BillingUtils;
 import app.util.FeedbackHelper;
@@ -181,7 +181,7 @@ public class ListItemSellFragment extends BaseFragmentNav
             return;
         }
         showLoadingDialog(thumbnail);
-        DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.thumbnailPath(path));
+        DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.resolveUrl(path));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ListItemSellFragment extends BaseFragmentNav
         if (rewarded && !TextUtils.isEmpty(pendingPath)) {
             showLoadingDialog(pendingBitmap);
             rewarded = false;
-            DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.thumbnailPath(pendingPath));
+            DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.resolveUrl(pendingPath));
             pendingPath = "";
         }
     }
@@ -389,17 +389,17 @@ public class ListItemSellFragment extends BaseFragmentNav
     }
 
     /**
-     * Used when the template folder already exists. ApplicationSell.r is replaced only with a
+     * Used when the template folder already exists. ApplicationSell.templateFrames is replaced only with a
      * non-empty result. SellTemplateActivity opens only if every slot has a bitmap and at least
-     * one slot is BACKGROUND, whose bitmap goes into ApplicationSell.s.
+     * one slot is BACKGROUND, whose bitmap goes into ApplicationSell.templateBitmap.
      */
     public class LoadFramesTask extends AsyncTask<String, Void, ArrayList<ItemFrame>> {
         @Override
         public ArrayList<ItemFrame> doInBackground(String... objects) {
             ArrayList<ItemFrame> frames = loadFrames(objects[0]);
             if (frames != null && !frames.isEmpty()) {
-                ApplicationSell.r.clear();
-                ApplicationSell.r.addAll(frames);
+                ApplicationSell.templateFrames.clear();
+                ApplicationSell.templateFrames.addAll(frames);
             }
             return frames;
         }
@@ -413,7 +413,7 @@ public class ListItemSellFragment extends BaseFragmentNav
         @Override
         public void onPostExecute(ArrayList<ItemFrame> itemFrames) {
             try {
-                if (ApplicationSell.r != null && !ApplicationSell.r.isEmpty()) {
+                if (ApplicationSell.templateFrames != null && !ApplicationSell.templateFrames.isEmpty()) {
                     ItemFrame bgItem = null;
                     for (int i = 0; i < itemFrames.size(); i++) {
                         if (itemFrames.get(i).getBackground() == null) {
@@ -429,7 +429,7 @@ public class ListItemSellFragment extends BaseFragmentNav
                     }
                     if (!itemFrames.isEmpty() && bgItem != null) {
                         overlayLayout.setVisibility(View.GONE);
-                        ApplicationSell.s = bgItem.getBackground();
+                        ApplicationSell.templateBitmap = bgItem.getBackground();
                         Intent intent = new Intent(getContext(), SellTemplateActivity.class);
                         InterstitialAdManager.startActivityWithInterstitial(getActivity(), intent, 3);
                     } else {
@@ -452,7 +452,7 @@ public class ListItemSellFragment extends BaseFragmentNav
 
     /**
      * Runs after the download finishes. A null result from loadFrames throws inside the try and
-     * ends in the failure toast. Unlike LoadFramesTask, this replaces ApplicationSell.r before the
+     * ends in the failure toast. Unlike LoadFramesTask, this replaces ApplicationSell.templateFrames before the
      * BACKGROUND check, so a set without a background is stored but opens nothing and shows no
      * message.
      */
@@ -479,15 +479,15 @@ public class ListItemSellFragment extends BaseFragmentNav
 
             adapter.notifyDataSetChanged();
 
-            ApplicationSell.r.clear();
-            ApplicationSell.r.addAll(listItemPosters);
+            ApplicationSell.templateFrames.clear();
+            ApplicationSell.templateFrames.addAll(listItemPosters);
             if (listItemPosters.isEmpty() || bgItem == null) {
                 return;
             }
 
             overlayLayout.setVisibility(View.GONE);
             loadingDialog.dismiss();
-            ApplicationSell.s = bgItem.getBackground();
+            ApplicationSell.templateBitmap = bgItem.getBackground();
             Intent intent = new Intent(getContext(), SellTemplateActivity.class);
             InterstitialAdManager.startActivityWithInterstitial(getActivity(), intent, 3);
         } catch (Exception ex) {
