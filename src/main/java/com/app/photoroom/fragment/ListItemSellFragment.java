@@ -51,7 +51,7 @@ import app.sell.adapter.SellGroupAdapter;
 import app.sell.data.FontLoader;
 import app.sell.download.model.SellGroup;
 import app.sell.download.util.ThumbnailPathUtils;
-import app.ui.FragmentUtils;
+import shared.photo.support.base.kit.base.helper.util.FragmentChecker;
 import app.util.BillingUtils;
 import app.util.FeedbackHelper;
 
@@ -336,7 +336,7 @@ public class ListItemSellFragment extends BaseFragmentNav
     }
 
     public void refreshAds() {
-        if (FragmentUtils.isSafe(this)) {
+        if (FragmentChecker.isAttached(this)) {
             requestManager.resumeRequests();
         }
     }

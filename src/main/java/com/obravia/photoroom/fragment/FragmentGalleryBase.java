@@ -155,7 +155,7 @@ public class FragmentGalleryBase extends BaseFragmentNav implements OnGalleryCli
         FeedbackHelper.photoPaths.add(path);
         Intent intent = new Intent(getActivity(), Dalrezo_PhotoViewActivity.class);
         intent.putExtra("EXTRA_POSITION", 0);
-        InterstitialAdManager.startActivityWithAd(getActivity(), intent);
+        InterstitialAdManager.startActivityAfterAd(getActivity(), intent);
     }
 
     /**
