@@ -199,7 +199,7 @@ public class NativeAdPool {
                                     onAdFailedToLoad(loadAdError);
                                 }
                             } else {
-                                if (failover) RectAdsLoader.getController().loadAds(context, null);
+                                if (failover) RectAdsLoader.getController().loadRectAds(context, null);
                             }
                         }
 

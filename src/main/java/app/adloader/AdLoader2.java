@@ -8,7 +8,8 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
-import f.q.d.e_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import houseads.api.HouseAdService;
 import houseads.data.HouseAdCache;
 import houseads.data.HouseAdListener;
@@ -19,19 +20,20 @@ import houseads.util.HouseAdUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import p.z;
+import okhttp3.OkHttpClient;
 
-import t.d_2;
-import t.f_2;
-import t.t_2;
-import t.u_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Loads the house-ad list. It is kept in HouseAdCache.ads and persisted as JSON under
  * encodedTextD, with its save time under encodedTextE.
  */
 public class AdLoader2 {
-    public f_2<?> callback;
+    public Callback<?> callback;
 
     @SuppressLint("SuspiciousIndentation")
     public final HouseAdService createApiService() {
@@ -46,17 +48,17 @@ public class AdLoader2 {
     }
 
     public final <S> S buildService(Class<S> serviceClass, String baseUrl) {
-        z client = new z.a()
-                .O(15L, TimeUnit.SECONDS)
-                .f(15L, TimeUnit.SECONDS)
-                .c();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .readTimeout(15L, TimeUnit.SECONDS)
+                .connectTimeout(15L, TimeUnit.SECONDS)
+                .build();
         String str = "getData:url_host " + baseUrl;
-        return new u_2.b_2()
-                .b(baseUrl)
-                .a(t.z.a.a.f())
-                .f(client)
-                .d()
-                .b(serviceClass);
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
+                .build()
+                .create(serviceClass);
 
     }
 
@@ -78,8 +80,8 @@ public class AdLoader2 {
             try {
                 String d = ConfigStore.peekInstance().getString(AdKeys.encodedTextD, "");
                 if (!TextUtils.isEmpty(d)) {
-                    HouseAdCache.ads = new e_2().j(d,
-                            new f.q.d.y.a<ArrayList<HouseAd>>() {
+                    HouseAdCache.ads = new Gson().fromJson(d,
+                            new TypeToken<ArrayList<HouseAd>>() {
                             }.getType());
                     if (listener != null) listener.onSuccess();
                     return;
@@ -92,17 +94,17 @@ public class AdLoader2 {
             }
         }
         if (HouseAdUtils.isNetworkAvailable(context)) {
-            new AdLoader2().fetchAds(context, new f_2<HouseAdResponse>() {
+            new AdLoader2().fetchAds(context, new Callback<HouseAdResponse>() {
                 @Override
-                public void b(d_2<HouseAdResponse> call, t_2<HouseAdResponse> response) {
+                public void onResponse(Call<HouseAdResponse> call, Response<HouseAdResponse> response) {
                     try {
-                        if (response.e()) {
-                            if (response.a() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 // The cached list is replaced only when the response has a body.
                                 // Ads for apps already installed are left out.
                                 HouseAdCache.ads.clear();
-                                if (response.a().getAds() != null && !response.a().getAds().isEmpty()) {
-                                    for (HouseAd adItem : response.a().getAds()) {
+                                if (response.body().getAds() != null && !response.body().getAds().isEmpty()) {
+                                    for (HouseAd adItem : response.body().getAds()) {
                                         if (adItem != null) {
                                             String pkg = adItem.getPackageName();
                                             String str = "getData: " + pkg;
@@ -118,7 +120,7 @@ public class AdLoader2 {
                         // The list is saved and its time refreshed on every response path,
                         // including unsuccessful ones. This restarts the one-day window with
                         // whatever the cache holds.
-                        String json = new e_2().r(HouseAdCache.ads);
+                        String json = new Gson().toJson(HouseAdCache.ads);
                         ConfigStore.peekInstance().putString(AdKeys.encodedTextD, json);
                         ConfigStore.peekInstance().putLong(AdKeys.encodedTextE, System.currentTimeMillis());
                     } catch (Exception e) {
@@ -131,7 +133,7 @@ public class AdLoader2 {
                 }
 
                 @Override
-                public void a(d_2<HouseAdResponse> call, Throwable m) {
+                public void onFailure(Call<HouseAdResponse> call, Throwable m) {
                     String str = "getData:onFailure m " + m.getMessage();
                     if (listener != null) listener.onFailure();
 
@@ -142,13 +144,13 @@ public class AdLoader2 {
         }
     }
 
-    public void fetchAds(Context context, f_2<HouseAdResponse> callback) {
+    public void fetchAds(Context context, Callback<HouseAdResponse> callback) {
         this.callback = callback;
         // The value from getVersionCode is sent as the first request argument. The callback is
         // stored before the request is queued.
         String android_id = MainApp.getVersionCode();
         createApiService().getHouseAds(android_id, context.getPackageName())
-                .e((f_2<HouseAdResponse>) this.callback);
+                .enqueue((Callback<HouseAdResponse>) this.callback);
     }
 
 }

@@ -46,6 +46,10 @@ public class AdKeys extends AdConfig {
         return context.getResources().getIdentifier(key, "string", context.getPackageName());
     }
 
+    public static String getStringByName(Context context, String key) {
+        return context.getString(getStringResourceId(context, key));
+    }
+
     public static boolean reservedFlag = false;
     public static String gadWaterfall = "gad_waterfall";
     public static String gadNtGlobal0 = "gad_nt_global0";

@@ -9,10 +9,12 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
-import p.d0;
-import p.v_2;
-import p.z;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Finds the device's country in two requests. detectPublicIp reads the public IPv4 address, and
@@ -25,13 +27,13 @@ public class LocationFinder {
     public static String locationApiUrl = "https://api.iplocation.net/";
 
     public static void lookupCountry(Context context, String ip) {
-        v_2.a builder = v_2.m(locationApiUrl).k();
-        builder.b("ip", ip);
+        HttpUrl.Builder builder = HttpUrl.parse(locationApiUrl).newBuilder();
+        builder.addQueryParameter("ip", ip);
         // The ip is sent as the "ip" query parameter on the location service URL.
-        String url = builder.c().toString();
+        String url = builder.build().toString();
 
-        b0 request = new b0.a().v(url).e().b();
-        new z().a(request).m(new p.f_2() {
+        Request request = new Request.Builder().url(url).get().build();
+        new OkHttpClient().newCall(request).enqueue(new Callback() {
             public Handler handler;
 
             {
@@ -40,17 +42,17 @@ public class LocationFinder {
                 this.handler = new Handler(context.getApplicationContext().getMainLooper());
             }
             @Override
-            public void onFailure(p.e_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // On failure nothing is stored, and the previously saved country code stays.
                 String str = "onFailure:1 " + e.getMessage();
             }
 
             @Override
-            public void onResponse(p.e_2 call, d0 response) throws IOException {
-                if (response != null && response.isSuccessful() && response.k() != null) {
+            public void onResponse(Call call, Response response) throws IOException {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     // The response text is read here, off the main thread, and only the string is
                     // posted.
-                    final String body = response.k().string();
+                    final String body = response.body().string();
 
                     handler.post(new Runnable() {
                         @Override
@@ -71,25 +73,25 @@ public class LocationFinder {
     }
 
     public static void detectPublicIp(Context context) {
-        b0 request = new b0.a().v(ipCheckUrl).e().b();
-        new z().a(request).m(new p.f_2() {
+        Request request = new Request.Builder().url(ipCheckUrl).get().build();
+        new OkHttpClient().newCall(request).enqueue(new Callback() {
             public Handler handler;
 
             {
                 this.handler = new Handler(context.getApplicationContext().getMainLooper());
             }
             @Override
-            public void onFailure(p.e_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 String str = "onFailure:1 " + e.getMessage();
             }
 
             @Override
-            public void onResponse(p.e_2 call, d0 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 String str = logTag;
-                if (response != null && response.isSuccessful() && response.k() != null) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     // The text is trimmed before the empty check, so a blank body triggers no
                     // lookup.
-                    String ip = response.k().string().trim();
+                    String ip = response.body().string().trim();
                     if (!TextUtils.isEmpty(ip)) {
                         try {
                             lookupCountry(context, ip);

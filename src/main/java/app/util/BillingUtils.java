@@ -22,7 +22,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchaseHistoryParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import app.dialog.PremiumSuccessDialog;
 import app.dialog.PremiumSuccessSimpleDialog;
@@ -37,23 +37,23 @@ public class BillingUtils {
 
     for (Purchase purchase : purchases) {
 
-      String msg = "handlePurchases: skulist = " + purchase.b();
-      for (int x = 0; x < purchase.b().size(); x++) {
-        msg = "handlePurchases: skulist = " + purchase.b().get(x);
-        if (ProductIds.selectedSku.equals(purchase.b().get(x))) {
-          if (purchase.c() == 1) {
-            if (!purchase.g()) {
+      String msg = "handlePurchases: skulist = " + purchase.getProducts();
+      for (int x = 0; x < purchase.getProducts().size(); x++) {
+        msg = "handlePurchases: skulist = " + purchase.getProducts().get(x);
+        if (ProductIds.selectedSku.equals(purchase.getProducts().get(x))) {
+          if (purchase.getPurchaseState() == 1) {
+            if (!purchase.isAcknowledged()) {
               AcknowledgePurchaseResponseListener listener = acknowledgeListener;
               AcknowledgePurchaseParams acknowledgeParams =
-                  AcknowledgePurchaseParams.b()
-                      .b(purchase.d())
-                      .a();
+                  AcknowledgePurchaseParams.newBuilder()
+                      .setPurchaseToken(purchase.getPurchaseToken())
+                      .build();
               billingClient.acknowledgePurchase(acknowledgeParams, listener);
             } else {
               // Grant entitlement to the user and enable
               // erase ads and premium in the app
-              if (purchase.b().get(x).startsWith(ProductIds.subscriptionPrefix)
-                  || purchase.b().get(x).equals("com.obravia.photoeditorpro.photoroom1.iab.product.forever")
+              if (purchase.getProducts().get(x).startsWith(ProductIds.subscriptionPrefix)
+                  || purchase.getProducts().get(x).equals("com.obravia.photoeditorpro.photoroom1.iab.product.forever")
               ) {
                 msg = "handlePurchases: getIsPremium" + PremiumPrefs.isPremium();
                 if (!PremiumPrefs.isPremium()) {
@@ -62,7 +62,7 @@ public class BillingUtils {
                   showPremiumDialog(activity, null);
                 }
               }
-              if (purchase.b().get(x).equals("com.obravia.photoeditorpro.photoroom1.iab.product.remove_ads")) {
+              if (purchase.getProducts().get(x).equals("com.obravia.photoeditorpro.photoroom1.iab.product.remove_ads")) {
                 msg = "handlePurchases: getIsRemoveAd" + PremiumPrefs.isRemoveAdPurchased();
                 if (!PremiumPrefs.isRemoveAdPurchased()) {
                   PremiumPrefs.setRemoveAd(true);
@@ -70,14 +70,14 @@ public class BillingUtils {
                 }
               }
             }
-          } else if (ProductIds.selectedSku.equals(purchase.b().get(x)) && purchase.c() == 2) {
+          } else if (ProductIds.selectedSku.equals(purchase.getProducts().get(x)) && purchase.getPurchaseState() == 2) {
             Toast.makeText(activity, "Purchase is Pending. Please complete Transaction", Toast.LENGTH_SHORT).show();
-          } else if (ProductIds.selectedSku.equals(purchase.b().get(x)) && purchase.c() == 0) {
+          } else if (ProductIds.selectedSku.equals(purchase.getProducts().get(x)) && purchase.getPurchaseState() == 0) {
             PremiumPrefs.setPremium(false);
             PremiumPrefs.setRemoveAd(false);
             Toast.makeText(activity, "Purchase Status Unknown", Toast.LENGTH_SHORT).show();
           } else {
-            msg = "handlePurchases: purchase = " + purchase + "\n" + purchase.b();
+            msg = "handlePurchases: purchase = " + purchase + "\n" + purchase.getProducts();
           }
         }
       }
@@ -89,23 +89,23 @@ public class BillingUtils {
     QueryProductDetailsParams.Product product;
     if (productID.startsWith(ProductIds.subscriptionPrefix)) {
       product = QueryProductDetailsParams.Product
-          .a()
-          .b(productID)
-          .c("subs")
-          .a();
+          .newBuilder()
+          .setProductId(productID)
+          .setProductType("subs")
+          .build();
     } else {
       product = QueryProductDetailsParams.Product
-          .a()
-          .b(productID)
-          .c("inapp")
-          .a();
+          .newBuilder()
+          .setProductId(productID)
+          .setProductType("inapp")
+          .build();
     }
     QueryProductDetailsParams queryProductDetailsParams =
-        QueryProductDetailsParams.a()
+        QueryProductDetailsParams.newBuilder()
             .setProductList(
                 ImmutableList.of(
                     product
-                )).a();
+                )).build();
 
     billingClient.queryProductDetailsAsync(queryProductDetailsParams, new ProductDetailsResponseListener() {
       @Override
@@ -118,12 +118,12 @@ public class BillingUtils {
 
   public static void refreshPurchasesAsync(Activity activity, BillingClient billingClient, String sku) {
     billingClient.queryPurchasesAsync(
-        QueryPurchasesParams.a()
-            .b("inapp")
-            .a(),
+        QueryPurchasesParams.newBuilder()
+            .setProductType("inapp")
+            .build(),
         (billingResult, list_INAPP) -> {
-          if (billingResult.b() != 0) {
-            String msg = "Problem getting purchases: " + billingResult.a();
+          if (billingResult.getResponseCode() != 0) {
+            String msg = "Problem getting purchases: " + billingResult.getDebugMessage();
           } else {
             String msg = "refreshPurchasesAsync: list_INAPP = " + String.valueOf(list_INAPP);
             activity.runOnUiThread(new Runnable() {
@@ -135,12 +135,12 @@ public class BillingUtils {
           }
         });
     billingClient.queryPurchasesAsync(
-        QueryPurchasesParams.a()
-            .b("subs")
-            .a(),
+        QueryPurchasesParams.newBuilder()
+            .setProductType("subs")
+            .build(),
         (billingResult, list_SUBS) -> {
-          if (billingResult.b() != 0) {
-            String msg = "Problem getting subscriptions: " + billingResult.a();
+          if (billingResult.getResponseCode() != 0) {
+            String msg = "Problem getting subscriptions: " + billingResult.getDebugMessage();
           } else {
             String msg = "refreshPurchasesAsync: list_SUBS = " + String.valueOf(list_SUBS);
             activity.runOnUiThread(new Runnable() {
@@ -155,8 +155,8 @@ public class BillingUtils {
 
   public static void handleSkuDetailsResponse(Activity activity, BillingClient billingClient, BillingResult billingResult,
       List<ProductDetails> productDetails, String productID, boolean launchPurchase) {
-    final int responseCode = billingResult.b();
-    final String debugMessage = billingResult.a();
+    final int responseCode = billingResult.getResponseCode();
+    final String debugMessage = billingResult.getDebugMessage();
 
     String msg = "onSkuDetailsResponse: productID" + productID + "XXX__" + responseCode + " xxx " + debugMessage;
     msg = "onSkuDetailsResponse: productID productDetails: " + productDetails.size();
@@ -172,30 +172,30 @@ public class BillingUtils {
         break;
       case 0:
         msg = "onSkuDetailsResponse: OK" + productDetails.size() + "___ "
-            + (productDetails.isEmpty() ? "" : productDetails.get(0).b());
+            + (productDetails.isEmpty() ? "" : productDetails.get(0).getProductId());
         if (productDetails.size() > 0) {
           if (launchPurchase) {
             // Subscriptions are launched with the offer token of their first offer
             ImmutableList productDetailsParamsList;
             if (productID.startsWith(ProductIds.subscriptionPrefix)) {
               productDetailsParamsList = ImmutableList.of(
-                  BillingFlowParams.ProductDetailsParams.a()
+                  BillingFlowParams.ProductDetailsParams.newBuilder()
                       .setProductDetails(productDetails.get(0))
-                      .b(productDetails.get(0).d().get(0).a())
-                      .a()
+                      .setOfferToken(productDetails.get(0).getSubscriptionOfferDetails().get(0).getOfferToken())
+                      .build()
               );
             } else {
               productDetailsParamsList = ImmutableList.of(
-                  BillingFlowParams.ProductDetailsParams.a()
+                  BillingFlowParams.ProductDetailsParams.newBuilder()
                       .setProductDetails(productDetails.get(0))
-                      .a()
+                      .build()
               );
             }
 
             BillingResult billingResult1 =
-                billingClient.launchBillingFlow(activity, BillingFlowParams.a()
+                billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder()
                     .setProductDetailsParamsList(productDetailsParamsList)
-                    .a());
+                    .build());
           } else {
             refreshPurchasesAsync(activity, billingClient, productID);
           }
@@ -215,20 +215,20 @@ public class BillingUtils {
   public static void queryPurchaseHistory(Activity activity, BillingClient billingClient, List<String> list, boolean flag) {
 
     QueryPurchaseHistoryParams params_inapp =
-        QueryPurchaseHistoryParams.a()
-            .b("inapp")
-            .a();
+        QueryPurchaseHistoryParams.newBuilder()
+            .setProductType("inapp")
+            .build();
     QueryPurchaseHistoryParams params_subs =
-        QueryPurchaseHistoryParams.a()
-            .b("subs")
-            .a();
+        QueryPurchaseHistoryParams.newBuilder()
+            .setProductType("subs")
+            .build();
     billingClient.queryPurchaseHistoryAsync(params_inapp, new PurchaseHistoryResponseListener() {
       @Override
       public void onPurchaseHistoryResponse(BillingResult billingResult2, List<PurchaseHistoryRecord> list2) {
         String msg;
-        if (billingResult2.b() == 0 && list2 != null) {
+        if (billingResult2.getResponseCode() == 0 && list2 != null) {
           for (PurchaseHistoryRecord purchase : list2) {
-            List<String> skuList = purchase.b();
+            List<String> skuList = purchase.getProducts();
             for (int x = 0; x < skuList.size(); x++) {
               String sku = skuList.get(x);
               if (!sku.startsWith(ProductIds.subscriptionPrefix) && list.contains(sku)) {
@@ -257,9 +257,9 @@ public class BillingUtils {
         billingClient.queryPurchaseHistoryAsync(params_subs, new PurchaseHistoryResponseListener() {
           @Override
           public void onPurchaseHistoryResponse(BillingResult billingResult2, List<PurchaseHistoryRecord> list2) {
-            if (billingResult2.b() == 0 && list2 != null) {
+            if (billingResult2.getResponseCode() == 0 && list2 != null) {
               for (PurchaseHistoryRecord record : list2) {
-                List<String> skuList = record.b();
+                List<String> skuList = record.getProducts();
                 String sku;
                 for (int x = 0; x < skuList.size(); x++) {
                   sku = skuList.get(x);
@@ -294,8 +294,8 @@ public class BillingUtils {
   public static void restorePurchases(Activity activity, List<Purchase> purchases, String product1) {
 
     for (Purchase purchase : purchases) {
-      if (purchase.b().contains(product1)) {
-        if (purchase.c() == 1) {
+      if (purchase.getProducts().contains(product1)) {
+        if (purchase.getPurchaseState() == 1) {
           String msg = "restorePurchases: sku = " + product1;
           if (product1.startsWith(ProductIds.subscriptionPrefix) || product1.equals("com.obravia.photoeditorpro.photoroom1.iab.product.forever")
           ) {
@@ -339,21 +339,21 @@ public class BillingUtils {
 
   @SuppressLint("MissingPermission")
   public static void purchaseProduct(Activity activity, BillingClient billingClient, PurchasesUpdatedListener purchasesUpdatedListener, String productId) {
-    if (billingClient.c()) {
+    if (billingClient.isReady()) {
 
       queryProductDetails(activity, billingClient, productId, true);
     } else {
       BillingClient client = BillingClient
           .newBuilder(activity)
-          .b()
-          .setListener(purchasesUpdatedListener).a();
+          .enablePendingPurchases()
+          .setListener(purchasesUpdatedListener).build();
       client.startConnection(new BillingClientStateListener() {
         @Override
         public void onBillingSetupFinished(BillingResult billingResult) {
-          if (billingResult.b() == 0) {
+          if (billingResult.getResponseCode() == 0) {
             queryProductDetails(activity, client, productId, true);
           } else {
-            String msg = "onPurchasesUpdated: Error " + billingResult.a();
+            String msg = "onPurchasesUpdated: Error " + billingResult.getDebugMessage();
           }
         }
 

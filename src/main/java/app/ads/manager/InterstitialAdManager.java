@@ -411,7 +411,7 @@ public final class InterstitialAdManager {
     public static void showSplashAd(Context context, AdCloseCallback callback) {
         closeCallback = callback;
 
-        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.emptyStringA);
+        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
 
         // Any skip condition completes the callback at once, so the splash caller continues
         // without an ad.
@@ -567,7 +567,7 @@ public final class InterstitialAdManager {
 
     public static void showSplashAdWithPriority(Context applicationContext, AdCloseCallback callback) {
         closeCallback = callback;
-        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.emptyStringA);
+        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
         final int flagShowSplash = ConfigStore.peekInstance().getInt(AdKeys.showSplash, AdConfig.defaultShowMode);
         String message = flagShowSplash + "setShowSplashAndClose: netPriority = " + netPriority;
 
@@ -776,7 +776,7 @@ public final class InterstitialAdManager {
         try {
             checkAdsValid(activity);
             int flagShowSplash = ConfigStore.peekInstance().getInt(AdKeys.showSplash, AdConfig.defaultShowMode);
-            int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.emptyStringA);
+            int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
 
             if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() ||
                     flagShowSplash == AdConfig.ShowMode.NO_SHOW.ordinal() ||
@@ -950,7 +950,7 @@ public final class InterstitialAdManager {
     }
 
     public static void showInterstitialByPriority(Activity activity) {
-        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.emptyStringA);
+        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
 
         // This repeats the skip rules at show time, because config, premium state or connectivity
         // may have changed since the ad was loaded. The callback completes so the caller still
@@ -1103,7 +1103,7 @@ public final class InterstitialAdManager {
      * the dialog.
      */
     public static LoadingDialog createLoadingDialog(Activity activity) {
-        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.emptyStringA);
+        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
         if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || netPriority == AdConfig.NetworkType.NO_NET.ordinal()) {
             return null;
         }
@@ -1189,7 +1189,7 @@ public final class InterstitialAdManager {
 
 
     public static boolean isNetworkAllowed() {
-        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.emptyStringA);
+        int netPriority = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
         String message = "checkToLoadAD: netPriority " + netPriority;
         // APPLOVIN_NET permits loading here even though showInterstitialByPriority has no branch
         // that shows for it.

@@ -144,8 +144,8 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AdKeys.AD_PLATFORM);
-            params.putString("ad_source", AdKeys.AD_PLATFORM);
+            params.putString("ad_platform", AdKeys.admobKey);
+            params.putString("ad_source", AdKeys.admobKey);
             params.putString("ad_format", adUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             // Converts micros to currency units, e.g. 1,250,000 micros becomes 1.25. ad_format
@@ -165,7 +165,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadFacebookBanner() {
         String bannerId = "YOUR_FB_BANNER_PLACEMENT_ID";
         try {
-            bannerId = ConfigStore.peekInstance().getString(AdKeys.KEY_FB_BANNER_ID, "YOUR_FB_BANNER_PLACEMENT_ID");
+            bannerId = ConfigStore.peekInstance().getString(AdKeys.fanBannerGlobal, "YOUR_FB_BANNER_PLACEMENT_ID");
             if (TextUtils.isEmpty(bannerId)) {
                 bannerId = "YOUR_FB_BANNER_PLACEMENT_ID";
             }
@@ -174,7 +174,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             // path, which may then try Google.
             if ((bannerFlag == AdScreen.SPLASH.ordinal())
                     || (TextUtils.isEmpty(bannerId))
-                    || !ConfigStore.peekInstance().getBoolean(AdKeys.KEY_FB_BANNER_ENABLED, true)) {
+                    || !ConfigStore.peekInstance().getBoolean(AdKeys.fanBannerGlobalLive, true)) {
                 onFacebookLoadError();
                 return;
             }
@@ -237,7 +237,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             final String TAG = "loadAdSmart: "
                     + "start: "
                     + adIndex;
-            if (!ConfigStore.peekInstance().getBoolean(AdKeys.KEY_GAD_BANNER_ENABLED, true)) {
+            if (!ConfigStore.peekInstance().getBoolean(AdKeys.gadBannerGlobalLive, true)) {
                 onGoogleLoadError();
                 return;
             }
@@ -248,17 +248,17 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 getTAG();
                 bannerIdMain = adIdList.get(adIndex);
             } else {
-                bannerIdMain = ConfigStore.peekInstance().getString(AdKeys.KEY_GAD_BANNER_ID, AdConfig.gadIdMain1);
+                bannerIdMain = ConfigStore.peekInstance().getString(AdKeys.gadBannerGlobal, AdConfig.gadIdMain1);
                 if (TextUtils.isEmpty(bannerIdMain)) {
                     bannerIdMain = AdConfig.gadIdMain1;
                 }
                 getTAG();
             }
 
-            // IDs without the marker get adUnitPrefix, so remote config can store either full or
+            // IDs without the marker get the adText prefix, so remote config can store either full or
             // short IDs.
-            if (!bannerIdMain.contains(AdKeys.GAD_ID_MARKER)) {
-                bannerIdMain = adUnitPrefix + bannerIdMain;
+            if (!bannerIdMain.contains(AdKeys.adMobPrefix2)) {
+                bannerIdMain = adText + bannerIdMain;
             }
 
             googleAdView = new AdView(this.context);
@@ -274,7 +274,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 public void onAdClicked() {
                     super.onAdClicked();
                     FirebaseAnalytics.getInstance(context)
-                            .logEvent(AdKeys.EVENT_BANNER_CLICK + bannerFlag, null);
+                            .logEvent(AdKeys.bannerEvent + bannerFlag, null);
                 }
 
                 @Override
@@ -308,7 +308,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                     super.onAdFailedToLoad(adError);
                     getTAG();
                     final String TAG2 = "onAdFailedToLoad: " + adError.getMessage();
-                    boolean loadNewBanner = ConfigStore.peekInstance().getBoolean(AdKeys.KEY_LOAD_NEXT_BANNER, true);
+                    boolean loadNewBanner = ConfigStore.peekInstance().getBoolean(AdKeys.gadWaterfall, true);
                     // Waterfall example with three listed IDs: failing at index 0 loads index 1,
                     // then index 2. At index 3 (3 >= 3 and > 1) Facebook is tried if it has not
                     // failed. With zero or one listed ID, the first failure gives index 1 and goes
@@ -354,13 +354,13 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 // handler, so no fallback happens.
                 if (context == null) return;
                 if (!(context instanceof Activity)) return;
-                if (!ConfigStore.peekInstance().getBoolean(AdKeys.KEY_COLLAPSIBLE_BANNER, AdKeys.DEFAULT_COLLAPSIBLE_BANNER)) {
+                if (!ConfigStore.peekInstance().getBoolean(AdKeys.expandedBanner, AdKeys.adsEnabled)) {
                     googleAdView.loadAd(new AdRequest.Builder().build());
                 } else {
                     Bundle extras = new Bundle();
                     // The collapsible extra anchors the expanding banner at the bottom or top
                     // edge, following the "position" attribute.
-                    if (placement == Placement2.BOTTOM.ordinal()) {
+                    if (placement == Placement.BOTTOM.ordinal()) {
                         extras.putString("collapsible", "bottom");
                     } else {
                         extras.putString("collapsible", "top");
@@ -436,19 +436,19 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             hideBanner();
         } else {
             List<String> googleAdIds =
-                    ListParser.parse(ConfigStore.peekInstance().getString(AdKeys.KEY_GAD_BANNER_ID_LIST, AdConfig.gadIdList4));
+                    ListParser.parse(ConfigStore.peekInstance().getString(AdKeys.listBanner, AdConfig.gadIdList4));
             // An empty or missing remote list keeps the previous adIdList instead of clearing it.
             if ((googleAdIds != null) && !googleAdIds.isEmpty()) {
                 adIdList.clear();
                 adIdList.addAll(googleAdIds);
             }
-            if (TextUtils.isEmpty(ConfigStore.peekInstance().getString(AdKeys.KEY_GAD_BANNER_ID, AdConfig.gadIdMain1))) {
+            if (TextUtils.isEmpty(ConfigStore.peekInstance().getString(AdKeys.gadBannerGlobal, AdConfig.gadIdMain1))) {
                 String defaultBannerId = AdConfig.gadIdMain1;
             }
             adIndex = 0;
 
-            int adsShow = ConfigStore.peekInstance().getInt(AdKeys.KEY_NETWORK_TYPE, AdConfig.defaultNetwork);
-            boolean adsPriority = ConfigStore.peekInstance().getBoolean(AdKeys.KEY_ADS_PRIORITY, AdKeys.DEFAULT_ADS_PRIORITY);
+            int adsShow = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
+            boolean adsPriority = ConfigStore.peekInstance().getBoolean(AdKeys.flagReserver, AdKeys.reservedFlag);
 
             if (adsShow == AdConfig.NetworkType.NO_NET.ordinal()) {
                 hideBanner();
@@ -526,6 +526,6 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 attrs.getAttributeIntValue(
                         "http://schemas.android.com/apk/res-auto",
                         "position",
-                        BaseAdLayout.Placement2.BOTTOM.ordinal());
+                        BaseAdLayout.Placement.BOTTOM.ordinal());
     }
 }

@@ -51,9 +51,9 @@ import app.config.AdConfig;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
 import app.nativeads.NativeAdHolder;
-import lib.house.promo.core.sdk.model.HouseAd;
-import lib.house.promo.core.sdk.data.HouseAds;
-import lib.house.promo.core.sdk.data.ImageLoader;
+import houseads.model.HouseAd;
+import houseads.data.HouseAdCache;
+import houseads.data.ImageLoader;
 import app.network.NetworkUtils;
 
 import java.util.ArrayList;
@@ -484,7 +484,7 @@ public class FlexibleBannerSmart extends BaseAdLayout {
             // Set current time
             lastLoadTime = new Date().getTime();
             if (TextUtils.isEmpty(nativeAdUnitId)
-                    || !ConfigStore.peekInstance().getBoolean(AdKeys.nativeEnabledKey, true)) {
+                    || !ConfigStore.peekInstance().getBoolean(AdKeys.gadNtGlobalLive, true)) {
                 fallbackAfterGadNative();
                 return;
             }
@@ -774,11 +774,11 @@ public class FlexibleBannerSmart extends BaseAdLayout {
     }
 
     /**
-     * House ad path: picks a random entry from HouseAds.ads. An empty list goes at once to
+     * House ad path: picks a random entry from HouseAdCache.ads. An empty list goes at once to
      * onHouseAdFailed, which hides the banner.
      */
     public final void showHouseAd() {
-        if (HouseAds.ads.isEmpty()) {
+        if (HouseAdCache.ads.isEmpty()) {
             onHouseAdFailed();
             return;
         }
@@ -791,7 +791,7 @@ public class FlexibleBannerSmart extends BaseAdLayout {
 
             bindNativeViews(this);
 
-            HouseAd ad = HouseAds.ads.get(random.nextInt(HouseAds.ads.size()));
+            HouseAd ad = HouseAdCache.ads.get(random.nextInt(HouseAdCache.ads.size()));
             appPackage = ad.getPackageName();
             ImageLoader imageLoader = new ImageLoader(context);
             // Decides both the button text and what a click does.

@@ -49,7 +49,7 @@ import app.nativeads.NativeAdHolder;
 import app.config.AdConfig;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
-import houseads.data.HouseAdsData;
+import houseads.data.HouseAdCache;
 import houseads.data.ImageLoader;
 import houseads.model.HouseAd;
 import app.network.NetworkUtils;
@@ -259,9 +259,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         getTAG();
         try {
             lastLoadTime = (new Date()).getTime();
-            String adId = ConfigStore.peekInstance().getString(AdKeys.fanNtGlobal, AdConfig.fbNativeId1);
+            String adId = ConfigStore.peekInstance().getString(AdKeys.fanNtGlobal, AdConfig.fbNativeId);
             if (TextUtils.isEmpty(adId)) {
-                adId = AdConfig.fbNativeId1;
+                adId = AdConfig.fbNativeId;
             }
             // An empty id or a remote switch set to off skips Facebook native and moves to the
             // next step.
@@ -270,14 +270,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 return;
             }
             // Reuse the shared manager once it has finished loading, otherwise request a fresh one
-            if (RectAdsLoader.getInstance().getLoadState() != 2) {
+            if (RectAdsLoader.getController().getState() != 2) {
                 // Requests a single Facebook native ad with all media cached before onAdsLoaded
                 // fires.
                 adsManager = new NativeAdsManager(context, adId, 1);
                 adsManager.setListener(new NativeAdsManager.Listener() {
                     @Override
                     public void onAdError(AdError adError) {
-                        RectAdsLoader.getInstance().takeAdsManager(context, null);
+                        RectAdsLoader.getController().loadRectAds(context, null);
                         loadNextAd();
                     }
 
@@ -285,12 +285,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                     public void onAdsLoaded() {
                         lastLoadTime = (new Date()).getTime();
                         bindNextNativeAd(context);
-                        RectAdsLoader.getInstance().takeAdsManager(context, null);
+                        RectAdsLoader.getController().loadRectAds(context, null);
                     }
                 });
                 adsManager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
             } else {
-                NativeAdsManager manager = RectAdsLoader.getInstance().takeAdsManager(context, null);
+                NativeAdsManager manager = RectAdsLoader.getController().loadRectAds(context, null);
                 adsManager = manager;
                 // A shared manager that is missing or not yet loaded is treated as a Facebook
                 // native failure.
@@ -312,13 +312,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         initViews();
         Random indexRd = new Random();
         // With no house ads to show, the view is hidden.
-        if(HouseAdsData.adList.isEmpty()){
+        if(HouseAdCache.ads.isEmpty()){
             fallbackToHide();
             return;
         }
         try {
             // Picks one house ad at random, with every entry equally likely.
-            HouseAd ad = HouseAdsData.adList.get(indexRd.nextInt(HouseAdsData.adList.size()));
+            HouseAd ad = HouseAdCache.ads.get(indexRd.nextInt(HouseAdCache.ads.size()));
             appPackage = ad.getPackageName();
             ImageLoader imageLoader = new ImageLoader(context);
             final boolean installed = isPackageInstalled(appPackage);

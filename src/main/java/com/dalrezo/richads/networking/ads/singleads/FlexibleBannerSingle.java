@@ -52,9 +52,9 @@ import app.config.PrefsHelper;
 import app.config.AdKeys;
 import app.config.AdConfig;
 import app.nativeads.NativeAdHolder;
-import app.extra.promo.kit.core.data.HouseAdsStore;
-import app.extra.promo.kit.core.data.ImageLoader;
-import app.extra.promo.kit.core.model.HouseAd;
+import houseads.data.HouseAdCache;
+import houseads.data.ImageLoader;
+import houseads.model.HouseAd;
 import app.network.NetworkUtils;
 
 import java.util.ArrayList;
@@ -128,10 +128,10 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             display.getMetrics(displayMetrics);
-            widthPixels = displayMetrics.widthPixels;
+            type = displayMetrics.widthPixels;
             // Pixels divided by density gives dp. For example, 1080 px at density 2.625 gives 411
             // dp.
-            screenWidthDp = (int) (widthPixels / displayMetrics.density);
+            screenWidthDp = (int) (type / displayMetrics.density);
             defaultValue = ContextCompat.getColor(context, getBackgroundColor1());
             if (theme == Theme.WHITE.ordinal()) {
                 defaultValue = ContextCompat.getColor(context, getBackgroundColor2());
@@ -276,8 +276,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AdKeys.adPlatformAdMob);
-            params.putString("ad_source", AdKeys.adPlatformAdMob);
+            params.putString("ad_platform", AdKeys.admobKey);
+            params.putString("ad_source", AdKeys.admobKey);
             // The ad_format parameter carries the native unit path. The banner version below sends
             // the banner unit id instead.
             params.putString("ad_format", adUnitPath);
@@ -538,9 +538,9 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             // The collapsible extra is sent only when the config flag allows it and the placement
             // is not SPLASH. It collapses toward the bottom for BOTTOM placement and toward the
             // top for anything else.
-            if(ConfigStore.peekInstance().getBoolean(AdKeys.collapsibleBannerLive, AdKeys.adsEnabled) && placement2 != AdScene.SPLASH.ordinal()) {
+            if(ConfigStore.peekInstance().getBoolean(AdKeys.expandedBanner, AdKeys.adsEnabled) && placement2 != AdScene.SPLASH.ordinal()) {
                 Bundle extras = new Bundle();
-                if(placement == Placement2.BOTTOM.ordinal())
+                if(placement == Placement.BOTTOM.ordinal())
                     extras.putString("collapsible", "bottom");
                 else
                     extras.putString("collapsible", "top");
@@ -564,8 +564,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AdKeys.adPlatformAdMob);
-            params.putString("ad_source", AdKeys.adPlatformAdMob);
+            params.putString("ad_platform", AdKeys.admobKey);
+            params.putString("ad_source", AdKeys.admobKey);
             params.putString("ad_format", adUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             params.putDouble("value", adValue.getValueMicros() / 1000000.0);
@@ -645,7 +645,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     public final void showInHouseAd() {
 
         Random rn = new Random();
-        int total = HouseAdsStore.houseAds.isEmpty() ? 0 : HouseAdsStore.houseAds.size();
+        int total = HouseAdCache.ads.isEmpty() ? 0 : HouseAdCache.ads.size();
         if (total < 1) {
             onNoAdsAvailable();
             return;
@@ -659,8 +659,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             adContainer.requestLayout();
             bannerContainer.addView(adContainer);
             bindViews(this);
-            int randInt = rn.nextInt(HouseAdsStore.houseAds.size());
-            HouseAd ads = HouseAdsStore.houseAds.get(randInt);
+            int randInt = rn.nextInt(HouseAdCache.ads.size());
+            HouseAd ads = HouseAdCache.ads.get(randInt);
             appPackage = ads.getPackageName();
             ImageLoader load = new ImageLoader(context);
             // If the package is installed, the CTA label changes, and a click opens the app
@@ -978,7 +978,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     public void setAttributes(AttributeSet attrs) {
         placement2 = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "flag", 1);
         theme = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "theColor", Theme.BLACK.ordinal());
-        placement = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", Placement2.BOTTOM.ordinal());
+        placement = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", Placement.BOTTOM.ordinal());
     }
 
     public void hideAd() {

@@ -12,9 +12,9 @@ public class MaterialAdViewSingle extends BaseNativeAdSigngle {
     }
 
     @Override
-    public void inflateAdLayout() {
+    public void onInitViews() {
         // The parent's inflation runs first. This layout is then attached as a child of this view.
-        super.inflateAdLayout();
+        super.onInitViews();
         RelativeLayout.inflate(context, R.layout.exit_ad_layout_new, this);
     }
 

@@ -12,8 +12,8 @@ public class MediumAdViewSingle extends BaseNativeAdSigngle {
     }
 
     @Override
-    public void inflateAdLayout() {
-        super.inflateAdLayout();
+    public void onInitViews() {
+        super.onInitViews();
         // Any value other than TOP's ordinal, including an unset position, gets the bottom layout.
         if (position == Position.TOP.ordinal()) {
             RelativeLayout.inflate(context, R.layout.medium_ad_layout_new, this);

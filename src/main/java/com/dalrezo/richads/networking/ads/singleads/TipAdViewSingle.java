@@ -12,10 +12,10 @@ public class TipAdViewSingle extends BaseNativeAdSigngle {
     }
 
     @Override
-    public void inflateAdLayout() {
+    public void onInitViews() {
         // The parent's inflation runs first. Then the tip layout is attached as a child of this
         // view.
-        super.inflateAdLayout();
+        super.onInitViews();
 
         RelativeLayout.inflate(context, R.layout.tip_ad_layout_new, this);
     }

@@ -362,13 +362,13 @@ public class OpenApplication extends MainApp implements Application.ActivityLife
             if (!isShowing && !PrefsHelper.isPremium() && !InterstitialAdManager.adShowing
                     && !InterstitialAdManager.interstitialDisplayed &&
                     !RewardedAdManager.adInProgress && !RewardedAdManager.adInProgress
-                    && !RewardedAdManager.interstitialBlocked &&
-                    !RewardedAdManager.interstitialBlocked && !InterstitialAdManager.ironAdShown
+                    && !RewardedAdManager.isInterstitialBlocked &&
+                    !RewardedAdManager.isInterstitialBlocked && !InterstitialAdManager.ironAdShown
                     && !isWithinSeconds(adInterval) &&
                     !(getTopActivity() instanceof AdActivity) &&
                     !(getTopActivity() instanceof AudienceNetworkActivity)) {
                 appOpenAd.setOnPaidEventListener(adValue -> {
-                    AdjustAdRevenue revenue = new AdjustAdRevenue(AdjustConfig.AD_REVENUE_ADMOB_SDK);
+                    AdjustAdRevenue revenue = new AdjustAdRevenue(AdjustConfig.AD_REVENUE_ADMOB);
                     // Micros are divided by one million to get currency units. For example,
                     // 1,500,000 micros becomes 1.5.
                     revenue.setRevenue(adValue.getValueMicros() / 1e6, adValue.getCurrencyCode());

@@ -1,0 +1,7 @@
+package houseads.data;
+
+public interface HouseAdListener {
+    void onSuccess();
+
+    void onFailure();
+}
