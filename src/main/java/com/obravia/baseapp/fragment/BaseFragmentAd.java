@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.dalrezo.richads.networking.ads.FlexibleBanner;
-import com.dalrezo.richads.networking.ads.MaterialAdView2;
-import com.dalrezo.richads.networking.ads.MediumlAdView2;
+import com.dalrezo.richads.networking.ads.singleads.FlexibleBannerSingle;
+import com.dalrezo.richads.networking.ads.singleads.MaterialAdViewSingle;
+import com.dalrezo.richads.networking.ads.singleads.MediumAdViewSingle;
 import com.obravia.baseapp.R;
 
 import app.config.AdConfig;
@@ -26,9 +26,9 @@ import app.ads.manager.ConfigStore;
 public class BaseFragmentAd extends Fragment {
 
     // Banner, rectangular and medium ad containers
-    public MaterialAdView2 rectAdView;
-    public FlexibleBanner bannerAdView;
-    public MediumlAdView2 mediumAdView;
+    public MaterialAdViewSingle rectAdView;
+    public FlexibleBannerSingle bannerAdView;
+    public MediumAdViewSingle mediumAdView;
 
     /**
      * By default this returns null unless a layout id was given to the constructor. With no view,
