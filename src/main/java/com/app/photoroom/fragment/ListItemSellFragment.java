@@ -389,17 +389,17 @@ public class ListItemSellFragment extends BaseFragmentNav
     }
 
     /**
-     * Used when the template folder already exists. ApplicationSell.r is replaced only with a
+     * Used when the template folder already exists. ApplicationSell.templateFrames is replaced only with a
      * non-empty result. SellTemplateActivity opens only if every slot has a bitmap and at least
-     * one slot is BACKGROUND, whose bitmap goes into ApplicationSell.s.
+     * one slot is BACKGROUND, whose bitmap goes into ApplicationSell.templateBitmap.
      */
     public class LoadFramesTask extends AsyncTask<String, Void, ArrayList<ItemFrame>> {
         @Override
         public ArrayList<ItemFrame> doInBackground(String... objects) {
             ArrayList<ItemFrame> frames = loadFrames(objects[0]);
             if (frames != null && !frames.isEmpty()) {
-                ApplicationSell.r.clear();
-                ApplicationSell.r.addAll(frames);
+                ApplicationSell.templateFrames.clear();
+                ApplicationSell.templateFrames.addAll(frames);
             }
             return frames;
         }
@@ -413,7 +413,7 @@ public class ListItemSellFragment extends BaseFragmentNav
         @Override
         public void onPostExecute(ArrayList<ItemFrame> itemFrames) {
             try {
-                if (ApplicationSell.r != null && !ApplicationSell.r.isEmpty()) {
+                if (ApplicationSell.templateFrames != null && !ApplicationSell.templateFrames.isEmpty()) {
                     ItemFrame bgItem = null;
                     for (int i = 0; i < itemFrames.size(); i++) {
                         if (itemFrames.get(i).getBackground() == null) {
@@ -429,7 +429,7 @@ public class ListItemSellFragment extends BaseFragmentNav
                     }
                     if (!itemFrames.isEmpty() && bgItem != null) {
                         overlayLayout.setVisibility(View.GONE);
-                        ApplicationSell.s = bgItem.getBackground();
+                        ApplicationSell.templateBitmap = bgItem.getBackground();
                         Intent intent = new Intent(getContext(), SellTemplateActivity.class);
                         InterstitialAdManager.startActivityWithInterstitial(getActivity(), intent, 3);
                     } else {
@@ -452,7 +452,7 @@ public class ListItemSellFragment extends BaseFragmentNav
 
     /**
      * Runs after the download finishes. A null result from loadFrames throws inside the try and
-     * ends in the failure toast. Unlike LoadFramesTask, this replaces ApplicationSell.r before the
+     * ends in the failure toast. Unlike LoadFramesTask, this replaces ApplicationSell.templateFrames before the
      * BACKGROUND check, so a set without a background is stored but opens nothing and shows no
      * message.
      */
@@ -479,15 +479,15 @@ public class ListItemSellFragment extends BaseFragmentNav
 
             adapter.notifyDataSetChanged();
 
-            ApplicationSell.r.clear();
-            ApplicationSell.r.addAll(listItemPosters);
+            ApplicationSell.templateFrames.clear();
+            ApplicationSell.templateFrames.addAll(listItemPosters);
             if (listItemPosters.isEmpty() || bgItem == null) {
                 return;
             }
 
             overlayLayout.setVisibility(View.GONE);
             loadingDialog.dismiss();
-            ApplicationSell.s = bgItem.getBackground();
+            ApplicationSell.templateBitmap = bgItem.getBackground();
             Intent intent = new Intent(getContext(), SellTemplateActivity.class);
             InterstitialAdManager.startActivityWithInterstitial(getActivity(), intent, 3);
         } catch (Exception ex) {
