@@ -22,8 +22,9 @@ import shared.lib.common.util.AdManager;
 import app.util.AppConfig;
 import app.util.FeedbackHelper;
 
-import f.i.a.b_2;
-import f.i.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
@@ -57,15 +58,15 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
                 filePath = FeedbackHelper.pathPrefix + filePath;
             }
 
-            i_2 load = b_2
-                    .w(SaveAndShareActivity.this)
-                    .u(filePath)
-                    .X(R.drawable.default_load_image)
-                    .i(R.drawable.default_load_error);
+            RequestBuilder<Drawable> load = Glide
+                    .with(SaveAndShareActivity.this)
+                    .load(filePath)
+                    .placeholder(R.drawable.default_load_image)
+                    .error(R.drawable.default_load_error);
 
             // Any failure in building or loading is caught and printed, so the activity still
             // opens with the default images.
-            load.w0(previewImage);
+            load.into(previewImage);
         } catch (Exception e) {
             e.printStackTrace();
         }
