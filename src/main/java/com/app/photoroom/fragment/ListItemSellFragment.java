@@ -49,9 +49,9 @@ import app.dialog.PremiumSuccessDialog;
 import app.sell.download.DownloadUtils;
 import app.sell.adapter.SellGroupAdapter;
 import app.sell.data.FontLoader;
-import app.sell.model.SellGroup;
-import app.sell.util.ThumbnailPathUtils;
-import app.ui.FragmentUtils;
+import app.sell.download.model.SellGroup;
+import app.sell.download.util.ThumbnailPathUtils;
+import shared.photo.support.base.kit.base.helper.util.FragmentChecker;
 import app.util.BillingUtils;
 import app.util.FeedbackHelper;
 
@@ -181,7 +181,7 @@ public class ListItemSellFragment extends BaseFragmentNav
             return;
         }
         showLoadingDialog(thumbnail);
-        DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.thumbnailPath(path));
+        DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.resolveUrl(path));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ListItemSellFragment extends BaseFragmentNav
         if (rewarded && !TextUtils.isEmpty(pendingPath)) {
             showLoadingDialog(pendingBitmap);
             rewarded = false;
-            DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.thumbnailPath(pendingPath));
+            DownloadUtils.startDownload(this, getContext(), ThumbnailPathUtils.resolveUrl(pendingPath));
             pendingPath = "";
         }
     }
@@ -336,7 +336,7 @@ public class ListItemSellFragment extends BaseFragmentNav
     }
 
     public void refreshAds() {
-        if (FragmentUtils.isSafe(this)) {
+        if (FragmentChecker.isAttached(this)) {
             requestManager.resumeRequests();
         }
     }
