@@ -8,8 +8,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import java.util.ArrayList;
 
 /**
- * Application of the template module: holds the template that the explore list unpacks for the
- * template editor to read.
+ * The application. Holds the opened template for the editor: its layers and its background.
  */
 public class ApplicationSell extends OpenApplication {
     public static ArrayList<ItemFrame> templateFrames = new ArrayList<>();

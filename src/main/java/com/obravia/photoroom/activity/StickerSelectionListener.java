@@ -24,14 +24,14 @@ public class StickerSelectionListener implements BottomSheetFragmentsSticker.Sti
     }
 
     @Override
-    public void onStickerSelected(String file, boolean isSticker) {
+    public void onStickerChosen(String file, boolean isSticker) {
 
         // A null or empty path only closes the sheet. Otherwise the loading button is shown while
         // Glide loads, and the target removes it.
         if (TextUtils.isEmpty(file)) {
             sticker.dismiss();
         } else {
-            SellTemplateActivityBaseFinal.deleteObjectButton(sellActivity, true);
+            sellActivity.setLoading(true);
             Glide.with(sellActivity)
                     .asBitmap()
                     .load(file)
