@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.IronSource;
 
 import app.ads.manager.ConfigStore;
 import app.ads.manager.InterstitialAdManager;
-import app.common.CommonUtils;
+import app.network.NetworkUtils;
 import app.config.AdConfig;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
@@ -34,7 +34,7 @@ public class AdWaitTimer extends CountDownTimer {
 	public void onTick(long millisUntilFinished) {
 		// Without network, or with NO_NET config, the wait ends at once; otherwise it ends on the
 		// first tick where the mode's ad is ready.
-		if (CommonUtils.isNetworkAvailable(screen.activity) && netStatus != AdConfig.NetworkType.NO_NET.ordinal()) {
+		if (NetworkUtils.isNetworkAvailable(screen.activity) && netStatus != AdConfig.NetworkType.NO_NET.ordinal()) {
 			Log.d(ScreenWellcomeLoadingNoPermission.logTag, adType + " :" + "onTick: " + millisUntilFinished);
 			if (adType == AdConfig.ShowMode.SHOW_OPEN_ADS.ordinal()) {
 				if (OpenApplication.isAdReady()) {

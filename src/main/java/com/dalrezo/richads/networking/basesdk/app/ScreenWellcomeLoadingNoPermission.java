@@ -43,6 +43,7 @@ import ads.nativeui.NativeAdPool;
 import ads.nativeui.RectAdsLoader;
 import app.adloader.AdLoader2;
 import app.common.CommonUtils;
+import app.network.NetworkUtils;
 import app.config.AdConfig;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
@@ -468,7 +469,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         @Override
                         public void onTick(long millisUntilFinished) {
                             int netStatus = ConfigStore.peekInstance().getInt(AdKeys.flagPriority, AdConfig.defaultNetwork);
-                            if (CommonUtils.isNetworkAvailable(activity) && netStatus != AdConfig.NetworkType.NO_NET.ordinal()) {
+                            if (NetworkUtils.isNetworkAvailable(activity) && netStatus != AdConfig.NetworkType.NO_NET.ordinal()) {
                                 String err = "onTick: 1" + millisUntilFinished;
                                 Log.d(logTag, err);
                                 if (OpenApplication.isAdReady()) {
