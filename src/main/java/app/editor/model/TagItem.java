@@ -61,4 +61,12 @@ public class TagItem {
         this.visible = visible;
     }
 
+
+    public TagItem(String name, String[] paths) {
+        this(name, paths, true, false);
+    }
+
+    public String[] getPaths() {
+        return tags.toArray(new String[0]);
+    }
 }

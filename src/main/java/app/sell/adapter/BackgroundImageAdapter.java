@@ -16,12 +16,12 @@ import com.obravia.moduleSell.R;
 import com.obravia.moduleSell.view.SquareImageView;
 
 import app.sell.download.util.ThumbnailPathUtils;
-import f.i.a.b_2;
-import f.i.a.n.a;
-import f.i.a.n.o.q_2;
-import f.i.a.r.h_2;
-import f.i.a.r.i_2;
-import f.i.a.r.m.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
@@ -94,14 +94,14 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
 
             // Modes 1 and 2 differ only in how the string is turned into a load target.
             if (mode == 1) {
-                b_2
-                    .u(context)
-                    .u(itemSell)
-                    .X(R.drawable.ic_add_image_sell)
-                    .a(new i_2().W(200, 200))
-                    .y0(new h_2<Drawable>() {
+                Glide
+                    .with(context)
+                    .load(itemSell)
+                    .placeholder(R.drawable.ic_add_image_sell)
+                    .apply(new RequestOptions().override(200, 200))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean g(@Nullable q_2 e, Object model, j_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // shimmer is null-checked because findViewById returns null when the
                             // layout has no shimmer_loading view. Both callbacks hide it; this one
                             // also shows the prepare_load image.
@@ -111,45 +111,46 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
                         }
 
                         @Override
-                        public boolean i(Drawable resource, Object model, j_2<Drawable> target, a dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             if (shimmer != null) shimmer.hideShimmer();
                             return false;
                         }
 
 
                     })
-                    .w0(image);
+                    .into(image);
             } else if (mode == 2) {
                 // Rewrites the item through resolveUrl before loading, so items may be stored as
                 // unresolved paths.
-                b_2.u(context)
-                    .u(ThumbnailPathUtils.resolveUrl(itemSell))
-                    .X(R.drawable.ic_add_image_sell)
-                    .a(new i_2().W(200, 200))
-                    .y0(new h_2<Drawable>() {
+                Glide
+                    .with(context)
+                    .load(ThumbnailPathUtils.resolveUrl(itemSell))
+                    .placeholder(R.drawable.ic_add_image_sell)
+                    .apply(new RequestOptions().override(200, 200))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean g(@Nullable q_2 e, Object model, j_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             if (shimmer != null) shimmer.hideShimmer();
                             image.setImageResource(R.drawable.prepare_load);
                             return false;
                         }
 
                         @Override
-                        public boolean i(Drawable resource, Object model, j_2<Drawable> target, a dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             if (shimmer != null) shimmer.hideShimmer();
                             return false;
                         }
 
 
                     })
-                    .w0(image);
+                    .into(image);
             } else if (mode == 3) {
                 // This branch registers no callbacks, so the shimmer is never hidden here.
-                b_2
-                    .u(context)
-                    .u(itemSell)
-                    .i(R.drawable.ic_add_image_sell)
-                    .w0(image);
+                Glide
+                    .with(context)
+                    .load(itemSell)
+                    .error(R.drawable.ic_add_image_sell)
+                    .into(image);
             }
 
         }

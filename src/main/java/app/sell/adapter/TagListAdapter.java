@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.moduleSell.R;
 
-import app.sell.download.model.TagItem;
+import app.editor.model.TagItem;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
          */
         public void bindTag(TagItem tagItem) {
             tagText.setText(tagItem.getName());
-            if (!tagItem.isSelected()) {
+            if (!tagItem.getSelected()) {
                 tagText.setTextColor(context.getResources().getColor(R.color.white80));
                 tagText.setBackgroundResource(R.drawable.background_default_tag_item);
             } else {

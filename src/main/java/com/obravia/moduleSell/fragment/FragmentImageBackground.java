@@ -17,7 +17,7 @@ import com.obravia.moduleSell.R;
 
 import app.sell.adapter.BackgroundImageAdapter;
 import app.sell.adapter.TagListAdapter;
-import app.sell.download.model.TagItem;
+import app.editor.model.TagItem;
 import app.sell.download.util.ThumbnailPathUtils;
 
 import java.util.ArrayList;
