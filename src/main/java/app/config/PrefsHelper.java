@@ -170,4 +170,17 @@ public class PrefsHelper {
         // Returns 1 when no token time was ever saved.
         return prefs.getLong("TIME_UPDATE_TOKEN", 1L);
     }
+
+    // The keyboard offset of the template editor's text box.
+    public static void saveOffset(Context context, int offset) {
+        prefs.edit().putInt("KEY_OFFSET", offset).apply();
+    }
+
+    public static int getOffset(Context context) {
+        return prefs.getInt("KEY_OFFSET", 0);
+    }
+
+    public static void saveClosedOffset(Context context, int offset) {
+        prefs.edit().putInt("KEY_CLOSED_OFFSET", offset).apply();
+    }
 }

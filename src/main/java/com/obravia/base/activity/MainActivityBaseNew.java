@@ -105,7 +105,7 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
                 // A code of 0 is BillingResponseCode.OK; any other result skips the purchase
                 // query.
                 if (billingResult.getResponseCode() == 0) {
-                    BillingUtils.queryPurchases(MainActivityBaseNew.this, billingClient2, skuList, false);
+                    BillingUtils.queryPurchaseHistory(MainActivityBaseNew.this, billingClient2, skuList, false);
                 }
             }
         });

@@ -77,7 +77,7 @@ public abstract class MainActivityBaseNoGallery extends MainActivityBasePermissi
                 // A code of 0 is BillingResponseCode.OK; any other result skips the purchase
                 // query.
                 if (billingResult.getResponseCode() == 0) {
-                    BillingUtils.queryPurchases(MainActivityBaseNoGallery.this, billingClient3, skuList, false);
+                    BillingUtils.queryPurchaseHistory(MainActivityBaseNoGallery.this, billingClient3, skuList, false);
                 }
             }
         });

@@ -992,9 +992,9 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     public void onWatchAd(boolean rewarded) {
         // true requests a rewarded ad, false a rewarded interstitial; both lead to onRewardEarned.
         if (rewarded) {
-            RewardedAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardVideo(getActivity(), rewardListener);
         } else {
-            RewardedAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         }
     }
 

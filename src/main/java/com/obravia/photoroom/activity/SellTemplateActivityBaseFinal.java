@@ -364,7 +364,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
         hostActivity = this;
 
-        RewardedAdManager.getInstance().init(this, this);
+        RewardedAdManager.getInstance().initialize(this, this);
         PermissionUtils.checkPermission(hostActivity);
 
         onContentReady();
@@ -513,7 +513,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * Normal quality needs no reward, so the flag is cleared before saving.
      */
     @Override
-    public void onNormalQualitySelected() {
+    public void onNormalQualityClick() {
         if (PermissionUtils.checkPermission(hostActivity)) {
             rewardGranted = false;
 
@@ -1821,7 +1821,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
     /**
      * Starts the save. Premium users save in high quality at once. Others get a choice dialog
-     * whose answers lead to onNormalQualitySelected or onWatchAdSelected.
+     * whose answers lead to onNormalQualityClick or onQualityChoice.
      */
     public void showAdjustTrigger() {
         if (PrefsHelper.isPremium()) {
@@ -1833,7 +1833,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         } else {
             rewardGranted = false;
             MakeDialogQualityAds makeDialogQualityAds = new MakeDialogQualityAds(this);
-            makeDialogQualityAds.setQualityAdsDialogListener(this);
+            makeDialogQualityAds.setListener(this);
             makeDialogQualityAds.show(getSupportFragmentManager(), MakeDialogQualityAds.TAG);
         }
     }
@@ -2673,9 +2673,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      * Both ad types report through rewardListener. The save then runs from onClosed.
      */
     @Override
-    public void onWatchAdSelected(boolean checkHas) {
+    public void onQualityChoice(boolean checkHas) {
         if (checkHas == true) {
-            RewardedAdManager.getInstance().showRewardedAd(this, rewardListener);
+            RewardedAdManager.getInstance().showRewardVideo(this, rewardListener);
 
         } else {
             RewardedAdManager.getInstance().showRewardedInterstitial(this, rewardListener);
