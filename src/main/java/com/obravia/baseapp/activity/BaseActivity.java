@@ -38,6 +38,10 @@ public class BaseActivity extends AppCompatActivity {
     public void onContentReady() {
     }
 
+    /** Clicks a screen's own handler passes on after its branches (SaveAndShareActivity); none here. */
+    public void onClick(View view) {
+    }
+
     /** Hides the navigation bar (immersive) when the config says so, as the bottom sheets do. */
     public void setupWindowFlags() {
         if (ConfigStore.peekInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.showAds)) {
