@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrezo.richads.networking.ads.FlexibleBanner;
-import com.dalrezo.richads.networking.ads.MaterialAdView2;
+import com.dalrezo.richads.networking.ads.singleads.FlexibleBannerSingle;
+import com.dalrezo.richads.networking.ads.singleads.MaterialAdViewSingle;
 import com.obravia.baseapp.R;
 
 import app.ads.manager.InterstitialAdManager;
@@ -18,8 +18,8 @@ import app.ads.manager.InterstitialAdManager;
  */
 public class BaseDialogFragmentAd extends BaseDialogFragmentNav {
 
-    public MaterialAdView2 rectAdView;
-    public FlexibleBanner bannerAdView;
+    public MaterialAdViewSingle rectAdView;
+    public FlexibleBannerSingle bannerAdView;
 
     /**
      * Shows an interstitial ad. After the ad is closed,
