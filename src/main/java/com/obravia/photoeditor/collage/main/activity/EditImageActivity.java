@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ public class EditImageActivity extends AppCompatActivity {
             button.setText(tool.name());
             button.setTextColor(0xFFFFFFFF);
             button.setPadding(24, 0, 24, 0);
-            button.setGravity(android.view.Gravity.CENTER);
+            button.setGravity(Gravity.CENTER);
             button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             button.setOnClickListener(v -> openTool(tool));
             toolBar.addView(button);
