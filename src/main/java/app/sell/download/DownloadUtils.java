@@ -3,9 +3,9 @@ package app.sell.download;
 import android.content.Context;
 
 import app.util.AppConfig;
-import f.a0.a.a;
-import f.a0.a.i_2;
-import f.a0.a.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public class DownloadUtils extends AppConfig{
         // <filesDir>/BGEPhotoLayer/.zip.
         String outPath = context.getFilesDir() + "/BGEPhotoLayer/" + mPackageName + mFileName + mFileName + ".zip";
 
-        q_2.h(context);
+        FileDownloader.setup(context);
 
         File check = new File(outPath);
         // An existing zip skips the download and reports completion with an empty path rather than
@@ -47,24 +47,24 @@ public class DownloadUtils extends AppConfig{
         if(check.exists()){
             listener.onFinished("");
         }else {
-            q_2.d().c(resourceUrl)
+            FileDownloader.getImpl().create(resourceUrl)
                     .setPath(outPath)
-                    .e(true)
-                    .v(new i_2() {
+                    .setForceReDownload(true)
+                    .setListener(new FileDownloadListener() {
 
 
                         @Override
-                        public void k(a task) {
+                        public void warn(BaseDownloadTask task) {
 
                         }
 
                         @Override
-                        public void f(a task, int soFarBytes, int totalBytes) {
+                        public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                         }
 
                         @Override
-                        public void d(a task, Throwable e) {
+                        public void error(BaseDownloadTask task, Throwable e) {
                             // Exceptions thrown by the caller's onError are printed and not passed
                             // on.
                             try {
@@ -76,13 +76,13 @@ public class DownloadUtils extends AppConfig{
 
 
                         @Override
-                        public void g(a task, int soFarBytes, int totalBytes) {
+                        public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                         }
 
 
                         @Override
-                        public void b(a task) {
+                        public void completed(BaseDownloadTask task) {
                             // If extraction fails, the exception is only printed, and the listener
                             // receives neither onFinished nor onError.
                             try {
@@ -95,7 +95,7 @@ public class DownloadUtils extends AppConfig{
 
 
                         @Override
-                        public void h(a task, int soFarBytes, int totalBytes) {
+                        public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                             listener.onProgress(soFarBytes, totalBytes);
                         }
                     }).start();
