@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -58,12 +59,19 @@ public class StartRun {
         try {
             while (intent != null) {
                 String name = intent.getComponent().getClassName();
-                Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                        .setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
+                Throwable failure = null;
+                try {
+                    controller.setup();
+                } catch (Throwable e) {
+                    failure = e;
+                }
+                Activity activity = controller.get();
                 File png = new File(dir, (++screen) + "_" + activity.getClass().getSimpleName() + ".png");
                 screenshot(activity, png);
                 say("screen " + screen + ": " + name + " (" + png + ")");
+                if (failure != null) throw failure;
                 intent = null;
                 for (long t = 0; t < limit && intent == null; t += 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -88,7 +96,8 @@ public class StartRun {
                     break;
                 }
             }
-            say("ended: " + e + " at " + at);
+            boolean licence = at != null && at.getClassName().endsWith(".BaseAds");
+            say("ended: " + e + " at " + at + (licence ? " (the licence check BaseAds.checkAds)" : ""));
             e.printStackTrace(System.out);
         } finally {
             content.stop();
@@ -102,6 +111,12 @@ public class StartRun {
 
     static void screenshot(Activity activity, File png) throws Exception {
         View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() == 0) {
+            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                 Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
