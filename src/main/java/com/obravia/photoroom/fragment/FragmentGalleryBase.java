@@ -120,6 +120,8 @@ public class FragmentGalleryBase extends BaseFragmentNav implements OnGalleryCli
                 // listFiles returns null when the path is missing or not a folder. The empty label
                 // then keeps its previous visibility.
                 if (listFiles != null) {
+                    // Oldest first, so the reversal below lists the newest first.
+                    Arrays.sort(listFiles, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
                     if (listFiles.length != 0) {
                         this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(View.GONE);
                         List<File> listFileAlbum = Arrays.asList((File[]) Arrays.copyOf(listFiles, listFiles.length));
