@@ -8,7 +8,8 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import java.util.ArrayList;
 
 /**
- * The application. Holds the opened template for the editor: its layers and its background.
+ * Application of the template module: holds the template that the explore list unpacks for the
+ * template editor to read.
  */
 public class ApplicationSell extends OpenApplication {
     public static ArrayList<ItemFrame> templateFrames = new ArrayList<>();
