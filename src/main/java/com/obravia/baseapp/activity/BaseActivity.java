@@ -38,6 +38,10 @@ public class BaseActivity extends AppCompatActivity {
     public void onContentReady() {
     }
 
+    /** Click hook that screens call after handling their own ids; nothing more happens here. */
+    public void onClick(View view) {
+    }
+
     /** Hides the navigation bar (immersive) when the config says so, as the bottom sheets do. */
     public void setupWindowFlags() {
         if (ConfigStore.peekInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.showAds)) {

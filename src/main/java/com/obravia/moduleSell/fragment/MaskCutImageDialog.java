@@ -27,7 +27,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.moduleSell.R;
 import com.obravia.moduleSell.view.BrushDrawingView;
 
-import app.common.image.bitmap.merge.BitmapMerger;
+import app.image.mask.BitmapMerger;
 
 /**
  * Full-screen dialog that lays a tinted mask over the source image, lets the user brush or erase

@@ -1737,6 +1737,14 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         DialogUtils.showFragmentSafely(getSupportFragmentManager(), saveDialog, "DialogSavePhoto");
     }
 
+    /**
+     * The object panel's back: same as its back button.
+     */
+    @Override
+    public void onBackClicked() {
+        backObjectButton.performClick();
+    }
+
     @Override
     public void onObjectImageClicked() {
         // Uses request code 131, the replace path.

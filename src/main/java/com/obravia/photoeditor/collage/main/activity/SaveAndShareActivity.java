@@ -205,7 +205,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupWindowFlags();
         setContentView(R.layout.save_and_share_layout);
