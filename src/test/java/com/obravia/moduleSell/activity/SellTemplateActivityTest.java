@@ -12,12 +12,14 @@ import com.obravia.libappglobal.sell.ItemBorder;
 import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.libappglobal.sell.ItemShadow;
 import com.obravia.moduleSell.ApplicationSell;
+import com.obravia.photoroom.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.sticker.view.DrawableSticker;
 import app.util.FeedbackHelper.FrameType;
@@ -27,6 +29,7 @@ import app.util.FeedbackHelper.FrameType;
  * template's layers and background in ApplicationSell.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SellTemplateActivityTest {
     SellTemplateActivity editor;
 
@@ -73,5 +76,76 @@ public class SellTemplateActivityTest {
         assertEquals(FrameType.ADD, editor.frames.get(3).getType());
         assertTrue(((DrawableSticker) editor.stickerView.stickers.get(3)).hidden);
         assertTrue(((DrawableSticker) editor.stickerView.stickers.get(1)).removable);
+    }
+
+    void tap(int id) {
+        editor.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void select(int position) {
+        editor.onFrameClicked(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void layerToolsFlipDuplicateOrderOpacityAndDelete() {
+        select(2);
+        Bitmap sticker = editor.frames.get(2).getBackground();
+        int w = sticker.getWidth(), h = sticker.getHeight();
+        sticker.eraseColor(Color.BLUE);
+        for (int x = 0; x < w / 2; x++) {
+            for (int y = 0; y < h / 2; y++) {
+                sticker.setPixel(x, y, Color.GREEN);
+            }
+        }
+        // Flip left to right: the green corner goes to the top right; then top to bottom.
+        tap(R.id.ll_flip_h);
+        assertEquals(Color.GREEN, editor.frames.get(2).getBackground().getPixel(w * 3 / 4, h / 4));
+        tap(R.id.ll_flip_v);
+        assertEquals(Color.GREEN, editor.frames.get(2).getBackground().getPixel(w * 3 / 4, h * 3 / 4));
+
+        editor.setOpacity(80);
+        assertEquals(80, editor.stickerView.stickers.get(2).getDrawable().getAlpha());
+
+        tap(R.id.ll_duplicate);
+        assertEquals(5, editor.frames.size());
+        assertEquals(5, editor.stickerView.stickers.size());
+
+        ItemFrame moved = editor.frames.get(2);
+        tap(R.id.ll_move_below_object);
+        assertEquals(moved, editor.frames.get(1));
+        assertEquals(1, editor.currentIndex);
+
+        tap(R.id.rl_delete_function_object);
+        assertEquals(4, editor.frames.size());
+        assertEquals(4, editor.stickerView.stickers.size());
+        assertTrue(!editor.frames.contains(moved));
+    }
+
+    @Test
+    public void backgroundColourGradientAndDelete() {
+        editor.onColorPicked("#FF0000");
+        Bitmap background = editor.frames.get(0).getBackground();
+        assertEquals(Color.RED, background.getPixel(5, 5));
+
+        editor.onGradientClicked(0);
+        background = editor.frames.get(0).getBackground();
+        assertTrue(background.getPixel(0, 5) != background.getPixel(background.getWidth() - 1, 5));
+
+        tap(R.id.ll_delete_background);
+        assertEquals(Color.TRANSPARENT, editor.frames.get(0).getBackground().getPixel(5, 5));
+    }
+
+    @Test
+    public void backWithUnsavedWorkAsksFirst() {
+        editor.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag("DialogSavePhoto") != null);
+        assertTrue(!editor.isFinishing());
+
+        editor.saved = true;
+        editor.onBackPressed();
+        assertTrue(editor.isFinishing());
     }
 }

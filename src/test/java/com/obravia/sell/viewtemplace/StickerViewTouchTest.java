@@ -32,7 +32,6 @@ import app.util.FeedbackHelper;
  * A template layer is selected, moved, scaled and rotated by touch.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class StickerViewTouchTest {
     StickerView view;
     DrawableSticker back, front;
