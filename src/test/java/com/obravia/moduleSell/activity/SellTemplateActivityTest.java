@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -11,8 +12,12 @@ import android.os.Looper;
 import com.obravia.libappglobal.sell.ItemBorder;
 import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.libappglobal.sell.ItemShadow;
+import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.moduleSell.ApplicationSell;
+import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.obravia.photoroom.R;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.sticker.view.DrawableSticker;
+import app.config.PrefsHelper;
+import app.util.FeedbackHelper;
 import app.util.FeedbackHelper.FrameType;
 
 /**
@@ -147,5 +154,26 @@ public class SellTemplateActivityTest {
         editor.saved = true;
         editor.onBackPressed();
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void saveAsksForTheQualityThenAPremiumSaveOpensTheShareScreen() throws Exception {
+        tap(R.id.img_save_sell);
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) != null);
+
+        PrefsHelper.setPremium(true);
+        tap(R.id.img_save_sell);
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            share = shadowOf(editor).getNextStartedActivity();
+        }
+        assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
+        File saved = new File(share.getStringExtra(FeedbackHelper.extraPathKey));
+        assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
+        assertTrue(editor.saved);
+        SaveAndShareActivity screen = Robolectric.buildActivity(SaveAndShareActivity.class, share).setup().get();
+        assertTrue(((android.widget.TextView) screen.findViewById(R.id.tv_show_path_photo)).getText().toString().contains(saved.getName()));
     }
 }
