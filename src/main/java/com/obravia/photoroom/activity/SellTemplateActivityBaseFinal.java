@@ -2417,12 +2417,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
 
     /**
      * Builds a pattern the size of the current layer's background and applies it to the
-     * background. The bitmap must be non-null and currentIndex must be above 0 and inside the
+     * background. The bitmap must be non-null and currentIndex must be inside the
      * list; otherwise a toast is shown and nothing changes. colorId is reset to 0 before the
      * pattern is built.
      */
     public void applyPattern(Bitmap patternBitmap, int typeApply) {
-        if (patternBitmap == null || currentIndex <= 0 || currentIndex >= frames.size()) {
+        if (patternBitmap == null || currentIndex < 0 || currentIndex >= frames.size()) {
 
             Toast.makeText(this, getResources().getString(R.string.error_bitmap_pattern), Toast.LENGTH_SHORT).show();
             return;

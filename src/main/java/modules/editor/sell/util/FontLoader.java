@@ -29,12 +29,22 @@ import modules.editor.sell.pattern.PatternConfig;
 public class FontLoader {
 
     /**
+     * A colour as the editor writes it: "#RRGGBB" or the short "#RGB".
+     */
+    public static int parseColor(String color) {
+        if (color.length() == 4) {
+            color = "#" + color.charAt(1) + color.charAt(1) + color.charAt(2) + color.charAt(2) + color.charAt(3) + color.charAt(3);
+        }
+        return Color.parseColor(color);
+    }
+
+    /**
      * The source's silhouette filled with the colour at the given alpha (0..255).
      */
     public static Bitmap createShadowBitmap(Bitmap source, String color, int alpha) {
         Bitmap result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColorFilter(new PorterDuffColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_IN));
+        paint.setColorFilter(new PorterDuffColorFilter(parseColor(color), PorterDuff.Mode.SRC_IN));
         paint.setAlpha(alpha);
         new Canvas(result).drawBitmap(source, 0, 0, paint);
         return result;

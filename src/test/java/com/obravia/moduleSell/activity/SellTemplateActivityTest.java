@@ -176,4 +176,38 @@ public class SellTemplateActivityTest {
         SaveAndShareActivity screen = Robolectric.buildActivity(SaveAndShareActivity.class, share).setup().get();
         assertTrue(((android.widget.TextView) screen.findViewById(R.id.tv_show_path_photo)).getText().toString().contains(saved.getName()));
     }
+
+    @Test
+    public void shadowSwitchAddsAShadowLayerUnderTheLayerAndRemovesIt() {
+        select(2);
+        editor.shadowSwitch.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(5, editor.frames.size());
+        assertEquals(FrameType.SHADOW, editor.frames.get(2).getType());
+        assertEquals(FrameType.STICKER, editor.frames.get(3).getType());
+        assertEquals(5, editor.stickerView.stickers.size());
+
+        editor.shadowSwitch.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(4, editor.frames.size());
+        assertEquals(FrameType.STICKER, editor.frames.get(2).getType());
+    }
+
+    @Test
+    public void patternIsForPremiumUsers() {
+        editor.switchButton.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (ItemFrame frame : editor.frames) {
+            assertTrue(frame.getType() != FrameType.BACKGROUND_PARTERN);
+        }
+
+        editor.switchButton.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PrefsHelper.setPremium(true);
+        editor.currentIndex = 0;
+        editor.switchButton.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(FrameType.BACKGROUND_PARTERN, editor.frames.get(1).getType());
+        assertEquals(5, editor.stickerView.stickers.size());
+    }
 }
