@@ -1,0 +1,213 @@
+package com.obravia.moduleSell.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.obravia.libappglobal.sell.ItemBorder;
+import com.obravia.libappglobal.sell.ItemFrame;
+import com.obravia.libappglobal.sell.ItemShadow;
+import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
+import com.obravia.moduleSell.ApplicationSell;
+import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
+import com.obravia.photoroom.R;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.sticker.view.DrawableSticker;
+import app.config.PrefsHelper;
+import app.util.FeedbackHelper;
+import app.util.FeedbackHelper.FrameType;
+
+/**
+ * The template editor, started as the explore list starts it (behind the licence check): the
+ * template's layers and background in ApplicationSell.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SellTemplateActivityTest {
+    SellTemplateActivity editor;
+
+    static Bitmap solid(int w, int h, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    static ItemFrame layer(FrameType type, Bitmap bitmap, int x, int y) {
+        return new ItemFrame(type, bitmap, bitmap, x, y, new ItemBorder(false, 20, 1, "#ffffff"), new ItemShadow(false, 100, 1, "#000000"));
+    }
+
+    @Before
+    public void open() {
+        Bitmap background = solid(400, 800, Color.GRAY);
+        ApplicationSell.templateFrames.clear();
+        ApplicationSell.templateFrames.add(layer(FrameType.BACKGROUND, background, 0, 0));
+        ApplicationSell.templateFrames.add(layer(FrameType.EXAM, solid(200, 200, Color.RED), 100, 300));
+        ApplicationSell.templateFrames.add(layer(FrameType.STICKER, solid(100, 100, Color.BLUE), 40, 60));
+        ApplicationSell.templateBitmap = background;
+        editor = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    float[] values(int i) {
+        float[] v = new float[9];
+        editor.stickerView.stickers.get(i).getMatrix().getValues(v);
+        return v;
+    }
+
+    @Test
+    public void everyLayerBecomesAStickerAtItsSlotScaledToTheCanvas() {
+        float scale = editor.canvasScale;
+        assertEquals(editor.getResources().getDisplayMetrics().heightPixels / 2, editor.canvasHeight);
+        assertEquals(editor.canvasHeight / 800f, scale, 0.001f);
+        assertEquals(4, editor.stickerView.stickers.size());
+        assertEquals(4, editor.frameAdapter.getItemCount());
+        assertEquals((int) (200 * scale), editor.frames.get(1).getBackground().getWidth());
+        assertEquals(100 * scale, values(1)[2], 0.5f);
+        assertEquals(300 * scale, values(1)[5], 0.5f);
+        assertEquals(60 * scale, values(2)[5], 0.5f);
+        // The object slot takes the hidden ADD placeholder, last in both lists.
+        assertEquals(FrameType.ADD, editor.frames.get(3).getType());
+        assertTrue(((DrawableSticker) editor.stickerView.stickers.get(3)).hidden);
+        assertTrue(((DrawableSticker) editor.stickerView.stickers.get(1)).removable);
+    }
+
+    void tap(int id) {
+        editor.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void select(int position) {
+        editor.onFrameClicked(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void layerToolsFlipDuplicateOrderOpacityAndDelete() {
+        select(2);
+        Bitmap sticker = editor.frames.get(2).getBackground();
+        int w = sticker.getWidth(), h = sticker.getHeight();
+        sticker.eraseColor(Color.BLUE);
+        for (int x = 0; x < w / 2; x++) {
+            for (int y = 0; y < h / 2; y++) {
+                sticker.setPixel(x, y, Color.GREEN);
+            }
+        }
+        // Flip left to right: the green corner goes to the top right; then top to bottom.
+        tap(R.id.ll_flip_h);
+        assertEquals(Color.GREEN, editor.frames.get(2).getBackground().getPixel(w * 3 / 4, h / 4));
+        tap(R.id.ll_flip_v);
+        assertEquals(Color.GREEN, editor.frames.get(2).getBackground().getPixel(w * 3 / 4, h * 3 / 4));
+
+        editor.setOpacity(80);
+        assertEquals(80, editor.stickerView.stickers.get(2).getDrawable().getAlpha());
+
+        tap(R.id.ll_duplicate);
+        assertEquals(5, editor.frames.size());
+        assertEquals(5, editor.stickerView.stickers.size());
+
+        ItemFrame moved = editor.frames.get(2);
+        tap(R.id.ll_move_below_object);
+        assertEquals(moved, editor.frames.get(1));
+        assertEquals(1, editor.currentIndex);
+
+        tap(R.id.rl_delete_function_object);
+        assertEquals(4, editor.frames.size());
+        assertEquals(4, editor.stickerView.stickers.size());
+        assertTrue(!editor.frames.contains(moved));
+    }
+
+    @Test
+    public void backgroundColourGradientAndDelete() {
+        editor.onColorPicked("#FF0000");
+        Bitmap background = editor.frames.get(0).getBackground();
+        assertEquals(Color.RED, background.getPixel(5, 5));
+
+        editor.onGradientClicked(0);
+        background = editor.frames.get(0).getBackground();
+        assertTrue(background.getPixel(0, 5) != background.getPixel(background.getWidth() - 1, 5));
+
+        tap(R.id.ll_delete_background);
+        assertEquals(Color.TRANSPARENT, editor.frames.get(0).getBackground().getPixel(5, 5));
+    }
+
+    @Test
+    public void backWithUnsavedWorkAsksFirst() {
+        editor.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag("DialogSavePhoto") != null);
+        assertTrue(!editor.isFinishing());
+
+        editor.saved = true;
+        editor.onBackPressed();
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void saveAsksForTheQualityThenAPremiumSaveOpensTheShareScreen() throws Exception {
+        tap(R.id.img_save_sell);
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) != null);
+
+        PrefsHelper.setPremium(true);
+        tap(R.id.img_save_sell);
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            share = shadowOf(editor).getNextStartedActivity();
+        }
+        assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
+        File saved = new File(share.getStringExtra(FeedbackHelper.extraPathKey));
+        assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
+        assertTrue(editor.saved);
+        SaveAndShareActivity screen = Robolectric.buildActivity(SaveAndShareActivity.class, share).setup().get();
+        assertTrue(((android.widget.TextView) screen.findViewById(R.id.tv_show_path_photo)).getText().toString().contains(saved.getName()));
+    }
+
+    @Test
+    public void shadowSwitchAddsAShadowLayerUnderTheLayerAndRemovesIt() {
+        select(2);
+        editor.shadowSwitch.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(5, editor.frames.size());
+        assertEquals(FrameType.SHADOW, editor.frames.get(2).getType());
+        assertEquals(FrameType.STICKER, editor.frames.get(3).getType());
+        assertEquals(5, editor.stickerView.stickers.size());
+
+        editor.shadowSwitch.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(4, editor.frames.size());
+        assertEquals(FrameType.STICKER, editor.frames.get(2).getType());
+    }
+
+    @Test
+    public void patternIsForPremiumUsers() {
+        editor.switchButton.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (ItemFrame frame : editor.frames) {
+            assertTrue(frame.getType() != FrameType.BACKGROUND_PARTERN);
+        }
+
+        editor.switchButton.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PrefsHelper.setPremium(true);
+        editor.currentIndex = 0;
+        editor.switchButton.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(FrameType.BACKGROUND_PARTERN, editor.frames.get(1).getType());
+        assertEquals(5, editor.stickerView.stickers.size());
+    }
+}
