@@ -91,7 +91,7 @@ public class HairColorAdapter extends RecyclerView.Adapter<HairColorAdapter.Hair
 
                 // The badge shows only for pro items while the user is not premium. Every branch
                 // sets visibility, so a recycled row never keeps a badge from its previous item.
-                if (item.isPro()) {
+                if (item.isPremium()) {
                     if (!PrefsHelper.isPremium()) {
                         proBadge.setVisibility(View.VISIBLE);
                     } else {

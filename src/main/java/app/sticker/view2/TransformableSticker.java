@@ -21,6 +21,8 @@ public abstract class TransformableSticker extends Sticker {
     public boolean locked = false;
     public boolean selected = false;
     public boolean visible = true;
+    public boolean deleted = false;
+    public boolean human = false;
 
     public float getScaleFactor() {
         return scaleFactor;
@@ -56,6 +58,22 @@ public abstract class TransformableSticker extends Sticker {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public boolean isHuman() {
+        return human;
+    }
+
+    public void setHuman(boolean human) {
+        this.human = human;
     }
 
     public void setScaleFactor(float scaleFactor) {

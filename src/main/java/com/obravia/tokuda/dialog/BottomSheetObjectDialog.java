@@ -22,9 +22,9 @@ import com.obravia.tokuda.listener.OnClickObjectItem;
 import com.obravia.tokuda.model.Dalrezo_ObjectSticker;
 import com.raltaza.photoeditor.R;
 
-import f.q.a.e.e.a;
-import com.app.sticker.ObjectStickerManager;
-import com.app.sticker.StickerActions;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.core.remove.RemoveDataHolder;
+import app.core.remove.RemoveUtils;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * change goes to ObjectFragmentListener and is also broadcast as whether any sticker is still
  * selected.
  */
-public class BottomSheetObjectDialog extends a implements OnClickObjectItem {
+public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClickObjectItem {
     public Dalrezo_ObjectAdapter adapter;
     public RecyclerView recyclerView;
     public ImageView closeButton;
@@ -65,22 +65,22 @@ public class BottomSheetObjectDialog extends a implements OnClickObjectItem {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (action.equals(StickerActions.ACTION_UPDATE_LIST)) {
+            if (action.equals(RemoveUtils.ACTION_UPDATE_OBJECTS)) {
                 adapter.notifyDataSetChanged();
-            } else if (action.equals(StickerActions.ACTION_SHOW_PERSON)) {
+            } else if (action.equals(RemoveUtils.ACTION_SCROLL_HUMAN)) {
                 // A missing position extra falls back to 0, the top of the list.
-                int position = intent.getIntExtra(StickerActions.EXTRA_POSITION, 0);
+                int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
                 recyclerView.scrollToPosition(position);
                 if (!personTab) {
                     showPersonTab();
                 }
-            } else if (action.equals(StickerActions.ACTION_SHOW_OBJECT)) {
-                int position = intent.getIntExtra(StickerActions.EXTRA_POSITION, 0);
+            } else if (action.equals(RemoveUtils.ACTION_SCROLL_OBJECT)) {
+                int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
                 recyclerView.scrollToPosition(position);
                 if (personTab) {
                     showObjectTab();
                 }
-            } else if (action.equals(StickerActions.ACTION_DESELECT_ALL)) {
+            } else if (action.equals(RemoveUtils.ACTION_RESET_OBJECTS)) {
                 // Only the visible tab is cleared. Selections in the other tab and its select-all
                 // flag stay as they are.
                 if (personTab) {
@@ -141,9 +141,9 @@ public class BottomSheetObjectDialog extends a implements OnClickObjectItem {
             objectFragmentListener.onObjectCallBack(sticker, false);
         }
         if (selectedStickers.size() > 0) {
-            getContext().sendBroadcast(new Intent(StickerActions.ACTION_HAS_SELECTION));
+            getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_SELECTION_CHANGED));
         } else {
-            getContext().sendBroadcast(new Intent(StickerActions.ACTION_NO_SELECTION));
+            getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_SELECTION_CHANGED));
         }
     }
 
@@ -168,10 +168,10 @@ public class BottomSheetObjectDialog extends a implements OnClickObjectItem {
     public void onStart() {
         super.onStart();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StickerActions.ACTION_UPDATE_LIST);
-        intentFilter.addAction(StickerActions.ACTION_SHOW_OBJECT);
-        intentFilter.addAction(StickerActions.ACTION_SHOW_PERSON);
-        intentFilter.addAction(StickerActions.ACTION_DESELECT_ALL);
+        intentFilter.addAction(RemoveUtils.ACTION_UPDATE_OBJECTS);
+        intentFilter.addAction(RemoveUtils.ACTION_SCROLL_OBJECT);
+        intentFilter.addAction(RemoveUtils.ACTION_SCROLL_HUMAN);
+        intentFilter.addAction(RemoveUtils.ACTION_RESET_OBJECTS);
         // Registration is paired with the unregister in onStop. Unregistering a receiver that is
         // not registered throws IllegalArgumentException.
         getContext().registerReceiver(stickerReceiver, intentFilter);
@@ -194,7 +194,7 @@ public class BottomSheetObjectDialog extends a implements OnClickObjectItem {
         recyclerView.setAdapter(adapter);
         if (personTab && personScrollPosition != 1000) {
             recyclerView.scrollToPosition(personScrollPosition);
-        } else if (!personTab && personScrollPosition != 1001) {
+        } else if (!personTab && objectScrollPosition != 1001) {
             recyclerView.scrollToPosition(objectScrollPosition);
         }
         if (itemobjects.size() == 0) {
@@ -320,8 +320,8 @@ public class BottomSheetObjectDialog extends a implements OnClickObjectItem {
      * lists are cleared first so a reload does not duplicate entries.
      */
     public final void loadStickers() {
-        allStickers = ObjectStickerManager.getInstance().getAllStickers();
-        bitmap = ObjectStickerManager.getInstance().getBitmap();
+        allStickers = RemoveDataHolder.getInstance().getObjectStickers();
+        bitmap = RemoveDataHolder.getInstance().getPreviewBitmap();
         // Both fields refer to the same Bitmap object, since assignment does not copy.
         maskBitmap = bitmap;
         personStickers.clear();

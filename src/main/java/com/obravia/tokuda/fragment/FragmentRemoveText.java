@@ -23,7 +23,7 @@ import com.obravia.tokuda.data.Dalrezo_InpaintAsyn;
 import com.raltaza.photoeditor.R;
 import com.raltaza.photoeditor.view.ImageCompareViewNew;
 
-import common.remove.utils.RemoveObjectUtils;
+import app.core.remove.RemoveUtils;
 
 /**
  * Full-screen screen that fits the bitmap into the edit area, runs inpaint on it with a fully
@@ -88,7 +88,6 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         moreLayout.setOnClickListener(this);
         loadingView = (RelativeLayout) rootView.findViewById(R.id.loadingView);
         animationView = (LottieAnimationView) rootView.findViewById(R.id.animation_view);
-        initBaseViews();
     }
 
     @Override
@@ -168,8 +167,8 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         // The loading view stays up until inpaintSucess or inpaintFail hides it.
         showLoading(true);
         Bitmap emptyBitmap = createEmptyBitmap(originalBitmap.getWidth(), originalBitmap.getHeight());
-        String maskPath = RemoveObjectUtils.encodeBitmap(getContext(), emptyBitmap);
-        String imagePath = RemoveObjectUtils.encodeBitmap(getContext(), originalBitmap);
+        String maskPath = RemoveUtils.encodeBitmap(getContext(), emptyBitmap);
+        String imagePath = RemoveUtils.encodeBitmap(getContext(), originalBitmap);
 
         inpaintTask = new Dalrezo_InpaintAsyn(this, maskPath, true, getContext());
         // The image path goes first and the mask path second.
@@ -195,7 +194,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         if (resultId.length() < 5) {
             resultBmp = originalBitmap;
         } else {
-            resultBmp = RemoveObjectUtils.decodeBitmap(resultId);
+            resultBmp = RemoveUtils.decodeBitmap(resultId);
         }
 
         // Only the width is compared. A mismatched result is scaled to the original's exact size
@@ -277,7 +276,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
 
     private void deliverResult(Bitmap bitmap) {
         if (callback != null) {
-            callback.getBitmapRemoveText(resultBitmap);
+            callback.getBitmapRemoveText(bitmap);
             dismiss();
         }
     }
@@ -289,11 +288,11 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
             if (isShow) {
                 loadingView.setVisibility(View.VISIBLE);
                 if (animationView != null)
-                    animationView.w();
+                    animationView.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
                 if (animationView != null)
-                    animationView.v();
+                    animationView.pauseAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();

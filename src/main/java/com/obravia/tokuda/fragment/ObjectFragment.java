@@ -26,8 +26,8 @@ import com.obravia.tokuda.listener.OnClickObjectItem;
 import com.obravia.tokuda.model.Dalrezo_ObjectSticker;
 import com.raltaza.photoeditor.R;
 
-import common.remove.utils.ObjectDataHolder;
-import common.remove.utils.RemoveObjectUtils;
+import app.core.remove.RemoveDataHolder;
+import app.core.remove.RemoveUtils;
 
 import java.util.ArrayList;
 
@@ -114,10 +114,10 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public void onStart() {
         super.onStart();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(RemoveObjectUtils.ACTION_UPDATE_OBJECT_LIST);
-        intentFilter.addAction(RemoveObjectUtils.ACTION_SELECT_OBJECT_TAB);
-        intentFilter.addAction(RemoveObjectUtils.ACTION_SELECT_PERSON_TAB);
-        intentFilter.addAction(RemoveObjectUtils.ACTION_UNSELECT_ALL);
+        intentFilter.addAction(RemoveUtils.ACTION_UPDATE_OBJECTS);
+        intentFilter.addAction(RemoveUtils.ACTION_SCROLL_OBJECT);
+        intentFilter.addAction(RemoveUtils.ACTION_SCROLL_HUMAN);
+        intentFilter.addAction(RemoveUtils.ACTION_RESET_OBJECTS);
         // The receiver is registered in onStart and unregistered in onStop, so broadcasts are
         // handled only while the fragment is started.
         if (getContext() != null)
@@ -140,23 +140,23 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             // The filter admits only these four actions, so the action is never null here.
-            if (action.equals(RemoveObjectUtils.ACTION_UPDATE_OBJECT_LIST)) {
+            if (action.equals(RemoveUtils.ACTION_UPDATE_OBJECTS)) {
                 adapter.notifyDataSetChanged();
-            } else if (action.equals(RemoveObjectUtils.ACTION_SELECT_PERSON_TAB)) {
-                int position = intent.getIntExtra(RemoveObjectUtils.EXTRA_POSITION, 0);
+            } else if (action.equals(RemoveUtils.ACTION_SCROLL_HUMAN)) {
+                int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
                 // This scroll applies to the current adapter. If the tab then switches, setAdapter
                 // builds a new adapter and applies its own argument-based scroll.
                 recyclerView.scrollToPosition(position);
                 if (!personTab) {
                     showPersonTab();
                 }
-            } else if (action.equals(RemoveObjectUtils.ACTION_SELECT_OBJECT_TAB)) {
-                int position = intent.getIntExtra(RemoveObjectUtils.EXTRA_POSITION, 0);
+            } else if (action.equals(RemoveUtils.ACTION_SCROLL_OBJECT)) {
+                int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
                 recyclerView.scrollToPosition(position);
                 if (personTab) {
                     showObjectTab();
                 }
-            } else if (action.equals(RemoveObjectUtils.ACTION_UNSELECT_ALL)) {
+            } else if (action.equals(RemoveUtils.ACTION_RESET_OBJECTS)) {
                 // Only the visible tab's list and flag are cleared. The other tab keeps its
                 // checks.
                 if (personTab) {
@@ -194,9 +194,9 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public final void loadStickers() {
         // Stickers whose class id is 1 go to the person list, and every other id goes to the
         // object list. The two lists are rebuilt on each call.
-        allStickers = ObjectDataHolder.getInstance().getObjectStickers();
-        originalBitmap = ObjectDataHolder.getInstance().getBitmap();
-        personTab = getArguments().getBoolean(RemoveObjectUtils.KEY_PERSON_TAB);
+        allStickers = RemoveDataHolder.getInstance().getObjectStickers();
+        originalBitmap = RemoveDataHolder.getInstance().getPreviewBitmap();
+        personTab = getArguments().getBoolean(RemoveUtils.KEY_STICKER_CHECKED);
         defaultBitmap = originalBitmap;
         personStickers.clear();
         objectStickers.clear();
@@ -311,9 +311,9 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
         }
         if (getContext() != null)
             if (selectedStickers.size() > 0) {
-                getContext().sendBroadcast(new Intent(RemoveObjectUtils.ACTION_HAS_SELECTED_OBJECT));
+                getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_SELECTION_CHANGED));
             } else {
-                getContext().sendBroadcast(new Intent(RemoveObjectUtils.ACTION_NO_SELECTED_OBJECT));
+                getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_SELECTION_CHANGED));
             }
     }
 
@@ -330,8 +330,8 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
      * top. Positions equal to 1000 (person) or 1001 (object) skip the scroll.
      */
     public void setAdapter(ArrayList<Dalrezo_ObjectSticker> stickerResults) {
-        int positionPerson = getArguments().getInt(RemoveObjectUtils.KEY_PERSON_POSITION);
-        int positionObject = getArguments().getInt(RemoveObjectUtils.KEY_OBJECT_POSITION);
+        int positionPerson = getArguments().getInt(RemoveUtils.KEY_HUMAN_POSITION);
+        int positionObject = getArguments().getInt(RemoveUtils.KEY_OBJECT_POSITION);
         adapter = new Dalrezo_ObjectAdapter(stickerResults, getContext());
         adapter.setOnClickObjectItem(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -270,7 +270,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 imageId = RemoveUtils.encodeBitmap(getContext(), mOriBitmap);
             }
 
-            Dalrezo_InpaintAsyn dalrezo_inpaintAsyn = new Dalrezo_InpaintAsyn(this, mask, false, getContext());
+            Dalrezo_InpaintAsyn dalrezo_inpaintAsyn = new Dalrezo_InpaintAsyn(this, mask, RemovePrefs.getInstance(getContext()).isRemoveTextEnabled(), getContext());
             dalrezo_inpaintAsyn.execute(imageId, mask);
         } catch (Exception e) {
             e.printStackTrace();
@@ -291,7 +291,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         }
         mOriBitmap = oriBitmap;
         if (oriBitmap.getWidth() > AppConstants.maxDimension || oriBitmap.getHeight() > AppConstants.maxDimension) {
-            Bitmap b = AppConstants.resizeBitmap(oriBitmap);
+            Bitmap b = AppConstants.scaleForUpload(oriBitmap);
             if (b != null) {
                 mOriBitmap = b;
             }
@@ -869,7 +869,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             }
             for (int i = 0; i < stickerView.stickers.size(); i++) {
                 stickerView.stickers.get(i).setDeleted(false);
-                stickerView.stickers.get(i).setHidden(true);
+                stickerView.stickers.get(i).setVisible(false);
             }
             for (int i = 0; i < objectStickers.size(); i++) {
                 objectStickers.get(i).getObjectResult().setCheck(false);
@@ -877,7 +877,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 objectStickers.get(i).getObjectResult().setDeleted(false);
             }
             for (int i = 2; i < stickerView.stickers.size(); i++) {
-                stickerView.stickers.get(i).setHidden(true);
+                stickerView.stickers.get(i).setVisible(false);
                 stickerView.stickers.get(i).setAlpha(0);
             }
         } else {
@@ -888,13 +888,13 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             hashMapCaches.put(RemoveUtils.KEY_PREVIEW, previewBitmap);
             BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
             DrawableSticker2 sticker2 = new DrawableSticker2(d, d);
-            sticker2.setHidden(false);
+            sticker2.setVisible(true);
             int pad = (int) (screenWidth - sticker2.getWidth()) / 2;
             stickerView.replaceSticker(sticker2, true, 1, pad, getVerticalOffset());
             stickerView.invalidate();
             for (int i = 0; i < stickerView.stickers.size(); i++) {
                 stickerView.stickers.get(i).setDeleted(false);
-                stickerView.stickers.get(i).setHidden(true);
+                stickerView.stickers.get(i).setVisible(false);
             }
             for (int i = 0; i < objectStickers.size(); i++) {
                 objectStickers.get(i).getObjectResult().setCheck(false);
@@ -905,7 +905,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_RESET_OBJECTS));
 
             for (int i = 2; i < stickerView.stickers.size(); i++) {
-                stickerView.stickers.get(i).setHidden(true);
+                stickerView.stickers.get(i).setVisible(false);
                 stickerView.stickers.get(i).setAlpha(0);
             }
             repositionStickers();
@@ -970,7 +970,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 hashMapCaches.put(RemoveUtils.KEY_PREVIEW, previewBitmap);
                 BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
                 DrawableSticker2 sticker2 = new DrawableSticker2(d, d);
-                sticker2.setHidden(false);
+                sticker2.setVisible(true);
                 int pad = (int) (screenWidth - sticker2.getWidth()) / 2;
                 stickerView.replaceSticker(sticker2, true, 1, pad, getVerticalOffset());
                 stickerView.invalidate();
@@ -1124,12 +1124,12 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         try {
             final BitmapDrawable backgroundDrawable = new BitmapDrawable(getResources(), hashMapCaches.get(RemoveUtils.KEY_BACKGROUND));
             backgroundSticker = new DrawableSticker2(backgroundDrawable, backgroundDrawable);
-            backgroundSticker.setHidden(false);
+            backgroundSticker.setVisible(true);
             stickerView.addSticker(backgroundSticker);
 
             final BitmapDrawable previewDrawable = new BitmapDrawable(getResources(), previewBitmap);
             DrawableSticker2 stickerDrawable = new DrawableSticker2(previewDrawable, previewDrawable);
-            stickerDrawable.setHidden(false);
+            stickerDrawable.setVisible(true);
             float left = (screenWidth - stickerDrawable.getWidth()) / 2;
             stickerView.addStickerAt(stickerDrawable, (int) left, getVerticalOffset());
             stickerView.invalidate();
@@ -1159,14 +1159,14 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 float y = mDataResult.get(i).getBox().ymin * scaleFactor + (newHeight - oriHeihgt * scaleFactor) / 2;
 
                 TransformableSticker transformableSticker = objectStickers.get(i).getDrawableSticker();
-                transformableSticker.setHidden(true);
+                transformableSticker.setVisible(false);
                 transformableSticker.setScaleFactor(scaleFactor);
 
                 if (objectStickers.get(i).getObjectResult() != null && objectStickers.get(i).getObjectResult().getResult() != null &&
                         objectStickers.get(i).getObjectResult().getResult().getBox() != null) {
 
-                    transformableSticker.setPosX(objectStickers.get(i).getObjectResult().getResult().getBox().getXmin());
-                    transformableSticker.setPosY(objectStickers.get(i).getObjectResult().getResult().getBox().getYmin());
+                    transformableSticker.setAnchorX(objectStickers.get(i).getObjectResult().getResult().getBox().getXmin());
+                    transformableSticker.setAnchorY(objectStickers.get(i).getObjectResult().getResult().getBox().getYmin());
                     if (objectStickers.get(i).getObjectResult().getResult().getAclass().getId() == 1) {
                         transformableSticker.setHuman(true);
                     } else {
@@ -1195,8 +1195,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         this.isSaved = false;
         float scaleFactor = getScaleFactor();
         for (int i = 2; i < stickerView.stickers.size(); i++) {
-            float scalePosX = stickerView.stickers.get(i).getPosX() * scaleFactor;
-            float scalePosY = stickerView.stickers.get(i).getPosY() * scaleFactor;
+            float scalePosX = stickerView.stickers.get(i).getAnchorX() * scaleFactor;
+            float scalePosY = stickerView.stickers.get(i).getAnchorY() * scaleFactor;
             float newPosX = scalePosX + getHorizontalOffset();
             float newPosY = scalePosY + getVerticalOffset();
             stickerView.stickers.get(i).getMatrix().setTranslate(newPosX, newPosY);
@@ -1300,7 +1300,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
         // The preview starts as the resized copy of the original; auto mode later replaces it with
         // a screen-fitted one.
-        previewBitmap = AppConstants.resizeBitmap(mOriBitmap);
+        previewBitmap = AppConstants.scaleForUpload(mOriBitmap);
         // Posted so the container is laid out first; scaleBitmapToScreen needs its height for
         // portrait images.
         stickerContainer.post(() -> {
@@ -1415,7 +1415,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                     int stickerIndex = index - 2;
                     if (stickerIndex < objectStickers.size() &&
                             !objectStickers.get(stickerIndex).getObjectResult().isDeleted()) {
-                        objectStickers.get(stickerIndex).getObjectResult().setCheck(sticker.isChecked());
+                        objectStickers.get(stickerIndex).getObjectResult().setCheck(sticker.isSelected());
                     }
                     getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_UPDATE_OBJECTS));
                 }
@@ -1724,7 +1724,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
     /**
      * Draw mode saves currentBitmap and auto mode saves lastBitmap, falling back to the original.
-     * The bitmap goes through AppConstants.scaleBitmap with the original's dimensions.
+     * The bitmap is scaled to the original's dimensions.
      */
     public final void performSave() {
         showLoading2();
@@ -1736,10 +1736,10 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             bm = lastBitmap;
         }
         if (bm != null) {
-            Bitmap mbitmap = AppConstants.scaleBitmap(bm, mOriBitmap.getWidth(), mOriBitmap.getHeight());
+            Bitmap mbitmap = Bitmap.createScaledBitmap(bm, mOriBitmap.getWidth(), mOriBitmap.getHeight(), true);
             savebitmap(mbitmap);
         } else {
-            Bitmap mbitmap = AppConstants.scaleBitmap(mOriBitmap, mOriBitmap.getWidth(), mOriBitmap.getHeight());
+            Bitmap mbitmap = Bitmap.createScaledBitmap(mOriBitmap, mOriBitmap.getWidth(), mOriBitmap.getHeight(), true);
             savebitmap(mbitmap);
         }
     }
@@ -1936,7 +1936,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                     // A deleted object can be selected but stays invisible.
                     if (fg >= 0) {
                         if (!stickerView.stickers.get(fg).isDeleted()) {
-                            stickerView.stickers.get(fg).setHidden(false);
+                            stickerView.stickers.get(fg).setVisible(true);
                             stickerView.stickers.get(fg).setAlpha(255);
                         }
                     }
@@ -1953,7 +1953,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                     selectedStickers.remove(dalrezo_objectSticker);
 
                     if (fg >= 0) {
-                        stickerView.stickers.get(fg).setHidden(true);
+                        stickerView.stickers.get(fg).setVisible(false);
 
                         stickerView.stickers.get(fg).setAlpha(0);
                     }

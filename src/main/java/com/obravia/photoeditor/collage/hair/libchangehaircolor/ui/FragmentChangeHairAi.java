@@ -43,21 +43,22 @@ import app.ui.base.BaseDialog;
 
 import app.editor.hair.core.color.ai.task.HairRenderTask;
 import app.editor.hair.core.color.ai.task.HairDataLoader;
-import app.editor.hair.core.color.ai.listener.HairColorPickListener;
-import app.editor.hair.core.color.ai.listener.HairResultCallback;
-import app.editor.hair.core.color.ai.model.CachedHairResult;
-import app.editor.hair.core.color.ai.model.HairColorItem;
-import app.editor.hair.core.color.ai.model.HairStyleData;
-import app.editor.hair.core.color.ai.model.HairStyleGroup;
-import app.editor.hair.core.color.ai.model.HairTypeItem;
+import app.hair.listener.HairColorPickListener;
+import app.hair.listener.HairResultCallback;
+import app.hair.model.CachedHairResult;
+import app.hair.model.HairColorItem;
+import app.hair.model.HairStyleData;
+import app.hair.model.HairStyleGroup;
+import app.hair.model.HairTypeItem;
 import app.editor.hair.core.color.ai.util.HairBitmapUtils;
-import app.editor.hair.core.image.BitmapMerger;
+import app.image.mask.BitmapMerger;
 
 import java.util.ArrayList;
 
-import l.a.a.a.a.k_2;
-import l.a.a.a.a.w_2;
-import l.a.a.a.a.x;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 import top.defaults.colorpicker.ColorPickerView;
 
@@ -95,7 +96,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
 
 
     public HairStyleData hairStyleData;
-    k_2 blendFilter = null;
+    GPUImageFilter blendFilter = null;
 
     private RelativeLayout stylePanel;
 
@@ -116,7 +117,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     private ImageView backButton;
     private ImageView saveButton;
     private ImageView showOriginButton;
-    private l.a.a.a.a.a hairRenderer;
+    private GPUImage hairRenderer;
     private boolean maskApplied = false;
 
     private RelativeLayout colorPanel;
@@ -360,13 +361,13 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         if (hairStyleData == null) return;
         styleGroups.clear();
         styleGroups.addAll(hairStyleData.getStyleGroups());
-        styleTabs.D();
+        styleTabs.removeAllTabs();
         for (int i = 0; i < styleGroups.size(); i++) {
-            styleTabs.e(styleTabs.A().r("" + styleGroups.get(i).getName()));
+            styleTabs.addTab(styleTabs.newTab().setText("" + styleGroups.get(i).getName()));
         }
         if (styleAdapter == null) {
             styleAdapter = new HairStyleAdapter(getContext(), styleGroups, stylePager);
-            styleAdapter.setStyleSelectListener(new HairStyleAdapter.HairStyleSelectListener() {
+            styleAdapter.setListener(new HairStyleAdapter.HairStyleSelectListener() {
                 @Override
                 public void onStyleSelected(int typeIndex, int styleIndex) {
                     // The premium check runs before any selection changes, so a refused tap leaves
@@ -392,7 +393,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                             styleGroups.get(typeIndex).getItems().get(i).setSelected(false);
                         }
                     }
-                    styleAdapter.refreshGroup(typeIndex);
+                    styleAdapter.notifyInnerAdapters(typeIndex);
                     // Cleared again by onRenderResult, or by a cache hit below.
                     showLoading(true);
                     // Cached renders are looked up by group name plus item index, so group names
@@ -436,19 +437,19 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                 }
             });
             stylePager.setAdapter(styleAdapter);
-            styleTabs.setOnTabSelectedListener(new TabLayout.d_2() {
+            styleTabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void b(TabLayout.g_2 g) {
+                public void onTabUnselected(TabLayout.Tab g) {
                 }
 
                 @Override
-                public void c(TabLayout.g_2 g) {
+                public void onTabReselected(TabLayout.Tab g) {
                 }
 
                 @Override
-                public void a(TabLayout.g_2 tab) {
-                    stylePager.setCurrentItem(tab.g());
-                    String tabInfo = tab.g() + "        s";
+                public void onTabSelected(TabLayout.Tab tab) {
+                    stylePager.setCurrentItem(tab.getPosition());
+                    String tabInfo = tab.getPosition() + "        s";
                 }
             });
             stylePager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -460,7 +461,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
-                    styleTabs.G(styleTabs.x(position));
+                    styleTabs.selectTab(styleTabs.getTabAt(position));
                 }
 
                 @Override
@@ -474,9 +475,9 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         styleAdapter.notifyDataSetChanged();
     }
 
-    private k_2 createHairProcessor() {
-        x filter = new w_2();
-        filter.n(originalBitmap);
+    private GPUImageFilter createHairProcessor() {
+        GPUImageTwoInputFilter filter = new GPUImageSoftLightBlendFilter();
+        filter.setBitmap(originalBitmap);
         return filter;
     }
 
@@ -562,11 +563,11 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
             }
         });
 
-        hairRenderer = new l.a.a.a.a.a(activity);
-        hairRenderer.p(hairBitmap);
+        hairRenderer = new GPUImage(activity);
+        hairRenderer.setImage(hairBitmap);
         blendFilter = createHairProcessor();
-        hairRenderer.n(blendFilter);
-        hairImageView.setImageBitmap(hairRenderer.h());
+        hairRenderer.setFilter(blendFilter);
+        hairImageView.setImageBitmap(hairRenderer.getBitmapWithFilterApplied());
         hairImageView.setAlpha(defaultAlpha);
 
         // render image
@@ -614,11 +615,11 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
      */
     private void refreshHairBitmap() {
         hairBitmap = compositeMask(hairBitmap);
-        hairRenderer = new l.a.a.a.a.a(activity);
-        hairRenderer.p(hairBitmap);
+        hairRenderer = new GPUImage(activity);
+        hairRenderer.setImage(hairBitmap);
         blendFilter = createHairProcessor();
-        hairRenderer.n(blendFilter);
-        hairImageView.setImageBitmap(hairRenderer.h());
+        hairRenderer.setFilter(blendFilter);
+        hairImageView.setImageBitmap(hairRenderer.getBitmapWithFilterApplied());
     }
 
     private void showCustomStyleDialog() {
@@ -728,7 +729,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                     this.styleGroups.get(i).getItems().get(j).setSelected(false);
                 }
             }
-            styleAdapter.refreshGroup(0);
+            styleAdapter.notifyInnerAdapters(0);
         } else {
             hairImageView.setVisibility(View.VISIBLE);
         }
@@ -860,13 +861,13 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingPanel.setVisibility(View.VISIBLE);
                 if (loadingAnimation2 != null) {
-                    loadingAnimation2.w();
+                    loadingAnimation2.playAnimation();
                 }
             } else {
                 this.getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingPanel.setVisibility(View.GONE);
                 if (loadingAnimation2 != null) {
-                    loadingAnimation2.v();
+                    loadingAnimation2.pauseAnimation();
                 }
             }
         } catch (Exception e) {
@@ -906,9 +907,9 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         if (hairStyleData == null) return;
         styleGroups.clear();
         styleGroups.addAll(hairStyleData.getCustomStyleGroups());
-        styleTabs.D();
+        styleTabs.removeAllTabs();
         for (int i = 0; i < styleGroups.size(); i++) {
-            styleTabs.e(styleTabs.A().r("" + styleGroups.get(i).getName()));
+            styleTabs.addTab(styleTabs.newTab().setText("" + styleGroups.get(i).getName()));
         }
         styleAdapter.notifyDataSetChanged();
     }

@@ -1,0 +1,47 @@
+package app.editor.hair.core.color.ai.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Helpers of the hair screen: its two modes, base64 PNG for the AI host, and the place of the
+ * style data (the bundled hair/hair_data.json, copied to the app's files on first use).
+ */
+public class HairBitmapUtils {
+    public enum EditMode {COLOR, AI}
+
+    public static String encodeBitmap(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+
+    public static Bitmap decodeBitmap(String base64) {
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    public static String getDataPath(Context context) {
+        File file = new File(context.getFilesDir(), "hair_data.json");
+        if (!file.exists()) {
+            try (InputStream in = context.getAssets().open("hair/hair_data.json");
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return file.getPath();
+    }
+}
