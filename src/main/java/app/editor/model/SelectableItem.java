@@ -30,6 +30,19 @@ public class SelectableItem {
         value=s;
     }
 
+    /** A downloadable font's value is its link until the download puts the file's path there. */
+    public String getUrl() {
+        return value;
+    }
+
+    public void setFilePath(String path) {
+        value=path;
+    }
+
+    public String getFileName() {
+        return id;
+    }
+
     /**
      * Arguments come as id, label, value, not in field declaration order. selected always starts
      * false.

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
-import f.a0.a.a;
-import f.a0.a.i_2;
-import f.a0.a.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -70,7 +70,7 @@ public class StickerDownloader {
      * listener.
      */
     public void download(String name) {
-        q_2.h(context);
+        FileDownloader.setup(context);
         // Example: name "hearts" for STICKER gives
         // <files>/photocollage/.pattern//hearts/hearts.zip.tmp. java.io.File treats the doubled
         // slash as one.
@@ -83,12 +83,12 @@ public class StickerDownloader {
         if (folder.exists()) {
             listener.onSuccess();
         } else {
-            q_2.d().c(remoteUrl + name + ".zip")
+            FileDownloader.getImpl().create(remoteUrl + name + ".zip")
                     .setPath(tempPath)
-                    .e(true)
-                    .v(new i_2() {
+                    .setForceReDownload(true)
+                    .setListener(new FileDownloadListener() {
                         @Override
-                        public void b(a task) {
+                        public void completed(BaseDownloadTask task) {
                             try {
                                 // The archive is opened under its name without .tmp, so the rename
                                 // must come first.
@@ -101,21 +101,21 @@ public class StickerDownloader {
                         }
 
                         @Override
-                        public void f(a task, int i, int i2) { }
+                        public void pending(BaseDownloadTask task, int i, int i2) { }
 
                         @Override
-                        public void g(a task, int i, int i2) { }
+                        public void paused(BaseDownloadTask task, int i, int i2) { }
 
                         @Override
-                        public void h(a task, int i, int i2) {
+                        public void progress(BaseDownloadTask task, int i, int i2) {
                             listener.onProgress(i, i2);
                         }
 
                         @Override
-                        public void k(a task) { }
+                        public void warn(BaseDownloadTask task) { }
 
                         @Override
-                        public void d(a task, Throwable throwable) {
+                        public void error(BaseDownloadTask task, Throwable throwable) {
                             try {
                                 listener.onFailure();
                             } catch (Exception e) {

@@ -33,7 +33,9 @@ import app.editor.model.TagItem;
 import app.sticker.adapter.StickerItemAdapter;
 import app.sticker.download.StickerDownloader.StickerType;
 
-import f.i.a.r.m.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -190,10 +192,10 @@ public class StickerPagerAdapter extends PagerAdapter
             String poller = position + "TAG";
             String boxScalling = "instantiateItem: " + removePath;
 
-            f.i.a.b_2.u(context).k().E0(removePath).t0(new h_2<Drawable>() {
+            Glide.with(context).asDrawable().load(removePath).into(new SimpleTarget<Drawable>() {
 
                 @Override
-                public void e(@NonNull Drawable resource, @Nullable f.i.a.r.n.b_2<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     if (resource != null) {
                         previewThumb.setImageDrawable(resource);
                     }

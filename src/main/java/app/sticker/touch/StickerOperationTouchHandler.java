@@ -20,7 +20,7 @@ public class StickerOperationTouchHandler implements StickerTouchListener {
     public void onTouchUp(StickerView stickerView, MotionEvent event) {
         // The operation listener is optional. With none set, touch-up does nothing.
         if (stickerView.getOnStickerOperationListener() != null) {
-            stickerView.getOnStickerOperationListener().onStickerOperation(stickerView.getCurrentSticker());
+            stickerView.getOnStickerOperationListener().onStickerZoomFinished(stickerView.getCurrentSticker());
         }
     }
 }

@@ -37,7 +37,8 @@ import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 
 import app.ads.manager.InterstitialAdManager;
 import app.editor.feature.sticker.StickerConstants;
-import app.editor.feature.sticker.StickerPagerAdapter;
+import app.sticker.download.StickerDownloader.StickerType;
+import app.sticker.download.StickerPagerAdapter;
 import app.editor.feature.sticker.control.adapter.StickerControlAdapter;
 import app.editor.feature.sticker.core.model.DrawableSticker;
 import app.editor.feature.sticker.core.model.IconItem;
@@ -54,18 +55,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import l.a.a.a.a.a;
-import l.a.a.a.a.c_2;
-import l.a.a.a.a.h_2;
-import l.a.a.a.a.k_2;
-import l.a.a.a.a.m_2;
-import l.a.a.a.a.s_2;
-import l.a.a.a.a.u_2;
-import l.a.a.a.a.v_2;
-import l.a.a.a.a.y;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
 
 // diaglog lightRay
-public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClickListener, StickerPagerAdapter.OnStickerPageListener, StickerControlAdapter.OnControlSelectedListener {
+public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClickListener, StickerPagerAdapter.PagerCallback, StickerControlAdapter.OnControlSelectedListener {
     /**
      * Full-screen dialog for placing light-ray stickers over sourceBitmap, tuning them with one
      * seek bar and returning a capture of scaleLayout. The no-argument constructor leaves
@@ -98,7 +99,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public int rayType = 1;
     public SeekBar alphaSeekBar;
     public LinearLayout opacityLayout;
-    public a imageProcessor;
+    public GPUImage imageProcessor;
     public RelativeLayout scaleLayout;
 
     public DialogLightRays(Bitmap sourceBitmap, Context context, AppCompatActivity activity) {
@@ -137,7 +138,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     }
 
     public final void initViews(final View view) {
-        imageProcessor = new a(context);
+        imageProcessor = new GPUImage(context);
         loadLightRayItems();
 
         loadingBar = view.findViewById(R.id.loading_save);
@@ -235,7 +236,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                imageProcessor.p(currentSticker.getBitmap());
+                imageProcessor.setImage(currentSticker.getBitmap());
                 // Opacity returns early and skips the filter pipeline. The shared invalidate at
                 // the end only runs for branches 2 to 8.
                 if (rayType == 1) {
@@ -245,56 +246,56 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     }
                     return;
                 } else if (rayType == 2) {
-                    m_2 ro = new m_2(90);
-                    ro.n(currentSticker.getHue());
+                    GPUImageHueFilter ro = new GPUImageHueFilter(90);
                     currentSticker.setHue(progress);
-                    imageProcessor.n(ro);
-                    Bitmap nb = imageProcessor.h();
-                    imageProcessor.g();
+                    ro.setHue(currentSticker.getHue());
+                    imageProcessor.setFilter(ro);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
+                    imageProcessor.deleteImage();
                     currentSticker.resetDrawable();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                     stickerView.invalidate();
-                    ro.a();
+                    ro.destroy();
                 } else if (rayType == 3) {
                     // The divisors turn stored integer values into float filter arguments.
                     // Saturation 65 gives 65 / 130 = 0.5, and exposure 50 gives 50 / 1700, about
                     // 0.029.
-                    k_2 hf = new h_2(currentSticker.getSaturation() / 130.0F);
-                    imageProcessor.n(hf);
-                    Bitmap nb = imageProcessor.h();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                     currentSticker.setSaturation(progress);
-                    hf.a();
+                    GPUImageFilter hf = new GPUImageSaturationFilter(currentSticker.getSaturation() / 130.0F);
+                    imageProcessor.setFilter(hf);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
+                    hf.destroy();
                     stickerView.invalidate();
                 } else if (rayType == 4) {
-                    s_2 sf = new s_2(currentSticker.getContrast() / 130.0F);
-                    imageProcessor.n(sf);
-                    Bitmap nb = imageProcessor.h();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                     currentSticker.setContrast(progress);
+                    GPUImageContrastFilter sf = new GPUImageContrastFilter(currentSticker.getContrast() / 130.0F);
+                    imageProcessor.setFilter(sf);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                 } else if (rayType == 5) {
-                    c_2 cf = new c_2(currentSticker.getExposure() / 1700.0F);
-                    imageProcessor.n(cf);
-                    Bitmap nb = imageProcessor.h();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                     currentSticker.setExposure(progress);
+                    GPUImageExposureFilter cf = new GPUImageExposureFilter(currentSticker.getExposure() / 1700.0F);
+                    imageProcessor.setFilter(cf);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                 } else if (rayType == 6) {
-                    v_2 af = new v_2(currentSticker.getWarmth() / 100.0F);
-                    imageProcessor.n(af);
-                    Bitmap nb = imageProcessor.h();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                     currentSticker.setWarmth(progress);
-                } else if (rayType == 7) {
-                    y gf = new y(currentSticker.getHighlight() / 100.0F, 1.0F);
-                    imageProcessor.n(gf);
-                    Bitmap nb = imageProcessor.h();
+                    GPUImageSepiaToneFilter af = new GPUImageSepiaToneFilter(currentSticker.getWarmth() / 100.0F);
+                    imageProcessor.setFilter(af);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
+                } else if (rayType == 7) {
                     currentSticker.setHighlight(progress);
+                    GPUImageHighlightShadowFilter gf = new GPUImageHighlightShadowFilter(currentSticker.getHighlight() / 100.0F, 1.0F);
+                    imageProcessor.setFilter(gf);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                 } else if (rayType == 8) {
-                    u_2 bf = new u_2(currentSticker.getShadow() / 100.0F);
                     currentSticker.setShadow(progress);
-                    imageProcessor.n(bf);
-                    Bitmap nb = imageProcessor.h();
+                    GPUImageGammaFilter bf = new GPUImageGammaFilter(currentSticker.getShadow() / 100.0F);
+                    imageProcessor.setFilter(bf);
+                    Bitmap nb = imageProcessor.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), nb));
                 }
                 stickerView.invalidate();
@@ -312,8 +313,8 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         // them.
         opacityLayout.setVisibility(View.GONE);
         lightRayImage.setImageBitmap(sourceBitmap);
-        pagerAdapter = new StickerPagerAdapter(lightRayItems, context, activity, StickerConstants.StickerType.lIGHTRAY);
-        pagerAdapter.setOnStickerPageListener(this);
+        pagerAdapter = new StickerPagerAdapter(lightRayItems, context, activity, StickerType.lIGHTRAY);
+        pagerAdapter.setListener(this);
         viewPager.setAdapter(pagerAdapter);
         // recycleview de hien thi va di chuyen duoc
         RecyclerTabLayout recyclerTabLayout = (RecyclerTabLayout) view.findViewById(R.id.recycler_tab_layout_light_ray);
@@ -359,7 +360,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     }
 
     @Override
-    public void onImageSelected(Bitmap selectedImage, StickerConstants.StickerType type) {
+    public void onPreviewReady(Bitmap selectedImage, StickerType type) {
         recyclerView.setVisibility(View.VISIBLE);
         opacityLayout.setVisibility(View.VISIBLE);
         BitmapDrawable drawable = new BitmapDrawable(getResources(), selectedImage);
@@ -390,7 +391,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     }
 
     @Override
-    public void onFolderDownloaded(String nameFolder, int position, StickerConstants.StickerType type) {
+    public void onStickerReady(String nameFolder, int position, StickerType type) {
         // Re-reads the downloaded folder; position must be a valid index into lightRayItems.
         // Setting the adapter again makes the pages rebuild with the new tags.
         TagItem tagItem = loadLightRayItem(nameFolder, StickerConstants.FOLDER_LIGHT_RAY);

@@ -127,7 +127,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         this.context = context;
         this.listener = listener;
         this.textItems = arrayList;
-        FirebaseAnalytics.getInstance(getActivity()).logEvent("DialogDownloadFrontTextShow", null);
+        FirebaseAnalytics.getInstance(context).logEvent("DialogDownloadFrontTextShow", null);
     }
 
     public final void initViews(View rootView) {
@@ -222,7 +222,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     @Override
-    public void onRewardOptionSelected(boolean watch) {
+    public void onWatchAdsSelected(boolean watch) {
         if (watch) RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         else RewardedAdManager.getInstance().showRewardVideo(getActivity(), rewardListener);
     }
