@@ -214,7 +214,7 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
 
     public final void saveImage() {
         StorageHelper storageHelper = new StorageHelper(this.context);
-        if (storageHelper.exists("Images")) {
+        if (!storageHelper.exists("Images")) {
             storageHelper.create();
         }
         final StringBuilder sb = new StringBuilder();

@@ -1,0 +1,5 @@
+package lib.editor.glitch.listener;
+
+public interface FilterSelectListener {
+    void onFilterSelected(int index);
+}
