@@ -80,21 +80,22 @@ import app.sketch.editor.filter.SketchFilterFour;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l.a.a.a.a.b_2;
-import l.a.a.a.a.d_2;
-import l.a.a.a.a.e_2;
-import l.a.a.a.a.f_2;
-import l.a.a.a.a.i_2;
-import l.a.a.a.a.j_2;
-import l.a.a.a.a.k_2;
-import l.a.a.a.a.l_2;
-import l.a.a.a.a.n_2;
-import l.a.a.a.a.o_2;
-import l.a.a.a.a.p_2;
-import l.a.a.a.a.q_2;
-import l.a.a.a.a.t_2;
-import l.a.a.a.a.w_2;
-import l.a.a.a.a.x;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 import project.android.imageprocessing.FastImageProcessingView;
 
@@ -110,7 +111,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
     public CustomImageView sketchImageView;
     public RelativeLayout colorPickerLayout,peopleBackgroundLayout,controlTypeLayout;
     public Bitmap originalBitmap;
-    public l.a.a.a.a.a blendProcessor;
+    public GPUImage blendProcessor;
     public Handler handler;
     public s.a.a.e.a imageSource;
     public RelativeLayout editContainer;
@@ -127,7 +128,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
     public boolean filterChanged;
 
     public s.a.a.c.a currentFilter = null;
-    public k_2 currentBlendFilter = null;
+    public GPUImageFilter currentBlendFilter = null;
 
     public SketchFilter selectedFilter;
     public SaveCallback saveCallback;
@@ -406,8 +407,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
         originalBitmap = ((BitmapDrawable) sketchImageView.getDrawable()).getBitmap();
         // The blend processor is rebuilt from the current sketch bitmap on every filter change and
         // uses the static activity, so one of the factory methods must have run first.
-        blendProcessor = new l.a.a.a.a.a(activity);
-        blendProcessor.p(originalBitmap);
+        blendProcessor = new GPUImage(activity);
+        blendProcessor.setImage(originalBitmap);
         // The local defaultIndex is 0, so this always selects the "origin" entry and shows
         // originalBitmap.
         selectFilter(defaultIndex);
@@ -708,8 +709,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
         } else {
             // A new blend filter is looked up by the item's display name each time.
             currentBlendFilter = createBlendFilter(filterItems.get(selectedPos).getName());
-            blendProcessor.n(currentBlendFilter);
-            sketchImageView.setImageBitmap(blendProcessor.h());
+            blendProcessor.setFilter(currentBlendFilter);
+            sketchImageView.setImageBitmap(blendProcessor.getBitmapWithFilterApplied());
         }
     }
 
@@ -770,77 +771,77 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
      * Matches the localized display names used by buildFilterItems; any name not listed, including
      * "origin", falls back to the same class as colour dodge.
      */
-    public final k_2 createBlendFilter(String name) {
-        x blendFilter;
+    public final GPUImageFilter createBlendFilter(String name) {
+        GPUImageTwoInputFilter blendFilter;
         if (name.equals(getResources().getString(R.string.color_burn))) {
-            blendFilter = new e_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageColorBurnBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
         } else if (name.equals(getResources().getString(R.string.color_dodge))) {
-            blendFilter = new f_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageColorDodgeBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
 
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.exclusion))) {
-            blendFilter = new j_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageExclusionBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.hard_light))) {
-            blendFilter = new l_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageHardLightBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
 
         } else if (name.equals(getResources().getString(R.string.lighten))) {
-            blendFilter = new n_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageLightenBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.add))) {
-            blendFilter = new b_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageAddBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.divide))) {
-            blendFilter = new i_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageDivideBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.multiply))) {
-            blendFilter = new p_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageMultiplyBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.screen))) {
-            blendFilter = new t_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageScreenBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.color))) {
-            blendFilter = new d_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageColorBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
         } else if (name.equals(getResources().getString(R.string.nomal))) {
-            blendFilter = new q_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageNormalBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.soft_light))) {
-            blendFilter = new w_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageSoftLightBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else if (name.equals(getResources().getString(R.string.linear_burn))) {
-            blendFilter = new o_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageLinearBurnBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
 
         } else {
 
-            blendFilter = new f_2();
-            blendFilter.n(sourceBitmap);
+            blendFilter = new GPUImageColorDodgeBlendFilter();
+            blendFilter.setBitmap(sourceBitmap);
             return blendFilter;
         }
     }
@@ -883,18 +884,18 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
     public final ArrayList<FilterItem> buildFilterItems() {
         ArrayList<FilterItem> result = new ArrayList<>();
         result.add(new FilterItem(getResources().getString(R.string.origin), null));
-        result.add(new FilterItem(getResources().getString(R.string.color_dodge), new f_2()));
-        result.add(new FilterItem(getResources().getString(R.string.color_burn), new e_2()));
-        result.add(new FilterItem(getResources().getString(R.string.exclusion), new j_2()));
-        result.add(new FilterItem(getResources().getString(R.string.hard_light), new l_2()));
-        result.add(new FilterItem(getResources().getString(R.string.lighten), new n_2()));
-        result.add(new FilterItem(getResources().getString(R.string.add), new b_2()));
-        result.add(new FilterItem(getResources().getString(R.string.divide), new i_2()));
-        result.add(new FilterItem(getResources().getString(R.string.multiply), new p_2()));
-        result.add(new FilterItem(getResources().getString(R.string.screen), new t_2()));
-        result.add(new FilterItem(getResources().getString(R.string.color), new d_2()));
-        result.add(new FilterItem(getResources().getString(R.string.linear_burn), new o_2()));
-        result.add(new FilterItem(getResources().getString(R.string.soft_light), new w_2()));
+        result.add(new FilterItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.divide), new GPUImageDivideBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        result.add(new FilterItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
         return result;
     }
 

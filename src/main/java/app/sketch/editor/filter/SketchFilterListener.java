@@ -1,0 +1,5 @@
+package app.sketch.editor.filter;
+
+public interface SketchFilterListener {
+    void applyFilter(int position);
+}
