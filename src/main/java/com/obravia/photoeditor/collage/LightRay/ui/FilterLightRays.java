@@ -31,12 +31,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.obravia.photoeditor.collage.LightRay.imageTouch.ZoomImageView;
 import com.obravia.photoeditor.collage.R;
 
-import filter.light.ray.base.FilterAdapter;
-import filter.light.ray.base.FilterUtils;
-import filter.light.ray.base.FilterUtils.Type;
 import filter.light.ray.base.category.adapter.CategoryAdapter;
 import filter.light.ray.base.category.model.CategoryItem;
-import filter.light.ray.base.data.CategoryRepository;
+import app.editor.feature.sticker.StickerConstants;
+import app.editor.feature.sticker.provider.LightRayProvider;
+import app.sticker.download.StickerDownloader.StickerType;
+import app.sticker.download.StickerPagerAdapter;
 import app.editor.model.TagItem;
 
 import java.io.File;
@@ -46,7 +46,7 @@ import lib.image.gpu.filter.core.BlendProcessor;
 import lib.image.gpu.filter.core.ColorEffect;
 import lib.image.gpu.filter.core.OpacityEffect;
 
-public class FilterLightRays extends DialogFragment implements View.OnClickListener, FilterAdapter.Listener, CategoryAdapter.Listener {
+public class FilterLightRays extends DialogFragment implements View.OnClickListener, StickerPagerAdapter.PagerCallback, CategoryAdapter.Listener {
 
     public int screenWidth;
     public View rootView;
@@ -79,7 +79,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     public ViewPager viewPager;
     public BlendProcessor blendProcessor;
     public Context context;
-    public FilterAdapter filterAdapter;
+    public StickerPagerAdapter filterAdapter;
     public ImageView backControl;
 
     @Override
@@ -98,7 +98,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onFilterApplied(Bitmap bitmap, Type type) {
+    public void onPreviewReady(Bitmap bitmap, StickerType type) {
         // The new bitmap becomes the blend source, so later seek bar effects start from it instead
         // of from the previous result.
         this.blendProcessor.setSource(bitmap);
@@ -128,7 +128,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
 
     public final void loadTags() {
         this.tagItems.clear();
-        this.tagItems.addAll(CategoryRepository.loadCategories());
+        this.tagItems.addAll(LightRayProvider.getItems());
         // A category keeps the tags from the repository unless its folder on disk can be listed.
         // In that case the file paths replace the tags and the item's flags are reset.
         for (int i = 0; i < this.tagItems.size(); i++) {
@@ -176,7 +176,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         }
         StringBuilder sb = new StringBuilder();
         sb.append(this.activity.getFilesDir().toString());
-        sb.append(FilterUtils.FOLDER_SEPARATOR);
+        sb.append(StickerConstants.FOLDER_LIGHT_RAY);
         this.filterDir = sb.toString();
         // filterDir must be set before initViews, because loadTags, which initViews calls first,
         // builds the folder paths from it.
@@ -234,7 +234,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onFilterUpdated(String str, int i, Type type) {
+    public void onStickerReady(String str, int i, StickerType type) {
         if (loadFilterFiles(str) != null) {
             TagItem loadFilterFiles = loadFilterFiles(str);
             ((TagItem) this.tagItems.get(i)).setTags(loadFilterFiles.getTags());
@@ -416,7 +416,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
             public void onScrollChange(View view, int i, int i2, int i3, int i4) {
             }
         });
-        this.filterAdapter = new FilterAdapter(this.tagItems, this.context, this.activity, Type.lIGHTRAY);
+        this.filterAdapter = new StickerPagerAdapter(this.tagItems, this.context, this.activity, StickerType.lIGHTRAY);
         this.viewPager.setAdapter(this.filterAdapter);
     }
 
