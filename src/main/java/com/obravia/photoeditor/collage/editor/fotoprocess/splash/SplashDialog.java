@@ -36,7 +36,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
-import f.i.a.b_2;
+import com.bumptech.glide.Glide;
 import app.ads.manager.InterstitialAdManager;
 import app.ads.manager.RewardedAdManager;
 import app.config.AdKeys;
@@ -582,11 +582,11 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
                 getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.VISIBLE);
-                animationView.w();
+                animationView.playAnimation();
             } else {
                 getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.GONE);
-                animationView.v();
+                animationView.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -638,15 +638,15 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
             Bitmap contentBMP = null;
 
             try {
-                maskBMP = b_2.u(getContext())
-                        .i()
-                        .E0(AssetPaths.toRemoteUrl(maskUrl))
-                        .H0().get();
+                maskBMP = Glide.with(getContext())
+                        .asBitmap()
+                        .load(AssetPaths.toRemoteUrl(maskUrl))
+                        .submit().get();
 
-                contentBMP = b_2.u(getContext())
-                        .i()
-                        .E0(AssetPaths.toRemoteUrl(contentUrl))
-                        .H0()
+                contentBMP = Glide.with(getContext())
+                        .asBitmap()
+                        .load(AssetPaths.toRemoteUrl(contentUrl))
+                        .submit()
                         .get();
 
                 String message1 = "LoadImage: linkMask " + AssetPaths.toRemoteUrl(maskUrl) + " linkContent " + AssetPaths.toRemoteUrl(contentUrl);
