@@ -46,7 +46,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
      * Any other value edits portraitBitmap and submits through onDone.
      */
     public int mode = 1;
-    public f.d.a.i.a.d_2 gestureView;
+    public com.alexvasilkov.gestures.views.GestureFrameLayout gestureView;
 
     public LinearLayout manualClearSettingsLayout, addImageLayout;
 
@@ -195,14 +195,14 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
      */
     public final void configureZoom() {
         gestureView.getController()
-                .n()
-                .P(4f)
-                .K(-1f)
-                .T(true)
-                .V(true)
-                .J(true)
-                .R(0f, 0f)
-                .S(2f);
+                .getSettings()
+                .setMaxZoom(4f)
+                .setDoubleTapZoom(-1f)
+                .setPanEnabled(true)
+                .setZoomEnabled(true)
+                .setDoubleTapEnabled(true)
+                .setOverscrollDistance(0f, 0f)
+                .setOverzoomFactor(2f);
     }
 
     /**
@@ -232,10 +232,10 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
 
     public final void disableGestures() {
         gestureView.getController()
-                .n()
-                .T(false)
-                .V(false)
-                .J(false);
+                .getSettings()
+                .setPanEnabled(false)
+                .setZoomEnabled(false)
+                .setDoubleTapEnabled(false);
     }
 
     public final void setupViews(View view) {
@@ -269,7 +269,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
         cancelIcon = view.findViewById(R.id.img_cancel_frame);
         cancelIcon.setOnClickListener(this);
 
-        gestureView = (f.d.a.i.a.d_2) view.findViewById(R.id.gestureView);
+        gestureView = (com.alexvasilkov.gestures.views.GestureFrameLayout) view.findViewById(R.id.gestureView);
         paintIcon = view.findViewById(R.id.img_paint);
         magicIcon = view.findViewById(R.id.img_magic);
         zoomIcon = view.findViewById(R.id.img_zoom);

@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.obravia.libappglobal.base.dialog.BaseDialogToolBar;
-import com.obravia.libmaskpeople.view.BrushDrawingView;
+import com.obravia.moduleSell.view.BrushDrawingView;
 
-import app.photo.editor.bitmap.util.BitmapMerger;
+import app.image.mask.BitmapMerger;
 
 /**
  * Full-screen editor showing the origin image and a half-opaque brush layer whose mask comes from

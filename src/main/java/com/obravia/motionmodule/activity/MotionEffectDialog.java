@@ -33,8 +33,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.drip.R;
-import com.obravia.drip.view.ImageViewTouch;
-import com.obravia.drip.view.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import app.ads.manager.InterstitialAdManager;

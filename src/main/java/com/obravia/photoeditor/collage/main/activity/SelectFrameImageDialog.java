@@ -47,7 +47,7 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd
     public void onItemClick(int position) {
         // position indexes frameItems, which holds the category's paths in array order. The
         // reported path is originalFolder followed by that item's title.
-        String framePosition = AssetPaths.originalFolder + frameItems.get(position).getTitle();
+        String framePosition = AssetPaths.toRemoteUrl(frameItems.get(position).getTitle());
         // The dialog closes even when no listener is set, as after a rebuild through the empty
         // constructor.
         dismissAllowingStateLoss();
@@ -165,7 +165,7 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd
         }
 
         if (category.equals(getString(R.string.tag_rose))) {
-            return AssetPaths.roseFramePaths;
+            return AssetPaths.frameRosePaths;
         }
 
         if (category.equals(getString(R.string.tag_school))) {
