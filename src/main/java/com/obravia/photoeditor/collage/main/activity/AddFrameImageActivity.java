@@ -33,7 +33,9 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.addframes.Op1DialogFragment;
 import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 
-import f.i.a.r.m.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ads.manager.InterstitialAdManager;
 import app.ads.manager.RewardedAdManager;
 import app.config.AdKeys;
@@ -41,14 +43,14 @@ import app.config.PrefsHelper;
 import app.config2.AppConstants;
 import app.util.DialogUtils;
 import app.ads.core.sdk.dialog.LoadingDialog;
-import app.base.editor.core.model.type.EffectType;
+import app.editor.type.EditorTool;
 import app.base.editor.core.picker.photo.builder.EditImagePro;
 
 /**
  * A full-screen dialog fragment that lays a frame bitmap over a zoomable image. It returns the
  * composed result through FrameCallback.
  */
-public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.OnClickListener, Op1DialogFragment.FrameSelectListener, MakeDialogCheckRemoveAds.RemoveAdsDialogListener {
+public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.OnClickListener, Op1DialogFragment.OnFrameSelectedListener, MakeDialogCheckRemoveAds.RemoveAdsDialogListener {
     public Context context;
     public View rootView;
     public Bitmap inputBitmap;
@@ -100,12 +102,12 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         if (progressDialog != null) {
             progressDialog.show();
         }
-        f.i.a.b_2.v(this)
-                .i()
-                .E0(s)
-                .t0(new c_2<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(s)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void e(@NonNull Bitmap bitmap, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         Bitmap newBitmap = AppConstants.resizeBitmapLocal(bitmap);
                         sourceBitmap = newBitmap;
                         DisplayMetrics displaymetrics = new DisplayMetrics();
@@ -131,8 +133,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
                     }
 
                     @Override
-                    public void h(@Nullable Drawable errorDrawable) {
-                        super.h(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         if (progressDialog != null) {
                             progressDialog.dismiss();
                         }
@@ -140,7 +142,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
                     }
 
                     @Override
-                    public void d(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
                 });
@@ -271,7 +273,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
                     .setPhotoCount(1)
                     .setShowCamera(false)
                     .setShowGif(false)
-                    .start(activity, 233, EffectType.PICK_IMAGE_ADD_FRAME.ordinal());
+                    .start(activity, 233, EditorTool.PICK_IMAGE_ADD_FRAME.ordinal());
         } else if (id == R.id.ll_flip_horizon) {
             originImageView.flipHorizontal();
         } else if (id == R.id.ll_flip_vertical) {
@@ -370,10 +372,10 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     public final void showLoading(boolean setLoading) {
         if (setLoading) {
             loadingView.setVisibility(View.VISIBLE);
-            loadingAnimation.w();
+            loadingAnimation.playAnimation();
         } else {
             loadingView.setVisibility(View.GONE);
-            loadingAnimation.v();
+            loadingAnimation.cancelAnimation();
         }
     }
 

@@ -38,7 +38,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
-import com.obravia.photoeditor.collage.LightRay.imageTouch.ZoomImageView;
+import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 import com.obravia.photoeditor.collage.R;
 
 import app.config.AdKeys;

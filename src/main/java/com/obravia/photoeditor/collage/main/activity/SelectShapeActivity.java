@@ -26,7 +26,7 @@ import com.obravia.photoeditor.collage.R;
 import app.config.PrefsHelper;
 import app.editor.model.ImageItem;
 import app.editor.type.ShapeAdapter;
-import app.photo.collage.editor.util.ImageSaver;
+import modules.editor.photo.editor.utils.ImageSaver;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public String doInBackground(Void... params) {
-            File file = ImageSaver.saveBitmap(bitmap, ImageSaver.SaveMode.NORMAL);
+            File file = ImageSaver.saveToFile(bitmap, ImageSaver.SaveMode.NORMAL);
             if (file == null) {
                 return null;
             }

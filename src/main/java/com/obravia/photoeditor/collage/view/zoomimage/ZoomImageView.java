@@ -1,0 +1,97 @@
+package com.obravia.photoeditor.collage.view.zoomimage;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image view that keeps the bitmap it was given (the origin), fits it to the view, flips it,
+ * and, when moving is on, lets a finger drag it and two fingers zoom it.
+ */
+public class ZoomImageView extends AppCompatImageView {
+
+    private Bitmap bitmapOrigin;
+    private boolean moveImage = true;
+    private final Matrix imageMatrix = new Matrix();
+    private float lastX, lastY;
+    private final ScaleGestureDetector scaleDetector;
+
+    public ZoomImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.MATRIX);
+        scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                imageMatrix.postScale(detector.getScaleFactor(), detector.getScaleFactor(), detector.getFocusX(), detector.getFocusY());
+                setImageMatrix(imageMatrix);
+                return true;
+            }
+        });
+    }
+
+    public Bitmap getBitmapOrigin() {
+        return bitmapOrigin;
+    }
+
+    public void setBitmapOrigin(Bitmap bitmap) {
+        bitmapOrigin = bitmap;
+    }
+
+    public void setTypeMoveImage(boolean moveImage) {
+        this.moveImage = moveImage;
+    }
+
+    /** Fits the current image into the view, centred. */
+    public void setFilImageNew() {
+        if (getDrawable() == null) return;
+        if (getWidth() == 0 || getHeight() == 0) {
+            post(this::setFilImageNew);
+            return;
+        }
+        RectF src = new RectF(0, 0, getDrawable().getIntrinsicWidth(), getDrawable().getIntrinsicHeight());
+        RectF dst = new RectF(0, 0, getWidth(), getHeight());
+        imageMatrix.setRectToRect(src, dst, Matrix.ScaleToFit.CENTER);
+        setImageMatrix(imageMatrix);
+    }
+
+    public void flipHorizontal() {
+        imageMatrix.postScale(-1, 1, getWidth() / 2f, getHeight() / 2f);
+        setImageMatrix(imageMatrix);
+    }
+
+    public void flipVertical() {
+        imageMatrix.postScale(1, -1, getWidth() / 2f, getHeight() / 2f);
+        setImageMatrix(imageMatrix);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!moveImage) {
+            return false;
+        }
+        scaleDetector.onTouchEvent(event);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastX = event.getX();
+                lastY = event.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (event.getPointerCount() == 1) {
+                    imageMatrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
+                    setImageMatrix(imageMatrix);
+                }
+                lastX = event.getX();
+                lastY = event.getY();
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
+}
