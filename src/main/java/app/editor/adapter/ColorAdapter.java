@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.pavlospt.CircleView;
 import com.obravia.photoeditor.collage.R;
 
-import app.photoeditor.collage.editor.portrait.adapter.listener.ColorSelectListener;
-import app.photoeditor.collage.editor.portrait.item.ColorItem;
+import app.editor.adapter.listener.ColorSelectListener;
+import app.editor.model.ColorItem;
 
 import java.util.ArrayList;
 

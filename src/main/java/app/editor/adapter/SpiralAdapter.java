@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoeditor.collage.R;
 
-import f.i.a.b_2;
+import com.bumptech.glide.Glide;
 import app.assets.AssetPaths;
-import app.photoeditor.collage.editor.portrait.adapter.listener.ModeListener;
-import app.photoeditor.collage.editor.portrait.item.PortraitItem;
+import app.editor.adapter.listener.ModeListener;
+import app.editor.model.PortraitItem;
 
 import java.util.ArrayList;
 
@@ -61,11 +61,11 @@ public class SpiralAdapter extends RecyclerView.Adapter<SpiralAdapter.SpiralView
         }else {
             holder.border.setVisibility(View.GONE);
         }
-        b_2.u(context)
-                .u(AssetPaths.toRemoteUrl(item.getImagePath()))
-                .X(com.obravia.drip.R.drawable.default_load_image)
-                .i(com.obravia.drip.R.drawable.default_load_error)
-                .w0(holder.spiralIcon);
+        Glide.with(context)
+                .load(AssetPaths.toRemoteUrl(item.getImagePath()))
+                .placeholder(com.obravia.drip.R.drawable.default_load_image)
+                .error(com.obravia.drip.R.drawable.default_load_error)
+                .into(holder.spiralIcon);
     }
 
     @Override

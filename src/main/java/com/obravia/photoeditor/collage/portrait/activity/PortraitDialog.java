@@ -59,7 +59,10 @@ import app.editor.model.PortraitItem;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m.p0.d.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Full-screen dialog that lays a cutout foreground over a chosen portrait image and color, then
@@ -513,7 +516,7 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
             portraitDraw.setVisibility(View.INVISIBLE);
             portraitDraw.setRatio(1.0f);
             portraitDraw.setPortraitListener(this);
-            t_2.e(foregroundBitmap);
+            Intrinsics.checkNotNull(foregroundBitmap);
 
             int width = 500;
             int height = 600;
@@ -622,11 +625,11 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
                             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     loadingView.setVisibility(View.VISIBLE);
-                    loadingAnimation.w();
+                    loadingAnimation.playAnimation();
                 } else {
                     getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     loadingView.setVisibility(View.GONE);
-                    loadingAnimation.v();
+                    loadingAnimation.cancelAnimation();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -641,7 +644,7 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
         if (firstLoad) {
             portraitDraw.setRatio(1.0f);
             portraitDraw.setPortraitListener(this);
-            t_2.e(foregroundBitmap);
+            Intrinsics.checkNotNull(foregroundBitmap);
             float factor = computeScale(foregroundBitmap.getWidth());
             int height = (int) (factor * ((float) foregroundBitmap.getHeight()));
 
@@ -656,12 +659,12 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
             scaledBitmap = Bitmap.createScaledBitmap(foregroundBitmap, width, height, false);
             portraitDraw.setBitmapOrigin(scaledBitmap, activity2);
             portraitDraw.setSizeView(boundLayout.getWidth(), boundLayout.getHeight());
-            f.i.a.b_2.u(appContext)
-                    .i()
-                    .E0(AssetPaths.toRemoteUrl(portraitItems.get(mode).getPath()))
-                    .t0(new f.i.a.r.m.h_2<Bitmap>() {
+            Glide.with(appContext)
+                    .asBitmap()
+                    .load(AssetPaths.toRemoteUrl(portraitItems.get(mode).getPath()))
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void e(@NonNull Bitmap resource, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             String str = getDialogTag();
                             String str2 = "onResourceReady: resource " + resource;
                             getPortraitDraw().setVisibility(View.VISIBLE);
@@ -672,16 +675,16 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
                         }
 
                         @Override
-                        public void h(@Nullable Drawable errorDrawable) {
-                            super.h(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             showLoading(false);
                         }
                     });
             firstLoad = false;
         } else {
-            f.i.a.b_2.u(appContext).i().E0(AssetPaths.toRemoteUrl(portraitItems.get(mode).getPath())).t0(new f.i.a.r.m.h_2<Bitmap>() {
+            Glide.with(appContext).asBitmap().load(AssetPaths.toRemoteUrl(portraitItems.get(mode).getPath())).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void e(Bitmap resource, f.i.a.r.n.b_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     Bitmap result = Bitmap.createScaledBitmap(resource, scaledBitmap.getWidth() / 2, scaledBitmap.getHeight() / 2, false);
                     getPortraitDraw().setPortraitBitmap(blendBitmaps(PortraitDialog.this, resource, scaledBitmap));
                     // Until the user picks a color, each new portrait resets to color 0; after
@@ -695,8 +698,8 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
                 }
 
                 @Override
-                public void h(@Nullable Drawable errorDrawable) {
-                    super.h(errorDrawable);
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     showLoading(false);
                 }
             });

@@ -1,0 +1,5 @@
+package app.editor.adapter.listener;
+
+public interface ColorSelectListener {
+    void onColorSelected(int position);
+}

@@ -1,0 +1,5 @@
+package app.editor.adapter.listener;
+
+public interface ModeListener {
+    void onModeSelected(int mode);
+}
