@@ -23,4 +23,12 @@ public class BitmapIo {
         }
         return bitmap.copy(Bitmap.Config.ARGB_8888, true);
     }
+
+    /**
+     * Returns the bitmap scaled, keeping its shape, so that its longer side is at most 1280.
+     */
+    public static Bitmap scaleDown(Bitmap bitmap) {
+        float scale = Math.min(1f, 1280f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+    }
 }

@@ -45,7 +45,7 @@ import app.ads.manager.RewardedAdManager;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
 import app.assets.AssetPaths;
-import app.editor.collage.feature.shared.util.net.check.NetworkChecker;
+import app.network.NetworkUtils;
 import app.editor.collage.feature.spiral.adapter.SpiralGroupAdapter;
 import app.editor.collage.feature.spiral.adapter.SpiralItemAdapter;
 import app.editor.collage.feature.spiral.adapter.listener.OnSpiralGroupClickListener;
@@ -64,10 +64,11 @@ import app.editor.collage.feature.spiral.data.PuzzleShapeData;
 import app.editor.collage.feature.spiral.data.SpiralGroupData;
 import app.editor.collage.feature.spiral.model.SpiralGroup;
 import app.editor.collage.feature.spiral.model.SpiralItem;
-import app.editor.util.bitmap.BitmapIo;
-import f.i.a.b_2;
-import f.i.a.r.i_2;
-import f.i.a.r.m.h_2;
+import app.sell.download.BitmapIo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 
@@ -458,10 +459,10 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
         ImageView orginalImage = new ImageView(context);
         ImageTouchView overlayTouchView = new ImageTouchView(context, parentLayout.getWidth(), newHeight, touchListener);
         // Without a connection neither image is requested, but the three views are still added.
-        if (NetworkChecker.isConnected(getActivity())) {
-            b_2.u(context).i().E0(AssetPaths.toRemoteUrl(secondImage)).a(new i_2().W(2000, 2000)).t0(new h_2<Bitmap>() {
+        if (NetworkUtils.isConnected(getActivity())) {
+            Glide.with(context).asBitmap().load(AssetPaths.toRemoteUrl(secondImage)).apply(new RequestOptions().override(2000, 2000)).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void e(Bitmap resource, f.i.a.r.n.b_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     // Downloads whose longer side is 2000 px or more are scaled down by
                     // BitmapIo.scaleDown before display.
                     if (Math.max(resource.getWidth(), resource.getHeight()) >= 2000) {
@@ -476,17 +477,17 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
                 }
 
                 @Override
-                public void h(@Nullable Drawable errorDrawable) {
-                    super.h(errorDrawable);
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     showLoading(false);
                 }
             });
 
             orginalImage.setImageBitmap(firstImage);
 
-            b_2.u(context).i().E0(AssetPaths.toRemoteUrl(thirdImage)).a(new i_2().W(2000, 2000)).t0(new h_2<Bitmap>() {
+            Glide.with(context).asBitmap().load(AssetPaths.toRemoteUrl(thirdImage)).apply(new RequestOptions().override(2000, 2000)).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void e(Bitmap resource, f.i.a.r.n.b_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (Math.max(resource.getWidth(), resource.getHeight()) >= 2000) {
                         Bitmap scaledImage = BitmapIo.scaleDown(resource);
                         overlayTouchView.setImageBitmap(scaledImage);
@@ -498,8 +499,8 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
                 }
 
                 @Override
-                public void h(@Nullable Drawable errorDrawable) {
-                    super.h(errorDrawable);
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     showLoading(false);
                 }
             });
@@ -631,11 +632,11 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
             if (isShowLoading) {
                 getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingLayout.setVisibility(View.VISIBLE);
-                loadingAnimation.w();
+                loadingAnimation.playAnimation();
             } else {
                 getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingLayout.setVisibility(View.GONE);
-                loadingAnimation.v();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -1,0 +1,5 @@
+package app.editor.collage.feature.spiral.adapter.listener;
+
+public interface OnSpiralItemClickListener {
+    void onItemClick(int position);
+}
