@@ -20,7 +20,7 @@ public class Dalrezo_PhotoDialogSaveEraser extends DialogFragment {
 
         void onDoneConfirmed();
 
-        void clickCancelSaveDialog();
+        void onDismiss();
     }
 
     private final Context context;
@@ -38,7 +38,7 @@ public class Dalrezo_PhotoDialogSaveEraser extends DialogFragment {
                 .setTitle(R.string.eraser_save_title)
                 .setPositiveButton(R.string.eraser_save_photo, (d, w) -> listener.onSaveConfirmed())
                 .setNeutralButton(R.string.eraser_done, (d, w) -> listener.onDoneConfirmed())
-                .setNegativeButton(R.string.eraser_cancel, (d, w) -> listener.clickCancelSaveDialog())
+                .setNegativeButton(R.string.eraser_cancel, (d, w) -> listener.onDismiss())
                 .create();
     }
 }

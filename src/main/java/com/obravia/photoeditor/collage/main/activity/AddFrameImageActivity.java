@@ -44,7 +44,7 @@ import app.config2.AppConstants;
 import app.util.DialogUtils;
 import app.ads.core.sdk.dialog.LoadingDialog;
 import app.editor.type.EditorTool;
-import app.base.editor.core.picker.photo.builder.EditImagePro;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 
 /**
  * A full-screen dialog fragment that lays a frame bitmap over a zoomable image. It returns the
@@ -269,7 +269,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
             op1DialogFragment.setListener(this);
             DialogUtils.showFragmentSafely(activity.getSupportFragmentManager(), op1DialogFragment, "Op1DialogFragment");
         } else if (id == R.id.ll_add_image) {
-            EditImagePro.builder()
+            ImagePicker.getInstance()
                     .setPhotoCount(1)
                     .setShowCamera(false)
                     .setShowGif(false)
