@@ -20,6 +20,10 @@ import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.eraser.CutOutDialog;
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
+import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -128,10 +132,90 @@ public class EditImageActivity extends AppCompatActivity {
             case COLOR:
                 ColorSplashDialog.showColorSplashDialog(this, bitmap);
                 break;
+            case FRAMES:
+                AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
+                frames.setCallback(new AddFrameImageActivity.FrameCallback() {
+                    @Override
+                    public void onFrameApplied(Bitmap result) {
+                        setImage(result);
+                    }
+
+                    @Override
+                    public void onCancelled() {
+                    }
+                });
+                frames.show(getSupportFragmentManager(), "AddFrameImageActivity");
+                break;
+            case PORT_TRAIT:
+                requestCutout(() -> PortraitDialog.show3(this, cutout, bitmap, this::setImage));
+                break;
+            case SPIRAL:
+                requestCutout(() -> SpiralDialog.show2(this, bitmap, cutout, this::setImage));
+                break;
+            case MOTION_EFFECT:
+                requestCutout(() -> {
+                    MotionEffectDialog motion = new MotionEffectDialog(this, this, bitmap, cutout);
+                    motion.setResultListener(new MotionEffectDialog.ResultListener() {
+                        @Override
+                        public void onCancel() {
+                        }
+
+                        @Override
+                        public void onResult(Bitmap result) {
+                            setImage(result);
+                        }
+                    });
+                    motion.show(getSupportFragmentManager(), MotionEffectDialog.TAG);
+                });
+                break;
+            case ERASER:
+                openCutOut(1);
+                break;
+            case CUT_OUT:
+                requestCutout(() -> openCutOut(2));
+                break;
+            case SHAPE_IMAGE:
+                File photo = new File(getCacheDir(), "shape.png");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (java.io.IOException e) {
+                    Toast.makeText(this, R.string.hub_save_error, Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                startActivity(new Intent(this, SelectShapeActivity.class).putExtra("SELECTED_PHOTOS", android.net.Uri.fromFile(photo).toString()));
+                break;
             default:
                 Toast.makeText(this, R.string.hub_tool_unavailable, Toast.LENGTH_SHORT).show();
                 break;
         }
+    }
+
+    /**
+     * The eraser (mode 1, on the image) or the background remover (mode 2, on the cut-out).
+     */
+    public void openCutOut(int mode) {
+        CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, mode, cutout);
+        cutOutDialog.setCallback(new CutOutDialog.EditorCallback() {
+            @Override
+            public void onSave(Bitmap result) {
+                setImage(result);
+            }
+
+            @Override
+            public void onDone(Bitmap result) {
+                setImage(result);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onAddImage() {
+                ImagePicker.getInstance().setPhotoCount(1).start(EditImageActivity.this, 233, EditorTool.PICK_IMAGE_CUTOUT.ordinal());
+            }
+        });
+        cutOutDialog.show(getSupportFragmentManager(), CutOutDialog.TAG);
     }
 
     /**
@@ -170,6 +254,14 @@ public class EditImageActivity extends AppCompatActivity {
      */
     public void onSecondImage(EditorTool tool, Bitmap picked) {
         switch (tool) {
+            case PICK_IMAGE_ADD_FRAME:
+                AddFrameImageActivity frames = (AddFrameImageActivity) getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
+                if (frames != null) frames.setFrameBitmap(picked);
+                break;
+            case PICK_IMAGE_CUTOUT:
+                CutOutDialog cutOutDialog = (CutOutDialog) getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG);
+                if (cutOutDialog != null) cutOutDialog.setDrawBitmap(picked);
+                break;
             default:
                 break;
         }
