@@ -21,6 +21,9 @@ import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.eraser.CutOutDialog;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
+import com.obravia.tokuda.fragment.FragmentRemoveText;
+import com.obravia.tokuda.fragment.RemoveProjectNew;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
@@ -29,6 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 
+import app.editor.hair.core.color.ai.util.HairBitmapUtils;
 import app.editor.type.EditorTool;
 import app.photo.upload.PhotoPostTask;
 import modules.editor.photo.editor.utils.ImageSaver;
@@ -183,6 +187,20 @@ public class EditImageActivity extends AppCompatActivity {
                     break;
                 }
                 startActivity(new Intent(this, SelectShapeActivity.class).putExtra("SELECTED_PHOTOS", android.net.Uri.fromFile(photo).toString()));
+                break;
+            case REMOVE_OFJECT:
+                RemoveProjectNew removeObject = new RemoveProjectNew(bitmap, this);
+                removeObject.setCallBack(this::setImage);
+                removeObject.show(getSupportFragmentManager(), "RemoveObjectNew");
+                break;
+            case REMOVE_TEXT:
+                FragmentRemoveText removeText = new FragmentRemoveText(bitmap);
+                removeText.setCallBackGetBitmapRemoveText(this::setImage);
+                removeText.show(getSupportFragmentManager(), "RemoveText");
+                break;
+            case CHANGE_HAIR:
+                requestCutout(() -> new FragmentChangeHairAi(bitmap, HairBitmapUtils.toClassMask(mask, bitmap), this, this::setImage)
+                        .show(getSupportFragmentManager(), "ChangeHair"));
                 break;
             default:
                 Toast.makeText(this, R.string.hub_tool_unavailable, Toast.LENGTH_SHORT).show();

@@ -29,6 +29,18 @@ public class HairBitmapUtils {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
+    /** The per-pixel classes the hair screen takes: 1 (hair) where the mask, at the photo's size, is opaque. */
+    public static byte[] toClassMask(Bitmap mask, Bitmap photo) {
+        Bitmap scaled = Bitmap.createScaledBitmap(mask, photo.getWidth(), photo.getHeight(), false);
+        int[] pixels = new int[photo.getWidth() * photo.getHeight()];
+        scaled.getPixels(pixels, 0, photo.getWidth(), 0, 0, photo.getWidth(), photo.getHeight());
+        byte[] classes = new byte[pixels.length];
+        for (int i = 0; i < pixels.length; i++) {
+            classes[i] = (byte) ((pixels[i] >>> 24) >= 128 ? 1 : 0);
+        }
+        return classes;
+    }
+
     public static String getDataPath(Context context) {
         File file = new File(context.getFilesDir(), "hair_data.json");
         if (!file.exists()) {
