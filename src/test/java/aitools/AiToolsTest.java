@@ -1,0 +1,147 @@
+package aitools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.tokuda.fragment.RemoveProjectNew;
+import com.raltaza.photoeditor.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import aihost.AiHostServer;
+import app.ads.core.sdk.config.AppComponent;
+import app.ads.manager.ConfigStore;
+import app.config.AdKeys;
+import app.config.PrefsHelper;
+
+/** The AI tools (remove object, remove text, change hair) against the local AI host. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiToolsTest {
+    AiHostServer server = new AiHostServer("user", "secret");
+    AppCompatActivity activity;
+    Bitmap saved;
+
+    @Before
+    public void setUp() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        ConfigStore.instance = new ConfigStore(context);
+        ConfigStore.instance.putString(AdKeys.aiDomainKey, server.start());
+        ConfigStore.instance.putString(AdKeys.aiUsernameKey, "user");
+        ConfigStore.instance.putString(AdKeys.aiPasswordKey, "secret");
+        MainApp.appComponent = new AppComponent(context);
+        PrefsHelper.init(context);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        activity = controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** A white photo with a thin red bar at x 10..13, y 10..29. */
+    static Bitmap photo() {
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 10; y < 30; y++) {
+            for (int x = 10; x < 14; x++) {
+                photo.setPixel(x, y, Color.RED);
+            }
+        }
+        return photo;
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    RemoveProjectNew openRemoveObject(Bitmap photo) {
+        RemoveProjectNew dialog = new RemoveProjectNew(photo, activity);
+        dialog.setCallBack(bitmap -> saved = bitmap);
+        dialog.show(activity.getSupportFragmentManager(), "RemoveObjectNew");
+        idle();
+        return dialog;
+    }
+
+    @Test
+    public void drawModePaintGoFillsThePaintedAreaWithUndoRedoAndCompare() throws Exception {
+        RemoveProjectNew dialog = openRemoveObject(photo());
+        View root = dialog.rootView;
+        await(() -> dialog.graffitiView != null && dialog.graffitiView.getWidth() > 0);
+        float scale = dialog.graffitiView.mBitmap.getWidth() / 60f;
+        float ox = dialog.graffitiView.offsetX(), oy = dialog.graffitiView.offsetY();
+        // paint down the red bar
+        touch(dialog.graffitiView, MotionEvent.ACTION_DOWN, ox + 12 * scale, oy + 8 * scale);
+        touch(dialog.graffitiView, MotionEvent.ACTION_MOVE, ox + 12 * scale, oy + 20 * scale);
+        touch(dialog.graffitiView, MotionEvent.ACTION_UP, ox + 12 * scale, oy + 32 * scale);
+        idle();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.fl_go).getVisibility());
+        root.findViewById(R.id.fl_go).performClick();
+        await(() -> dialog.arrBitmapState.size() == 2);
+        assertEquals(Color.WHITE, dialog.currentBitmap.getPixel(12, 20));
+        assertEquals(Color.RED, dialog.mOriBitmap.getPixel(12, 20));
+
+        root.findViewById(R.id.img_undo).performClick();
+        assertEquals(Color.RED, dialog.currentBitmap.getPixel(12, 20));
+        root.findViewById(R.id.img_redo).performClick();
+        assertEquals(Color.WHITE, dialog.currentBitmap.getPixel(12, 20));
+
+        // holding compare shows the original, letting go the result
+        View compare = root.findViewById(R.id.ll_compare_view);
+        int x = (int) (12 * scale), y = (int) (20 * scale);
+        touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
+        assertEquals(Color.RED, dialog.graffitiView.mBitmap.getPixel(x, y));
+        touch(compare, MotionEvent.ACTION_UP, 1, 1);
+        assertEquals(Color.WHITE, dialog.graffitiView.mBitmap.getPixel(x, y));
+
+        root.findViewById(R.id.img_save_project).performClick();
+        idle();
+        assertNotNull(saved);
+        assertEquals(Color.WHITE, saved.getPixel(12, 20));
+    }
+}
