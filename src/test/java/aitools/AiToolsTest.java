@@ -15,8 +15,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.tokuda.fragment.ObjectFragment;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
 import com.raltaza.photoeditor.R;
 
@@ -81,16 +83,28 @@ public class AiToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** A white photo with a thin red bar at x 10..13, y 10..29. */
+    /** A white photo with a tall red bar (a person to the AI host) and a wide blue bar (an object). */
     static Bitmap photo() {
         Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
-        for (int y = 10; y < 30; y++) {
-            for (int x = 10; x < 14; x++) {
+        for (int y = 6; y < 34; y++) {
+            for (int x = 10; x < 18; x++) {
                 photo.setPixel(x, y, Color.RED);
             }
         }
+        for (int y = 15; y < 21; y++) {
+            for (int x = 30; x < 50; x++) {
+                photo.setPixel(x, y, Color.BLUE);
+            }
+        }
         return photo;
+    }
+
+    static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 400);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
     }
 
     static void touch(View view, int action, float x, float y) {
@@ -116,9 +130,9 @@ public class AiToolsTest {
         float scale = dialog.graffitiView.mBitmap.getWidth() / 60f;
         float ox = dialog.graffitiView.offsetX(), oy = dialog.graffitiView.offsetY();
         // paint down the red bar
-        touch(dialog.graffitiView, MotionEvent.ACTION_DOWN, ox + 12 * scale, oy + 8 * scale);
-        touch(dialog.graffitiView, MotionEvent.ACTION_MOVE, ox + 12 * scale, oy + 20 * scale);
-        touch(dialog.graffitiView, MotionEvent.ACTION_UP, ox + 12 * scale, oy + 32 * scale);
+        touch(dialog.graffitiView, MotionEvent.ACTION_DOWN, ox + 13.5f * scale, oy + 4 * scale);
+        touch(dialog.graffitiView, MotionEvent.ACTION_MOVE, ox + 13.5f * scale, oy + 20 * scale);
+        touch(dialog.graffitiView, MotionEvent.ACTION_UP, ox + 13.5f * scale, oy + 36 * scale);
         idle();
         assertEquals(View.VISIBLE, root.findViewById(R.id.fl_go).getVisibility());
         root.findViewById(R.id.fl_go).performClick();
@@ -143,5 +157,42 @@ public class AiToolsTest {
         idle();
         assertNotNull(saved);
         assertEquals(Color.WHITE, saved.getPixel(12, 20));
+    }
+
+    @Test
+    public void autoModeListsFoundObjectsInTwoTabsAndGoRemovesTheSelected() throws Exception {
+        RemoveProjectNew dialog = openRemoveObject(photo());
+        View root = dialog.rootView;
+        await(() -> dialog.graffitiView != null);
+        root.findViewById(R.id.ll_auto).performClick();
+        await(() -> dialog.objectFragment != null && dialog.objectFragment.isAdded() && dialog.objectFragment.adapter != null);
+        // backdrop, photo, then one sticker per found object
+        assertEquals(4, dialog.stickerView.stickers.size());
+        ObjectFragment list = dialog.objectFragment;
+        assertEquals(1, list.personStickers.size());
+        assertEquals(1, list.objectStickers.size());
+        assertEquals(2, list.objectCountView.getText().toString().indexOf(" ") + 1);
+        assertEquals(list.personStickers, list.adapter.items);
+
+        // the other tab: select its one object
+        list.objectTabView.performClick();
+        assertEquals(list.objectStickers, list.adapter.items);
+        clickRow(list.recyclerView, 0);
+        assertEquals(1, dialog.selectedStickers.size());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.fl_go).getVisibility());
+        // the person tab: select all
+        list.personTabView.performClick();
+        list.selectAllView.performClick();
+        idle();
+        assertEquals(2, dialog.selectedStickers.size());
+        assertTrue(list.personStickers.get(0).getObjectResult().isCheck());
+
+        root.findViewById(R.id.fl_go).performClick();
+        await(() -> dialog.arrBitmapState.size() == 2);
+        assertEquals(Color.WHITE, dialog.lastBitmap.getPixel(12, 20));
+        assertEquals(Color.WHITE, dialog.lastBitmap.getPixel(40, 16));
+        assertEquals(0, dialog.selectedStickers.size());
+        assertTrue(dialog.objectStickers.get(0).getObjectResult().isDeleted());
+        assertTrue(dialog.objectStickers.get(1).getObjectResult().isDeleted());
     }
 }
