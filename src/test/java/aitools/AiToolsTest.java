@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.ObjectFragment;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
 import com.raltaza.photoeditor.R;
@@ -41,6 +42,8 @@ import app.ads.core.sdk.config.AppComponent;
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
+import app.login.LoginTask;
+import app.login.model.Credentials;
 
 /** The AI tools (remove object, remove text, change hair) against the local AI host. */
 @RunWith(RobolectricTestRunner.class)
@@ -194,5 +197,41 @@ public class AiToolsTest {
         assertEquals(0, dialog.selectedStickers.size());
         assertTrue(dialog.objectStickers.get(0).getObjectResult().isDeleted());
         assertTrue(dialog.objectStickers.get(1).getObjectResult().isDeleted());
+    }
+
+    @Test
+    public void removeTextSendsTheFlagShowsBeforeAfterSavesAndOpensRemoveObjectOnTheResult() throws Exception {
+        Bitmap photo = photo();
+        // a line of "text": short next to the photo, unlike the two bars
+        for (int x = 20; x < 28; x++) {
+            photo.setPixel(x, 37, Color.BLACK);
+            photo.setPixel(x, 38, Color.BLACK);
+        }
+        // signed in at the app's start
+        new LoginTask(activity, null).execute(new Credentials("user", "secret"));
+        await(() -> !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
+        FragmentRemoveText dialog = new FragmentRemoveText(photo);
+        dialog.setCallBackGetBitmapRemoveText(bitmap -> saved = bitmap);
+        dialog.show(activity.getSupportFragmentManager(), "RemoveText");
+        await(() -> dialog.resultBitmap != null);
+        float scale = dialog.originalBitmap.getWidth() / 60f;
+        int tx = (int) (24 * scale), ty = (int) (37.5f * scale);
+        assertEquals(Color.BLACK, dialog.originalBitmap.getPixel(tx, ty));
+        assertEquals(Color.WHITE, dialog.resultBitmap.getPixel(tx, ty));
+        assertEquals(Color.RED, dialog.resultBitmap.getPixel((int) (14 * scale), (int) (20 * scale)));
+        assertEquals(View.VISIBLE, dialog.compareView.getVisibility());
+        assertEquals(dialog.resultBitmap, dialog.compareView.image1Bitmap);
+        assertEquals(dialog.originalBitmap, dialog.compareView.image2Bitmap);
+
+        dialog.rootView.findViewById(R.id.rl_more_remove).performClick();
+        idle();
+        RemoveProjectNew more = (RemoveProjectNew) activity.getSupportFragmentManager().findFragmentByTag("RemoveObjectNew");
+        assertEquals(dialog.resultBitmap, more.mOriBitmap);
+        dialog.rootView.findViewById(R.id.img_download).performClick();
+        assertEquals(dialog.resultBitmap, saved);
+        // what the further pass saves is handed back in its place
+        Bitmap removed = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        more.saveCallBack.saveImageRemoved(removed);
+        assertEquals(removed, saved);
     }
 }
