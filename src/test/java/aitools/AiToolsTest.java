@@ -6,18 +6,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.ObjectFragment;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
@@ -33,8 +41,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import aihost.AiHostServer;
@@ -104,8 +115,8 @@ public class AiToolsTest {
     }
 
     static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 400);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 400);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
@@ -233,5 +244,91 @@ public class AiToolsTest {
         Bitmap removed = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         more.saveCallBack.saveImageRemoved(removed);
         assertEquals(removed, saved);
+    }
+
+    FragmentChangeHairAi openHair(Bitmap photo) {
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        byte[] classes = new byte[photo.getWidth() * photo.getHeight()];
+        for (int y = 6; y < 12; y++) {
+            for (int x = 10; x < 18; x++) {
+                classes[y * photo.getWidth() + x] = 1;
+            }
+        }
+        FragmentChangeHairAi dialog = new FragmentChangeHairAi(photo, classes, activity, bitmap -> saved = bitmap);
+        dialog.show(activity.getSupportFragmentManager(), "ChangeHair");
+        idle();
+        return dialog;
+    }
+
+    static Bitmap shown(View root, int id) {
+        return ((BitmapDrawable) ((ImageView) root.findViewById(id)).getDrawable()).getBitmap();
+    }
+
+    int requests() {
+        return ((Map<?, ?>) ReflectionHelpers.getField(server, "images")).size();
+    }
+
+    @Test
+    @Config(shadows = ShadowGpuImage.class)
+    public void changeHairTintsRendersCachesAsksPremiumAndRefinesWithTheBrush() throws Exception {
+        FragmentChangeHairAi dialog = openHair(photo());
+        await(() -> dialog.hairStyleData != null);
+        View root = dialog.getView();
+        // colour presets: the hair area takes the colour, the rest keeps the photo
+        RecyclerView colors = root.findViewById(R.id.lv_color_hair);
+        clickRow(colors, 2);
+        int black = shown(root, R.id.img_hair).getPixel(12, 8);
+        clickRow(colors, 6);
+        int blue = shown(root, R.id.img_hair).getPixel(12, 8);
+        assertNotEquals(black, blue);
+        assertEquals(Color.RED, shown(root, R.id.img_hair).getPixel(12, 20));
+        // a custom colour from the picker
+        clickRow(colors, 0);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_choose_color).getVisibility());
+        root.findViewById(R.id.tv_choose_color).performClick();
+        assertEquals(View.GONE, root.findViewById(R.id.rl_choose_color).getVisibility());
+        assertNotEquals(blue, shown(root, R.id.img_hair).getPixel(12, 8));
+
+        // a style: rendered by the AI host, the second tap from the cache
+        root.findViewById(R.id.tv_ai).performClick();
+        ViewPager2 pager = root.findViewById(R.id.view_pager);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        clickRow(pages, 0);
+        RecyclerView styles = (RecyclerView) pages.findViewHolderForAdapterPosition(0).itemView;
+        clickRow(styles, 0);
+        await(() -> root.findViewById(R.id.loadingView).getVisibility() == View.GONE && requests() > 0);
+        Bitmap rendered = shown(root, R.id.img_hair);
+        assertNotEquals(Color.RED, rendered.getPixel(12, 8));
+        assertEquals(Color.RED, rendered.getPixel(12, 20));
+        int count = requests();
+        clickRow(styles, 1);
+        await(() -> root.findViewById(R.id.loadingView).getVisibility() == View.GONE && requests() > count);
+        clickRow(styles, 0);
+        idle();
+        assertEquals(count + 1, requests());
+        assertEquals(rendered, shown(root, R.id.img_hair));
+
+        // a premium style and a custom prompt ask a non-premium user to go premium
+        clickRow(styles, 2);
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(count + 1, requests());
+        root.findViewById(R.id.tv_style).performClick();
+        root.findViewById(R.id.rl_custom_ai_hair).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_go).performClick();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+
+        // the brush: the refined mask becomes the hair area
+        assertEquals(Color.BLUE, shown(root, R.id.img_hair).getPixel(40, 17));
+        root.findViewById(R.id.img_brush).performClick();
+        idle();
+        MaskPeopleDialog brush = (MaskPeopleDialog) activity.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_HAIR");
+        Bitmap refined = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        refined.eraseColor(Color.BLACK);
+        brush.listener.onResult(refined);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.img_hair).getVisibility());
+        assertNotEquals(Color.BLUE, shown(root, R.id.img_hair).getPixel(40, 17));
+        assertEquals(255, Color.alpha(shown(root, R.id.img_hair).getPixel(40, 17)));
     }
 }
