@@ -114,6 +114,15 @@ public class AiToolsTest {
         return photo;
     }
 
+    /** Adds a line of "text": short next to the photo, unlike the two bars. */
+    static Bitmap withText(Bitmap photo) {
+        for (int x = 20; x < 28; x++) {
+            photo.setPixel(x, 37, Color.BLACK);
+            photo.setPixel(x, 38, Color.BLACK);
+        }
+        return photo;
+    }
+
     static void clickRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 400);
@@ -175,17 +184,17 @@ public class AiToolsTest {
 
     @Test
     public void autoModeListsFoundObjectsInTwoTabsAndGoRemovesTheSelected() throws Exception {
-        RemoveProjectNew dialog = openRemoveObject(photo());
+        RemoveProjectNew dialog = openRemoveObject(withText(photo()));
         View root = dialog.rootView;
         await(() -> dialog.graffitiView != null);
         root.findViewById(R.id.ll_auto).performClick();
         await(() -> dialog.objectFragment != null && dialog.objectFragment.isAdded() && dialog.objectFragment.adapter != null);
         // backdrop, photo, then one sticker per found object
-        assertEquals(4, dialog.stickerView.stickers.size());
+        assertEquals(5, dialog.stickerView.stickers.size());
         ObjectFragment list = dialog.objectFragment;
         assertEquals(1, list.personStickers.size());
-        assertEquals(1, list.objectStickers.size());
-        assertEquals(2, list.objectCountView.getText().toString().indexOf(" ") + 1);
+        assertEquals(2, list.objectStickers.size());
+        assertTrue(list.objectCountView.getText().toString().startsWith("3 "));
         assertEquals(list.personStickers, list.adapter.items);
 
         // the other tab: select its one object
@@ -201,8 +210,11 @@ public class AiToolsTest {
         assertEquals(2, dialog.selectedStickers.size());
         assertTrue(list.personStickers.get(0).getObjectResult().isCheck());
 
+        // with remove text on, the text goes too
+        root.findViewById(R.id.tv_remove_text).performClick();
         root.findViewById(R.id.fl_go).performClick();
         await(() -> dialog.arrBitmapState.size() == 2);
+        assertEquals(Color.WHITE, dialog.lastBitmap.getPixel(24, 37));
         assertEquals(Color.WHITE, dialog.lastBitmap.getPixel(12, 20));
         assertEquals(Color.WHITE, dialog.lastBitmap.getPixel(40, 16));
         assertEquals(0, dialog.selectedStickers.size());
@@ -212,12 +224,7 @@ public class AiToolsTest {
 
     @Test
     public void removeTextSendsTheFlagShowsBeforeAfterSavesAndOpensRemoveObjectOnTheResult() throws Exception {
-        Bitmap photo = photo();
-        // a line of "text": short next to the photo, unlike the two bars
-        for (int x = 20; x < 28; x++) {
-            photo.setPixel(x, 37, Color.BLACK);
-            photo.setPixel(x, 38, Color.BLACK);
-        }
+        Bitmap photo = withText(photo());
         // signed in at the app's start
         new LoginTask(activity, null).execute(new Credentials("user", "secret"));
         await(() -> !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
