@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Intent;
 import android.content.Context;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
@@ -19,12 +20,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.ObjectFragment;
@@ -38,21 +39,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import aihost.AiHostServer;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 import app.ads.core.sdk.config.AppComponent;
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
+import app.editor.type.EditorTool;
 import app.login.LoginTask;
 import app.login.model.Credentials;
 
@@ -62,8 +66,7 @@ import app.login.model.Credentials;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AiToolsTest {
     AiHostServer server = new AiHostServer("user", "secret");
-    AppCompatActivity activity;
-    Bitmap saved;
+    EditImageActivity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -74,9 +77,6 @@ public class AiToolsTest {
         ConfigStore.instance.putString(AdKeys.aiPasswordKey, "secret");
         MainApp.appComponent = new AppComponent(context);
         PrefsHelper.init(context);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
-        activity = controller.setup().get();
     }
 
     @After
@@ -137,12 +137,27 @@ public class AiToolsTest {
         event.recycle();
     }
 
-    RemoveProjectNew openRemoveObject(Bitmap photo) {
-        RemoveProjectNew dialog = new RemoveProjectNew(photo, activity);
-        dialog.setCallBack(bitmap -> saved = bitmap);
-        dialog.show(activity.getSupportFragmentManager(), "RemoveObjectNew");
+    /** The photo editor opened on the photo with the tool (as the home buttons' picker opens it). */
+    EditImageActivity edit(Bitmap photo, EditorTool tool) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", file.getPath()).putExtra(ImagePicker.EXTRA_TOOL, tool.ordinal());
+        activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
         idle();
-        return dialog;
+        return activity;
+    }
+
+    /** Signed in, as the app is from its start. */
+    void signIn() throws Exception {
+        new LoginTask(RuntimeEnvironment.getApplication(), null).execute(new Credentials("user", "secret"));
+        await(() -> !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
+    }
+
+    RemoveProjectNew openRemoveObject(Bitmap photo) throws Exception {
+        return (RemoveProjectNew) edit(photo, EditorTool.REMOVE_OFJECT).getSupportFragmentManager().findFragmentByTag("RemoveObjectNew");
     }
 
     @Test
@@ -178,8 +193,7 @@ public class AiToolsTest {
 
         root.findViewById(R.id.img_save_project).performClick();
         idle();
-        assertNotNull(saved);
-        assertEquals(Color.WHITE, saved.getPixel(12, 20));
+        assertEquals(Color.WHITE, activity.bitmap.getPixel(12, 20));
     }
 
     @Test
@@ -225,12 +239,8 @@ public class AiToolsTest {
     @Test
     public void removeTextSendsTheFlagShowsBeforeAfterSavesAndOpensRemoveObjectOnTheResult() throws Exception {
         Bitmap photo = withText(photo());
-        // signed in at the app's start
-        new LoginTask(activity, null).execute(new Credentials("user", "secret"));
-        await(() -> !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
-        FragmentRemoveText dialog = new FragmentRemoveText(photo);
-        dialog.setCallBackGetBitmapRemoveText(bitmap -> saved = bitmap);
-        dialog.show(activity.getSupportFragmentManager(), "RemoveText");
+        signIn();
+        FragmentRemoveText dialog = (FragmentRemoveText) edit(photo, EditorTool.REMOVE_TEXT).getSupportFragmentManager().findFragmentByTag("RemoveText");
         await(() -> dialog.resultBitmap != null);
         float scale = dialog.originalBitmap.getWidth() / 60f;
         int tx = (int) (24 * scale), ty = (int) (37.5f * scale);
@@ -246,27 +256,22 @@ public class AiToolsTest {
         RemoveProjectNew more = (RemoveProjectNew) activity.getSupportFragmentManager().findFragmentByTag("RemoveObjectNew");
         assertEquals(dialog.resultBitmap, more.mOriBitmap);
         dialog.rootView.findViewById(R.id.img_download).performClick();
-        assertEquals(dialog.resultBitmap, saved);
+        assertEquals(dialog.resultBitmap, activity.bitmap);
         // what the further pass saves is handed back in its place
         Bitmap removed = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         more.saveCallBack.saveImageRemoved(removed);
-        assertEquals(removed, saved);
+        assertEquals(removed, activity.bitmap);
     }
 
-    FragmentChangeHairAi openHair(Bitmap photo) {
+    /** Change hair from the editor: its hair area is the person the AI host cuts out (both bars). */
+    FragmentChangeHairAi openHair(Bitmap photo) throws Exception {
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
-        byte[] classes = new byte[photo.getWidth() * photo.getHeight()];
-        for (int y = 6; y < 12; y++) {
-            for (int x = 10; x < 18; x++) {
-                classes[y * photo.getWidth() + x] = 1;
-            }
-        }
-        FragmentChangeHairAi dialog = new FragmentChangeHairAi(photo, classes, activity, bitmap -> saved = bitmap);
-        dialog.show(activity.getSupportFragmentManager(), "ChangeHair");
-        idle();
-        return dialog;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        signIn();
+        edit(photo, EditorTool.CHANGE_HAIR);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("ChangeHair") != null);
+        return (FragmentChangeHairAi) activity.getSupportFragmentManager().findFragmentByTag("ChangeHair");
     }
 
     static Bitmap shown(View root, int id) {
@@ -290,7 +295,7 @@ public class AiToolsTest {
         clickRow(colors, 6);
         int blue = shown(root, R.id.img_hair).getPixel(12, 8);
         assertNotEquals(black, blue);
-        assertEquals(Color.RED, shown(root, R.id.img_hair).getPixel(12, 20));
+        assertEquals(Color.WHITE, shown(root, R.id.img_hair).getPixel(2, 2));
         // a custom colour from the picker
         clickRow(colors, 0);
         assertEquals(View.VISIBLE, root.findViewById(R.id.rl_choose_color).getVisibility());
@@ -308,7 +313,7 @@ public class AiToolsTest {
         await(() -> root.findViewById(R.id.loadingView).getVisibility() == View.GONE && requests() > 0);
         Bitmap rendered = shown(root, R.id.img_hair);
         assertNotEquals(Color.RED, rendered.getPixel(12, 8));
-        assertEquals(Color.RED, rendered.getPixel(12, 20));
+        assertEquals(Color.WHITE, rendered.getPixel(2, 2));
         int count = requests();
         clickRow(styles, 1);
         await(() -> root.findViewById(R.id.loadingView).getVisibility() == View.GONE && requests() > count);
@@ -327,15 +332,19 @@ public class AiToolsTest {
         assertNotNull(shadowOf(activity).getNextStartedActivity());
 
         // the brush: the refined mask becomes the hair area
-        assertEquals(Color.BLUE, shown(root, R.id.img_hair).getPixel(40, 17));
         root.findViewById(R.id.img_brush).performClick();
         idle();
         MaskPeopleDialog brush = (MaskPeopleDialog) activity.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_HAIR");
+        // the refined hair area: the left half only
         Bitmap refined = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        refined.eraseColor(Color.BLACK);
+        for (int y = 0; y < 40; y++) {
+            for (int x = 0; x < 30; x++) {
+                refined.setPixel(x, y, Color.BLACK);
+            }
+        }
         brush.listener.onResult(refined);
         assertEquals(View.VISIBLE, root.findViewById(R.id.img_hair).getVisibility());
-        assertNotEquals(Color.BLUE, shown(root, R.id.img_hair).getPixel(40, 17));
-        assertEquals(255, Color.alpha(shown(root, R.id.img_hair).getPixel(40, 17)));
+        assertEquals(255, Color.alpha(shown(root, R.id.img_hair).getPixel(5, 35)));
+        assertEquals(0, Color.alpha(shown(root, R.id.img_hair).getPixel(50, 35)));
     }
 }
