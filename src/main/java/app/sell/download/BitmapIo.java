@@ -54,4 +54,12 @@ public class BitmapIo {
     public static String toUploadString(String base64) {
         return "data:image/png;base64," + base64;
     }
+
+    /**
+     * Returns the bitmap scaled, keeping its shape, so that its longer side is at most 1280.
+     */
+    public static Bitmap scaleDown(Bitmap bitmap) {
+        float scale = Math.min(1f, 1280f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+    }
 }

@@ -33,7 +33,9 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.addframes.Op1DialogFragment;
 import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 
-import f.i.a.r.m.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ads.manager.InterstitialAdManager;
 import app.ads.manager.RewardedAdManager;
 import app.config.AdKeys;
@@ -48,7 +50,7 @@ import photo.editor.shared.base.picker.image.launch.ImagePicker;
  * A full-screen dialog fragment that lays a frame bitmap over a zoomable image. It returns the
  * composed result through FrameCallback.
  */
-public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.OnClickListener, Op1DialogFragment.FrameSelectListener, MakeDialogCheckRemoveAds.RemoveAdsDialogListener {
+public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.OnClickListener, Op1DialogFragment.OnFrameSelectedListener, MakeDialogCheckRemoveAds.RemoveAdsDialogListener {
     public Context context;
     public View rootView;
     public Bitmap inputBitmap;
@@ -100,12 +102,12 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         if (progressDialog != null) {
             progressDialog.show();
         }
-        f.i.a.b_2.v(this)
-                .i()
-                .E0(s)
-                .t0(new c_2<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(s)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void e(@NonNull Bitmap bitmap, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         Bitmap newBitmap = AppConstants.resizeBitmapLocal(bitmap);
                         sourceBitmap = newBitmap;
                         DisplayMetrics displaymetrics = new DisplayMetrics();
@@ -131,8 +133,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
                     }
 
                     @Override
-                    public void h(@Nullable Drawable errorDrawable) {
-                        super.h(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         if (progressDialog != null) {
                             progressDialog.dismiss();
                         }
@@ -140,7 +142,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
                     }
 
                     @Override
-                    public void d(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
                 });
@@ -370,10 +372,10 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     public final void showLoading(boolean setLoading) {
         if (setLoading) {
             loadingView.setVisibility(View.VISIBLE);
-            loadingAnimation.w();
+            loadingAnimation.playAnimation();
         } else {
             loadingView.setVisibility(View.GONE);
-            loadingAnimation.v();
+            loadingAnimation.cancelAnimation();
         }
     }
 
