@@ -235,8 +235,9 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
         }
         String prefLanguage = LanguagePrefs.getSavedLanguage(this);
         // The language saved by LanguagePrefs takes priority; the "prefs_language" value is used
-        // only when none is saved. The listener captures currentIndex as the label to restore.
-        final int currentIndex = prefLanguage != null ? voiceName.indexOf(prefLanguage) : selectLanguage;
+        // when none is saved or the saved one (the device's, saved by the splash) is not listed.
+        // The listener captures currentIndex as the label to restore.
+        final int currentIndex = voiceName.contains(prefLanguage) ? voiceName.indexOf(prefLanguage) : selectLanguage;
         spinner.setSelection(currentIndex);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -374,8 +375,7 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
                 } else {
                     //save link font select to prefs
                     PrefsHelper.setFontName(fontList.get(position).getValue());
-                    //nameFontSelect is a font file path
-                    tvFontSelect.setTypeface(Typeface.createFromFile(nameFontSelect));
+                    tvFontSelect.setTypeface(Typeface.createFromFile(fontList.get(position).getValue()));
                 }
                 tvFontSelect.setText("Your font");
 
