@@ -3,6 +3,10 @@ package com.obravia.photoeditor.collage.main.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -19,13 +23,24 @@ import com.obravia.photoeditor.collage.adjust.AdjustDialog;
 import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
+import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.glitchimage.activity.PictureEffectActivity;
+import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
+import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 
+import app.assets.AssetPaths;
+import app.config.PrefsHelper;
+import app.editor.model.SelectableItem;
 import app.editor.type.EditorTool;
+import f.r.s.b.k.a.ImageEffects;
 import app.photo.upload.PhotoPostTask;
 import modules.editor.photo.editor.utils.ImageSaver;
 import photo.editor.shared.base.picker.image.launch.ImagePicker;
@@ -128,10 +143,77 @@ public class EditImageActivity extends AppCompatActivity {
             case COLOR:
                 ColorSplashDialog.showColorSplashDialog(this, bitmap);
                 break;
+            case SPLASH:
+            case BLUR:
+                boolean pinchMode = tool == EditorTool.SPLASH;
+                SplashDialog.showSplash(this, bitmap, ImageEffects.blur(bitmap, 10), grayscale(bitmap), this::setImage, pinchMode);
+                break;
+            case MOSAIC:
+                MosaicDialog.showMosaicDialog(this, bitmap, bitmap, this::setImage);
+                break;
+            case LIGHT_RAY:
+                DialogLightRays lightRays = new DialogLightRays(bitmap, this, this);
+                lightRays.setListener(new DialogLightRays.LightRaysListener() {
+                    @Override
+                    public void onSaved(Bitmap result) {
+                        setImage(result);
+                    }
+
+                    @Override
+                    public void onCancelled() {
+                    }
+                });
+                lightRays.show(getSupportFragmentManager(), "DialogLightRays");
+                break;
+            case GLITCH:
+                PictureEffectActivity glitch = new PictureEffectActivity(this, this, bitmap);
+                glitch.setListener(new PictureEffectActivity.ResultCallback() {
+                    @Override
+                    public void onFinished() {
+                    }
+
+                    @Override
+                    public void onBitmapReady(Bitmap result) {
+                        setImage(result);
+                    }
+                });
+                glitch.show(getSupportFragmentManager(), "PictureEffectActivity");
+                break;
+            case TEXT:
+                // The content host's fonts; a downloaded one becomes the text font.
+                ArrayList<SelectableItem> fonts = new ArrayList<>();
+                for (String path : AssetPaths.normalFontPaths) {
+                    String file = path.substring(path.lastIndexOf('/') + 1);
+                    fonts.add(new SelectableItem(file, file.substring(0, file.lastIndexOf('.')), AssetPaths.toRemoteUrl(path)));
+                }
+                new DialogDownloadFrontText(this, fonts, item -> PrefsHelper.setFontName(item.getValue()))
+                        .show(getSupportFragmentManager(), "DialogDownloadFrontText");
+                break;
+            case ENHANCER:
+                new DialogEnhanceNews(bitmap, new DialogEnhanceNews.EnhanceNewsListener() {
+                }).show(getSupportFragmentManager(), "DialogEnhanceNews");
+                break;
+            case CARTOON_EFFECT:
+                DialogPhotoToAICartoon cartoon = new DialogPhotoToAICartoon(null, bitmap, this);
+                cartoon.setListener(new DialogPhotoToAICartoon.Listener() {
+                });
+                cartoon.show(getSupportFragmentManager(), "DialogPhotoToAICartoon");
+                break;
             default:
                 Toast.makeText(this, R.string.hub_tool_unavailable, Toast.LENGTH_SHORT).show();
                 break;
         }
+    }
+
+    /** The image in grey, the layer the splash tool's shapes colour through. */
+    public static Bitmap grayscale(Bitmap image) {
+        Bitmap grey = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        new Canvas(grey).drawBitmap(image, 0, 0, paint);
+        return grey;
     }
 
     /**

@@ -1,0 +1,214 @@
+package com.obravia.photoeditor.collage.editor.fotoprocess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
+import com.obravia.glitchimage.activity.PictureEffectActivity;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
+import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
+import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.assets.AssetPaths;
+import app.config.PrefsHelper;
+import app.editor.model.SelectableItem;
+import contenthost.ContentServer;
+import f.r.s.b.k.a.ImageEffects;
+import lib.editor.glitch.utils.GlitchEffects;
+
+/** The effect tools, each opened as the photo editor opens it, on a red photo. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EffectToolsTest {
+    ContentServer host;
+    AppCompatActivity activity;
+    Bitmap photo;
+    final AtomicReference<Bitmap> result = new AtomicReference<>();
+
+    @Before
+    public void setUp() throws Exception {
+        host = ContentServer.start();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        photo = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    static void clickItem(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 200);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void blurSplashShapeAndStrokesLetThePhotoThroughTheBlur() {
+        Bitmap blur = ImageEffects.blur(photo, 10);
+        blur.eraseColor(Color.BLUE);
+        SplashDialog dialog = SplashDialog.showSplash(activity, photo, blur, photo, result::set, false);
+        waitFor(() -> SplashDialog.getMaskBitmap(dialog) != null && dialog.loadingView.getVisibility() == View.GONE);
+        // the host's first shape: a circle in the middle of the image lets the red photo through
+        Bitmap shape = dialog.splashView.getResultBitmap(photo);
+        assertEquals(Color.RED, shape.getPixel(60, 40));
+        assertEquals(Color.BLUE, shape.getPixel(2, 2));
+
+        dialog.drawTab.performClick();
+        dialog.brushSeekBar.setProgress(75);
+        View view = dialog.splashView;
+        drag(view, view.getWidth() * 0.05f, view.getHeight() * 0.5f, view.getWidth() * 0.05f, view.getHeight() * 0.55f);
+        assertEquals(Color.RED, dialog.splashView.getResultBitmap(photo).getPixel(6, 40));
+        dialog.undoButton.performClick();
+        assertEquals(Color.BLUE, dialog.splashView.getResultBitmap(photo).getPixel(6, 40));
+        dialog.redoButton.performClick();
+
+        dialog.blurSeekBar.setProgress(4);
+        waitFor(() -> dialog.loadingView.getVisibility() == View.GONE);
+        dialog.saveButton.performClick();
+        waitFor(() -> result.get() != null);
+        assertEquals(Color.RED, result.get().getPixel(6, 40));
+        assertEquals(Color.RED, result.get().getPixel(2, 2));
+    }
+
+    @Test
+    public void mosaicPaintsEffectAndBrushWithUndoRedo() {
+        MosaicDialog dialog = MosaicDialog.showMosaicDialog(activity, photo, photo, result::set);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap blurred = dialog.effectBitmap;
+        blurred.eraseColor(Color.BLUE);
+        View view = dialog.mosaicView;
+        drag(view, view.getWidth() * 0.5f, view.getHeight() * 0.5f, view.getWidth() * 0.5f, view.getHeight() * 0.52f);
+        assertEquals(Color.BLUE, dialog.mosaicView.createResultBitmap(photo, blurred).getPixel(60, 40));
+        dialog.getView().findViewById(R.id.undo).performClick();
+        assertEquals(Color.RED, dialog.mosaicView.createResultBitmap(photo, blurred).getPixel(60, 40));
+        dialog.getView().findViewById(R.id.redo).performClick();
+
+        // the first brush of the content host paints its pattern (a pink tile)
+        clickItem(dialog.getView(), R.id.rvMosaic, 2);
+        long loaded = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > loaded);
+        drag(view, view.getWidth() * 0.1f, view.getHeight() * 0.2f, view.getWidth() * 0.1f, view.getHeight() * 0.25f);
+        dialog.saveButton.performClick();
+        waitFor(() -> result.get() != null);
+        assertEquals(Color.BLUE, result.get().getPixel(60, 40));
+        assertNotEquals(Color.RED, result.get().getPixel(12, 18));
+    }
+
+    @Test
+    public void glitchSelectionReachesTheRendererAndItsFrameIsTheResult() {
+        PictureEffectActivity glitch = new PictureEffectActivity(activity, activity, photo);
+        glitch.setListener(new PictureEffectActivity.ResultCallback() {
+            @Override
+            public void onFinished() {
+            }
+
+            @Override
+            public void onBitmapReady(Bitmap bitmap) {
+                result.set(bitmap);
+            }
+        });
+        glitch.show(activity.getSupportFragmentManager(), "PictureEffectActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickItem(glitch.rootView, com.obravia.glitchimage.R.id.rcv_filters, 3);
+        GlitchEffects.GlitchFilter filter = (GlitchEffects.GlitchFilter) PictureEffectActivity.renderTask.filters.get(0);
+        assertEquals(3, filter.effect);
+        drag(glitch.renderView, 10, 10, 30, 20);
+        assertEquals(30, filter.touchX, 0);
+
+        glitch.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(photo, result.get());
+        assertFalse(glitch.isAdded());
+    }
+
+    final AtomicReference<SelectableItem> font = new AtomicReference<>();
+
+    ArrayList<SelectableItem> openFonts() {
+        ArrayList<SelectableItem> fonts = new ArrayList<>();
+        fonts.add(new SelectableItem("Aquarelle.ttf", "Aquarelle", AssetPaths.toRemoteUrl(AssetPaths.normalFontPaths[0])));
+        DialogDownloadFrontText dialog = new DialogDownloadFrontText(activity, fonts, font::set);
+        dialog.show(activity.getSupportFragmentManager(), "DialogDownloadFrontText");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickItem(dialog.getView(), R.id.lv_font_text, 0);
+        return fonts;
+    }
+
+    @Test
+    public void lockedFontAsksToUnlockFirst() {
+        openFonts();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FontRemoveAds"));
+        assertEquals(null, font.get());
+    }
+
+    @Test
+    public void fontIsDownloadedFromTheContentHostAndHandedOn() {
+        PrefsHelper.setPremium(true);
+        ArrayList<SelectableItem> fonts = openFonts();
+        AtomicReference<SelectableItem> handed = font;
+        waitFor(() -> handed.get() != null);
+        File font = new File(handed.get().getValue());
+        assertEquals(new File("stubs/content/photoup/Test/Original/Fonts/Normal1/Aquarelle.ttf").length(), font.length());
+        assertEquals(0, fonts.size());
+    }
+
+    @Test
+    public void enhanceAndCartoonDialogsOpen() {
+        new DialogEnhanceNews(photo, new DialogEnhanceNews.EnhanceNewsListener() {
+        }).show(activity.getSupportFragmentManager(), "DialogEnhanceNews");
+        new DialogPhotoToAICartoon(null, photo, activity).show(activity.getSupportFragmentManager(), "DialogPhotoToAICartoon");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogEnhanceNews")).getDialog().isShowing());
+        assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogPhotoToAICartoon")).getDialog().isShowing());
+    }
+}
