@@ -16,9 +16,8 @@ import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.photoeditor.collage.R;
 
 import app.config.PrefsHelper;
-import lib.language.core.model.LanguageItem;
 import app.util.LanguageList;
-import lib.language.core.util.LocaleHelper;
+import app.util.LanguagePrefs;
 
 import java.util.Locale;
 
@@ -99,106 +98,106 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         Object val = parent.getAdapter();
         String message = "onItemSelectedHandler: pos = " + pos;
         if (pos == LanguageCode.LANGUAGE_VI.ordinal()) {
-            LocaleHelper.saveLanguage("vi", this);
+            LanguagePrefs.saveLanguage("vi", this);
 
-            LocaleHelper.setLocale(this, "vi");
+            LanguagePrefs.applyLocale(this, "vi");
         } else if (pos == LanguageCode.LANGUAGE_EN.ordinal()) {
-            LocaleHelper.saveLanguage("en", this);
+            LanguagePrefs.saveLanguage("en", this);
 
-            LocaleHelper.setLocale(this, "en");
+            LanguagePrefs.applyLocale(this, "en");
         } else if (pos == LanguageCode.LANGUAGE_CN.ordinal()) {
-            LocaleHelper.saveLanguage("zh", this);
+            LanguagePrefs.saveLanguage("zh", this);
 
-            LocaleHelper.setLocale(this, "zh");
+            LanguagePrefs.applyLocale(this, "zh");
         } else if (pos == LanguageCode.LANGUAGE_KO.ordinal()) {
-            LocaleHelper.saveLanguage("ko", this);
+            LanguagePrefs.saveLanguage("ko", this);
 
-            LocaleHelper.setLocale(this, "ko");
+            LanguagePrefs.applyLocale(this, "ko");
         } else if (pos == LanguageCode.LANGUAGE_JA.ordinal()) {
-            LocaleHelper.saveLanguage("ja", this);
+            LanguagePrefs.saveLanguage("ja", this);
 
-            LocaleHelper.setLocale(this, "ja");
+            LanguagePrefs.applyLocale(this, "ja");
         } else if (pos == LanguageCode.LANGUAGE_HI.ordinal()) {
-            LocaleHelper.saveLanguage("hi", this);
+            LanguagePrefs.saveLanguage("hi", this);
 
-            LocaleHelper.setLocale(this, "hi");
+            LanguagePrefs.applyLocale(this, "hi");
         } else if (pos == LanguageCode.LANGUAGE_FR.ordinal()) {
-            LocaleHelper.saveLanguage("fr", this);
+            LanguagePrefs.saveLanguage("fr", this);
 
-            LocaleHelper.setLocale(this, "fr");
+            LanguagePrefs.applyLocale(this, "fr");
         } else if (pos == LanguageCode.LANGUAGE_DE.ordinal()) {
-            LocaleHelper.saveLanguage("de", this);
-            LocaleHelper.setLocale(this, "de");
+            LanguagePrefs.saveLanguage("de", this);
+            LanguagePrefs.applyLocale(this, "de");
         } else if (pos == LanguageCode.LANGUAGE_ES.ordinal()) {
-            LocaleHelper.saveLanguage("es", this);
-            LocaleHelper.setLocale(this, "es");
+            LanguagePrefs.saveLanguage("es", this);
+            LanguagePrefs.applyLocale(this, "es");
 
         } else if (pos == LanguageCode.LANGUAGE_RU.ordinal()) {
-            LocaleHelper.saveLanguage("ru", this);
-            LocaleHelper.setLocale(this, "ru");
+            LanguagePrefs.saveLanguage("ru", this);
+            LanguagePrefs.applyLocale(this, "ru");
 
         } else if (pos == LanguageCode.LANGUAGE_AR.ordinal()) {
-            LocaleHelper.saveLanguage("ar", this);
-            LocaleHelper.setLocale(this, "ar");
+            LanguagePrefs.saveLanguage("ar", this);
+            LanguagePrefs.applyLocale(this, "ar");
 
         } else if (pos == LanguageCode.LANGUAGE_PT.ordinal()) {
-            LocaleHelper.saveLanguage("pt", this);
-            LocaleHelper.setLocale(this, "pt");
+            LanguagePrefs.saveLanguage("pt", this);
+            LanguagePrefs.applyLocale(this, "pt");
 
         } else if (pos == LanguageCode.LANGUAGE_ID.ordinal()) {
-            LocaleHelper.saveLanguage("id", this);
-            LocaleHelper.setLocale(this, "id");
+            LanguagePrefs.saveLanguage("id", this);
+            LanguagePrefs.applyLocale(this, "id");
 
         } else if (pos == LanguageCode.LANGUAGE_UR.ordinal()) {
-            LocaleHelper.saveLanguage("ur", this);
-            LocaleHelper.setLocale(this, "ur");
+            LanguagePrefs.saveLanguage("ur", this);
+            LanguagePrefs.applyLocale(this, "ur");
 
         } else if (pos == LanguageCode.LANGUAGE_SW.ordinal()) {
-            LocaleHelper.saveLanguage("sw", this);
-            LocaleHelper.setLocale(this, "sw");
+            LanguagePrefs.saveLanguage("sw", this);
+            LanguagePrefs.applyLocale(this, "sw");
 
         } else if (pos == LanguageCode.LANGUAGE_TR.ordinal()) {
-            LocaleHelper.saveLanguage("tr", this);
-            LocaleHelper.setLocale(this, "tr");
+            LanguagePrefs.saveLanguage("tr", this);
+            LanguagePrefs.applyLocale(this, "tr");
 
         } else if (pos == LanguageCode.LANGUAGE_PA.ordinal()) {
-            LocaleHelper.saveLanguage("pa", this);
-            LocaleHelper.setLocale(this, "pa");
+            LanguagePrefs.saveLanguage("pa", this);
+            LanguagePrefs.applyLocale(this, "pa");
 
         } else if (pos == LanguageCode.LANGUAGE_MS.ordinal()) {
-            LocaleHelper.saveLanguage("ms", this);
-            LocaleHelper.setLocale(this, "ms");
+            LanguagePrefs.saveLanguage("ms", this);
+            LanguagePrefs.applyLocale(this, "ms");
 
         } else if (pos == LanguageCode.LANGUAGE_IT.ordinal()) {
-            LocaleHelper.saveLanguage("it", this);
-            LocaleHelper.setLocale(this, "it");
+            LanguagePrefs.saveLanguage("it", this);
+            LanguagePrefs.applyLocale(this, "it");
 
         } else if (pos == LanguageCode.LANGUAGE_TH.ordinal()) {
-            LocaleHelper.saveLanguage("th", this);
-            LocaleHelper.setLocale(this, "th");
+            LanguagePrefs.saveLanguage("th", this);
+            LanguagePrefs.applyLocale(this, "th");
 
         }
 
 
-        String selectedMessage = "onItemSelected: " + LocaleHelper.getLanguage(this);
+        String selectedMessage = "onItemSelected: " + LanguagePrefs.getLanguage(this);
         // currentLanguage is set in onResume. Because the spinner is preselected to the saved
         // language, the first selection callback finds no change and does not fire
         // onLanguageChanged.
-        if (!currentLanguage.equals(LocaleHelper.getLanguage(this))) {
+        if (!currentLanguage.equals(LanguagePrefs.getLanguage(this))) {
             onLanguageChanged();
         }
     }
 
     public void initLanguageSpinner() {
-        LanguageItem[] languageArray = LanguageList.getLanguages();
+        app.model.Language[] languageArray = LanguageList.getLanguages();
 
-        ArrayAdapter<LanguageItem> languageAdapter1 = new ArrayAdapter<>(this, R.layout.lib_stories_spiner_item, languageArray);
+        ArrayAdapter<app.model.Language> languageAdapter1 = new ArrayAdapter<>(this, R.layout.lib_stories_spiner_item, languageArray);
         // The closed spinner uses the app's item layout, while the open list uses the platform
         // dropdown layout.
         languageAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         languageSpinner.setAdapter(languageAdapter1);
 
-        String selectLanguage = LocaleHelper.getLanguage(getBaseContext());
+        String selectLanguage = LanguagePrefs.getLanguage(getBaseContext());
         String message = "selectLanguage: " + selectLanguage;
         // Preselects the item for the saved code. An unlisted code falls to default and leaves the
         // spinner at position 0, the English entry.
@@ -418,7 +417,7 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         Locale locale = getResources().getConfiguration().locale;
         // Baseline for onLanguageSelected's change check. Refreshing it on each resume means a
         // language saved elsewhere is not reported as a change here.
-        currentLanguage = LocaleHelper.getLanguage(this);
+        currentLanguage = LanguagePrefs.getLanguage(this);
         String message = "onResume: " + locale.getLanguage();
     }
 }

@@ -21,7 +21,6 @@ import com.obravia.photoeditor.collage.R;
 import app.config.PrefsHelper;
 import app.language.dialog.LanguageDialog;
 import app.language.model.LanguageItem;
-import app.model.LanguageOption;
 import app.util.FeedbackHelper;
 import app.util.LanguageList;
 import app.util.LanguagePrefs;
@@ -361,9 +360,9 @@ public class SettingFragmentBase extends BaseFragmentNav implements View.OnClick
     }
 
     public void setupLanguageSpinner() {
-        LanguageOption[] languages = LanguageList.getLanguages();
+        app.model.Language[] languages = LanguageList.getLanguages();
 
-        ArrayAdapter<LanguageOption> adapter = new ArrayAdapter<>(requireContext(), R.layout.lib_stories_spiner_item, languages);
+        ArrayAdapter<app.model.Language> adapter = new ArrayAdapter<>(requireContext(), R.layout.lib_stories_spiner_item, languages);
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         languageSpinner.setAdapter(adapter);
