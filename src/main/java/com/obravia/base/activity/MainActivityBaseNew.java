@@ -27,10 +27,10 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.act
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.infideap.drawerbehavior.AdvanceDrawerLayout;
 
-import lib.core.base.app.storage.StorageUtils;
-import lib.core.base.app.ui.ActivityLauncher;
-import lib.core.base.app.ui.exit.ExitHelper;
-import lib.photo.common.util.AppData;
+import ads.nativeui.ExitDialog;
+import app.ads.manager.InterstitialAdManager;
+import app.config.PrefsHelper;
+import app.util.FeedbackHelper;
 import app.util.BillingUtils;
 import lib.photo.editor.base.album.adapter.AlbumAdapter;
 import lib.photo.editor.base.picker.core.photo.helper.PhotoHelper;
@@ -69,10 +69,10 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
     }
 
     private void onAlbumItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // AppData gets this list itself, not a copy, so the next loadAlbum clears and refills what
-        // it sees.
-        AppData.selectedPaths = selectedPaths;
-        ActivityLauncher.launch(MainActivityBaseNew.this, new Intent(MainActivityBaseNew.this, PickImageActivity.class));
+        // FeedbackHelper gets this list itself, not a copy, so the next loadAlbum clears and refills what
+        // the album screen sees.
+        FeedbackHelper.photoPaths = selectedPaths;
+        InterstitialAdManager.startActivityAfterAd(MainActivityBaseNew.this, new Intent(MainActivityBaseNew.this, PickImageActivity.class));
     }
 
 
@@ -258,7 +258,7 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);
         } else {
-            ExitHelper.onBackPressed(this);
+            ExitDialog.show(this);
         }
     }
 
@@ -286,7 +286,7 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
         super.onResume();
         // Reloads on every resume so files added while away appear. The adapter is built after
         // loadAlbum so it wraps the refilled list.
-        loadAlbum(StorageUtils.getAlbumPath());
+        loadAlbum(PrefsHelper.getSavePath());
         albumAdapter = new AlbumAdapter(this, selectedPaths);
         // Without a grid_album view, no adapter or click handler is attached.
         if (albumGrid != null) {
