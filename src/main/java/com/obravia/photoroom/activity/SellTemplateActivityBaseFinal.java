@@ -2694,7 +2694,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
     @Override
     public void onQualityChoice(boolean checkHas) {
         if (checkHas == true) {
-            RewardedAdManager.getInstance().showRewardedAd(this, rewardListener);
+            RewardedAdManager.getInstance().showRewardVideo(this, rewardListener);
 
         } else {
             RewardedAdManager.getInstance().showRewardedInterstitial(this, rewardListener);
