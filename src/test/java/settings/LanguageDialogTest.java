@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
@@ -22,19 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.ads.manager.ConfigStore;
-import app.config.PrefsHelper;
 import app.util.LanguagePrefs;
 
 /** The language dialog of the settings fragment hands the picked language to the fragment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LanguageDialogTest {
     Locale locale = Locale.getDefault();
 
@@ -55,8 +50,6 @@ public class LanguageDialogTest {
     @Test
     public void pickedLanguageReachesTheCallerOnlyOnOk() {
         Context context = RuntimeEnvironment.getApplication();
-        ConfigStore.getInstance(context);
-        PrefsHelper.init(context);
         LanguagePrefs.saveLanguage("vi", context);
         Caller fragment = new Caller();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

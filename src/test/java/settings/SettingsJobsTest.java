@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,14 +34,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Locale;
 
-import app.ads.manager.ConfigStore;
 import app.config.PrefsHelper;
 import app.util.AppConfig;
 import app.util.LanguagePrefs;
 
 /** The settings screen: font, language, export format and quality. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
     Context context;
@@ -52,8 +48,6 @@ public class SettingsJobsTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        ConfigStore.getInstance(context);
-        PrefsHelper.init(context);
         LanguagePrefs.saveLanguage("en", context); // the splash saves the device language
     }
 
