@@ -7,9 +7,11 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.obravia.moduleSell.fragment.TextEditorDialogFragmentNew;
+
 public class CustomEditText extends AppCompatEditText {
 
-    public TextEditorDialogFragment dialogFragment;
+    public TextEditorDialogFragmentNew dialogFragment;
 
     public CustomEditText(Context context, AttributeSet paramAttributeSet) {
         super(context, paramAttributeSet);
@@ -25,12 +27,12 @@ public class CustomEditText extends AppCompatEditText {
             InputMethodManager localInputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             localInputMethodManager.hideSoftInputFromWindow(getWindowToken(), 0);
             // setDialogFragment must have been called before the first back press.
-            dialogFragment.onImeBackPressed();
+            dialogFragment.handleBackPressed();
         }
         return false;
     }
 
-    public void setDialogFragment(TextEditorDialogFragment dialogFragment) {
+    public void setDialogFragment(TextEditorDialogFragmentNew dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 }
