@@ -1,0 +1,278 @@
+package cutout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravia.eraser.CutOutDialog;
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.addframes.Op1DialogFragment;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
+import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
+import com.obravia.photoeditor.collage.main.activity.SelectFrameImageDialog;
+import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.ads.manager.ConfigStore;
+import app.config.PrefsHelper;
+import contenthost.ContentServer;
+
+/** The person cut-out tools, each opened as EditImageActivity opens it, on a plain host screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CutoutToolsTest {
+    ContentServer content;
+    AppCompatActivity host;
+    Bitmap photo, cutout;
+    Bitmap[] result = new Bitmap[1];
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigStore.instance = new ConfigStore(app);
+        PrefsHelper.init(app);
+        content = ContentServer.start();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        host = controller.setup().get();
+        photo = solid(200, 300, Color.BLUE);
+        cutout = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        for (int y = 100; y < 200; y++) for (int x = 50; x < 150; x++) cutout.setPixel(x, y, Color.RED);
+    }
+
+    @After
+    public void tearDown() {
+        content.stop();
+    }
+
+    static Bitmap solid(int w, int h, int color) {
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        b.eraseColor(color);
+        return b;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    Fragment shown(String tag) {
+        return host.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    @Test
+    public void framesFromTheContentHostWithAlphaAndFlipReturnTheFramedPhoto() throws Exception {
+        AddFrameImageActivity frames = new AddFrameImageActivity(photo, photo, host);
+        frames.setCallback(new AddFrameImageActivity.FrameCallback() {
+            @Override
+            public void onFrameApplied(Bitmap appliedBitmap) {
+                result[0] = appliedBitmap;
+            }
+
+            @Override
+            public void onCancelled() {
+            }
+        });
+        frames.show(host.getSupportFragmentManager(), "AddFrameImageActivity");
+        await(() -> frames.getView() != null && frames.homeLayout.getWidth() > 0);
+        frames.getView().findViewById(R.id.ll_add_frame).performClick();
+        await(() -> shown("Op1DialogFragment") != null && shown("Op1DialogFragment").getView() != null);
+        Op1DialogFragment categories = (Op1DialogFragment) shown("Op1DialogFragment");
+        assertEquals(30, categories.adapter.getItemCount());
+        categories.onItemClicked(categories.frames.get(16));
+        await(() -> shown("TAG1") != null && ((SelectFrameImageDialog) shown("TAG1")).frameList.getChildCount() > 0);
+        SelectFrameImageDialog select = (SelectFrameImageDialog) shown("TAG1");
+        assertEquals("FrameAnimal", select.category);
+        select.frameList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Bitmap placeholder = frames.sourceBitmap;
+        await(() -> frames.sourceBitmap != placeholder);
+
+        frames.alphaSeekBar.setProgress(100);
+        assertEquals(100, frames.frameImageView.getImageAlpha());
+        float[] before = new float[9], after = new float[9];
+        frames.originImageView.getImageMatrix().getValues(before);
+        frames.getView().findViewById(R.id.ll_flip_horizon).performClick();
+        frames.originImageView.getImageMatrix().getValues(after);
+        assertEquals(-before[0], after[0], 1e-3);
+
+        frames.saveButton.performClick();
+        await(() -> result[0] != null);
+        assertEquals(frames.homeLayout.getWidth(), result[0].getWidth());
+    }
+
+    @Test
+    public void lockedFramesAskForUnlockUnlessPremium() throws Exception {
+        AddFrameImageActivity frames = new AddFrameImageActivity(photo, photo, host);
+        frames.show(host.getSupportFragmentManager(), "AddFrameImageActivity");
+        await(() -> frames.getView() != null);
+        frames.onFrameSelected("/none.png", 10);
+        frames.saveButton.performClick();
+        await(() -> shown("TAG") instanceof MakeDialogCheckRemoveAds);
+
+        PrefsHelper.setPremium(true);
+        AddFrameImageActivity premium = new AddFrameImageActivity(photo, photo, host);
+        premium.setCallback(new AddFrameImageActivity.FrameCallback() {
+            @Override
+            public void onFrameApplied(Bitmap appliedBitmap) {
+                result[0] = appliedBitmap;
+            }
+
+            @Override
+            public void onCancelled() {
+            }
+        });
+        premium.show(host.getSupportFragmentManager(), "premium");
+        await(() -> premium.getView() != null && premium.homeLayout.getWidth() > 0);
+        premium.onFrameSelected("/none.png", 10);
+        premium.saveButton.performClick();
+        await(() -> result[0] != null);
+    }
+
+    @Test
+    public void portraitAndSpiralDrawTheHostsArtBehindTheCutout() throws Exception {
+        PortraitDialog.show3(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> PortraitDialog.getPortraitDraw() != null && PortraitDialog.getPortraitDraw().getVisibility() == View.VISIBLE);
+        PortraitDialog portrait = (PortraitDialog) shown(PortraitDialog.getDialogTag());
+        assertEquals(32, portrait.portraitItems.size());
+        portrait.onColorSelected(1);
+        portrait.saveButton.performClick();
+        await(() -> result[0] != null);
+        assertEquals(portrait.boundLayout.getWidth(), result[0].getWidth());
+
+        result[0] = null;
+        SpiralDialog.show2(host, photo, cutout, bitmap -> result[0] = bitmap);
+        await(() -> shown("SpiralDialog_TAG") != null);
+        SpiralDialog spiral = (SpiralDialog) shown("SpiralDialog_TAG");
+        await(() -> spiral.getView() != null && spiral.getView().findViewById(R.id.parent_layout) instanceof android.view.ViewGroup
+                && ((android.view.ViewGroup) spiral.getView().findViewById(R.id.parent_layout)).getChildCount() == 4);
+        android.view.ViewGroup layers = spiral.getView().findViewById(R.id.parent_layout);
+        await(() -> ((android.widget.ImageView) layers.getChildAt(3)).getDrawable() != null);
+        spiral.getView().findViewById(R.id.img_save_group).performClick();
+        await(() -> result[0] != null);
+    }
+
+    @Test
+    public void motionTrailsTheCutoutAndTheMaskEraserEditsIt() throws Exception {
+        MotionEffectDialog motion = new MotionEffectDialog(host, host, photo, cutout);
+        motion.setResultListener(new MotionEffectDialog.ResultListener() {
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onResult(Bitmap bitmap) {
+                result[0] = bitmap;
+            }
+        });
+        motion.show(host.getSupportFragmentManager(), MotionEffectDialog.TAG);
+        await(() -> motion.resultBitmap != null);
+        motion.densitySeek.setProgress(2);
+        motion.rotateSeek.setProgress(0);
+        // angle 0: copies to the right of the person, 90 dp apart
+        Bitmap trail = motion.resultBitmap;
+        assertEquals(Color.RED, trail.getPixel(100, 150));
+        int copyX = 100 + lib.util.graphics.GraphicsUtils.dpToPx(90);
+        assertTrue(copyX < 200 && Color.red(trail.getPixel(copyX, 150)) > 150 && Color.blue(trail.getPixel(copyX, 150)) > 0);
+
+        motion.getView().findViewById(R.id.imv_eraser).performClick();
+        await(() -> shown("MASK_PEOPLE_HAIR") != null && shown("MASK_PEOPLE_HAIR").getView() != null
+                && ((com.obravia.libmaskpeople.MaskPeopleDialog) shown("MASK_PEOPLE_HAIR")).brushView.getWidth() > 0);
+        com.obravia.libmaskpeople.MaskPeopleDialog mask = (com.obravia.libmaskpeople.MaskPeopleDialog) shown("MASK_PEOPLE_HAIR");
+        mask.saveButton.performClick();
+        await(() -> MotionEffectDialog.getSourceBitmap() != cutout);
+        assertEquals(photo.getWidth(), MotionEffectDialog.getSourceBitmap().getWidth());
+
+        motion.saveButton.performClick();
+        await(() -> result[0] != null);
+    }
+
+    @Test
+    public void eraserClearsAlongTheFingerAndByColourWithUndoAndRedo() throws Exception {
+        CutOutDialog eraser = new CutOutDialog(host, photo, 1, cutout);
+        eraser.setCallback(new CutOutDialog.EditorCallback() {
+            @Override
+            public void onSave(Bitmap resultBitmap) {
+            }
+
+            @Override
+            public void onDone(Bitmap resultBitmap) {
+                result[0] = resultBitmap;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onAddImage() {
+            }
+        });
+        eraser.show(host.getSupportFragmentManager(), CutOutDialog.TAG);
+        await(() -> eraser.drawView != null && eraser.drawView.getWidth() > 0);
+        View draw = eraser.drawView;
+        int w = draw.getWidth(), h = draw.getHeight();
+        touch(draw, MotionEvent.ACTION_DOWN, w / 2f, h / 2f);
+        touch(draw, MotionEvent.ACTION_UP, w / 2f, h / 2f);
+        assertEquals(0, alphaAt(draw, w / 2, h / 2));
+        eraser.undo();
+        assertEquals(255, alphaAt(draw, w / 2, h / 2));
+        eraser.redo();
+        assertEquals(0, alphaAt(draw, w / 2, h / 2));
+
+        eraser.getView().findViewById(R.id.ll_magic).performClick();
+        touch(draw, MotionEvent.ACTION_DOWN, 2, 2);
+        assertEquals(0, alphaAt(draw, w - 3, h - 3));
+
+        eraser.getView().findViewById(R.id.done).performClick();
+        await(() -> shown("TAG_SAVE") != null);
+        ((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) shown("TAG_SAVE")).getDialog())
+                .getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+        await(() -> result[0] != null);
+    }
+
+    static int alphaAt(View view, int x, int y) {
+        Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(b));
+        return Color.alpha(b.getPixel(x, y));
+    }
+}
