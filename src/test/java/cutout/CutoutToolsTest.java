@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -28,6 +31,7 @@ import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectFrameImageDialog;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
+import com.obravia.sketchImage.DialogSketchImageOutline;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -268,6 +273,25 @@ public class CutoutToolsTest {
         ((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) shown("TAG_SAVE")).getDialog())
                 .getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
         await(() -> result[0] != null);
+    }
+
+    @Test
+    public void sketchOutlineRunsTheEdgeFilterOnTheCutoutAndReturnsTheView() throws Exception {
+        // GPUImage renders with OpenGL, which Robolectric lacks: the edge pass is followed up to
+        // the filter, which here yields no image, and the outline stays empty.
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        DialogSketchImageOutline outline = new DialogSketchImageOutline(photo, cutout, host, host);
+        outline.setCallback(bitmap -> result[0] = bitmap);
+        outline.show(host.getSupportFragmentManager(), "DialogSketchImageOutline");
+        await(() -> outline.workerThread != null && !outline.workerThread.isAlive() && outline.loadingView.getVisibility() == View.GONE);
+        assertNotNull(outline.sketchProcessor);
+        outline.colorButton.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        outline.saveButton.performClick();
+        await(() -> result[0] != null);
+        assertEquals(outline.homeLayout.getWidth(), result[0].getWidth());
     }
 
     static int alphaAt(View view, int x, int y) {

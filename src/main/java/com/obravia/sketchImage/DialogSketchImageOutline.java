@@ -25,17 +25,20 @@ import androidx.fragment.app.FragmentManager;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
-import f.r.v.c_2;
+import app.editor.image.touch.ToggleTouchListener;
+import app.ads.manager.InterstitialAdManager;
+import f.r.d.e.a;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.g_2;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSobelEdgeDetectionFilter;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 public class DialogSketchImageOutline extends BaseDialogFragmentAd implements View.OnClickListener {
     public interface ResultCallback {
         void onResult(Bitmap bitmap);
     }
 
-    public a sketchProcessor;
+    public GPUImage sketchProcessor;
     public Bitmap outputBitmap;
     public ImageView saveButton;
     public ImageView backButton;
@@ -99,7 +102,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
         boundView.post(new Runnable() {
             @Override
             public void run() {
-                originalBitmap = f.r.d.e.a.a(originalBitmap,
+                originalBitmap = a.a(originalBitmap,
                         DialogSketchImageOutline.this.requireActivity(), boundView);
                 editImageView.setImageBitmap(originalBitmap);
             }
@@ -198,20 +201,20 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.img_color) {
-            new w.a.a(context,
+            new AmbilWarnaDialog(context,
                     color,
-                    new w.a.a.h_2() {
+                    new AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
-                        public void a(w.a.a dialog, int i) {
+                        public void onOk(AmbilWarnaDialog dialog, int i) {
                             color = i;
                             refreshSketch();
                         }
 
                         @Override
-                        public void b(w.a.a dialog) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
                         }
                     })
-                    .u();
+                    .show();
         } else if (id == R.id.img_save_sketch) {
             // The saved image is what homeLayout shows on screen, at the view's size, not at the
             // original bitmap's resolution.
@@ -231,7 +234,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
             sb2.toString();
             // The result reaches the callback only after the ad closes. dismissAllowingStateLoss
             // is used because that can happen after state is saved.
-            f.j.a.a.a.g_2.K(getActivity(), new f.j.a.a.a.g_2.k_2() {
+            InterstitialAdManager.showSplashAd(getActivity(), new InterstitialAdManager.AdCloseCallback() {
                 @Override
                 public void onAdShowed() {
                 }
@@ -292,12 +295,12 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
             }
             // A new processor is built on each run. strength and color are read from the fields at
             // the time the worker runs.
-            sketchProcessor = new a(context);
-            sketchProcessor.q(loadedBitmap);
-            g_2 edgeFilter = new g_2();
-            edgeFilter.u(strength);
-            sketchProcessor.n(edgeFilter);
-            Bitmap filtered = sketchProcessor.h();
+            sketchProcessor = new GPUImage(context);
+            sketchProcessor.setImage(loadedBitmap);
+            GPUImageSobelEdgeDetectionFilter edgeFilter = new GPUImageSobelEdgeDetectionFilter();
+            edgeFilter.setLineSize(strength);
+            sketchProcessor.setFilter(edgeFilter);
+            Bitmap filtered = sketchProcessor.getBitmapWithFilterApplied();
             int width = filtered.getWidth();
             int height = filtered.getHeight();
             int pixelCount = filtered.getWidth() * filtered.getHeight();
@@ -327,11 +330,11 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                         sb.append(" h ");
                         sb.append(outputBitmap.getHeight());
                         sb.toString();
-                        sketchImageView.setImageBitmap(f.r.d.e.a.a(outputBitmap,
+                        sketchImageView.setImageBitmap(a.a(outputBitmap,
                                 DialogSketchImageOutline.this.requireActivity(),
                                 homeLayout));
                         loadingView.setVisibility(View.GONE);
-                        sketchImageView.setOnTouchListener(new c_2(Boolean.valueOf(false)));
+                        sketchImageView.setOnTouchListener(new ToggleTouchListener(Boolean.valueOf(false)));
                     }
                 });
             } else {

@@ -21,6 +21,7 @@ import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.eraser.CutOutDialog;
+import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
@@ -166,6 +167,13 @@ public class EditImageActivity extends AppCompatActivity {
                         }
                     });
                     motion.show(getSupportFragmentManager(), MotionEffectDialog.TAG);
+                });
+                break;
+            case SKETCH_OUTLINE_IMAGE:
+                requestCutout(() -> {
+                    DialogSketchImageOutline outline = new DialogSketchImageOutline(bitmap, cutout, this, this);
+                    outline.setCallback(this::setImage);
+                    outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
                 });
                 break;
             case ERASER:
