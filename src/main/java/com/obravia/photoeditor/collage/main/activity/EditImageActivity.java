@@ -23,14 +23,19 @@ import com.obravia.photoeditor.collage.adjust.AdjustDialog;
 import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
-import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.eraser.CutOutDialog;
+import com.obravia.sketchImage.DialogSketchImageOutline;
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
+import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
+import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
+import com.obravia.glitchimage.activity.PictureEffectActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
-import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
-import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,8 +44,8 @@ import java.util.ArrayList;
 import app.assets.AssetPaths;
 import app.config.PrefsHelper;
 import app.editor.model.SelectableItem;
-import app.editor.type.EditorTool;
 import f.r.s.b.k.a.ImageEffects;
+import app.editor.type.EditorTool;
 import app.photo.upload.PhotoPostTask;
 import modules.editor.photo.editor.utils.ImageSaver;
 import photo.editor.shared.base.picker.image.launch.ImagePicker;
@@ -143,6 +148,65 @@ public class EditImageActivity extends AppCompatActivity {
             case COLOR:
                 ColorSplashDialog.showColorSplashDialog(this, bitmap);
                 break;
+            case FRAMES:
+                AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
+                frames.setCallback(new AddFrameImageActivity.FrameCallback() {
+                    @Override
+                    public void onFrameApplied(Bitmap result) {
+                        setImage(result);
+                    }
+
+                    @Override
+                    public void onCancelled() {
+                    }
+                });
+                frames.show(getSupportFragmentManager(), "AddFrameImageActivity");
+                break;
+            case PORT_TRAIT:
+                requestCutout(() -> PortraitDialog.show3(this, cutout, bitmap, this::setImage));
+                break;
+            case SPIRAL:
+                requestCutout(() -> SpiralDialog.show2(this, bitmap, cutout, this::setImage));
+                break;
+            case MOTION_EFFECT:
+                requestCutout(() -> {
+                    MotionEffectDialog motion = new MotionEffectDialog(this, this, bitmap, cutout);
+                    motion.setResultListener(new MotionEffectDialog.ResultListener() {
+                        @Override
+                        public void onCancel() {
+                        }
+
+                        @Override
+                        public void onResult(Bitmap result) {
+                            setImage(result);
+                        }
+                    });
+                    motion.show(getSupportFragmentManager(), MotionEffectDialog.TAG);
+                });
+                break;
+            case SKETCH_OUTLINE_IMAGE:
+                requestCutout(() -> {
+                    DialogSketchImageOutline outline = new DialogSketchImageOutline(bitmap, cutout, this, this);
+                    outline.setCallback(this::setImage);
+                    outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                });
+                break;
+            case ERASER:
+                openCutOut(1);
+                break;
+            case CUT_OUT:
+                requestCutout(() -> openCutOut(2));
+                break;
+            case SHAPE_IMAGE:
+                File photo = new File(getCacheDir(), "shape.png");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (java.io.IOException e) {
+                    Toast.makeText(this, R.string.hub_save_error, Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                startActivity(new Intent(this, SelectShapeActivity.class).putExtra("SELECTED_PHOTOS", android.net.Uri.fromFile(photo).toString()));
+                break;
             case SPLASH:
             case BLUR:
                 boolean pinchMode = tool == EditorTool.SPLASH;
@@ -205,6 +269,34 @@ public class EditImageActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * The eraser (mode 1, on the image) or the background remover (mode 2, on the cut-out).
+     */
+    public void openCutOut(int mode) {
+        CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, mode, cutout);
+        cutOutDialog.setCallback(new CutOutDialog.EditorCallback() {
+            @Override
+            public void onSave(Bitmap result) {
+                setImage(result);
+            }
+
+            @Override
+            public void onDone(Bitmap result) {
+                setImage(result);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onAddImage() {
+                ImagePicker.getInstance().setPhotoCount(1).start(EditImageActivity.this, 233, EditorTool.PICK_IMAGE_CUTOUT.ordinal());
+            }
+        });
+        cutOutDialog.show(getSupportFragmentManager(), CutOutDialog.TAG);
+    }
+
     /** The image in grey, the layer the splash tool's shapes colour through. */
     public static Bitmap grayscale(Bitmap image) {
         Bitmap grey = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
@@ -252,6 +344,14 @@ public class EditImageActivity extends AppCompatActivity {
      */
     public void onSecondImage(EditorTool tool, Bitmap picked) {
         switch (tool) {
+            case PICK_IMAGE_ADD_FRAME:
+                AddFrameImageActivity frames = (AddFrameImageActivity) getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
+                if (frames != null) frames.setFrameBitmap(picked);
+                break;
+            case PICK_IMAGE_CUTOUT:
+                CutOutDialog cutOutDialog = (CutOutDialog) getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG);
+                if (cutOutDialog != null) cutOutDialog.setDrawBitmap(picked);
+                break;
             default:
                 break;
         }
