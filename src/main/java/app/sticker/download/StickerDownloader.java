@@ -92,8 +92,8 @@ public class StickerDownloader {
                             try {
                                 // The archive is opened under its name without .tmp, so the rename
                                 // must come first.
-                                renameFile(tempPath, tempPath.replaceAll(".tmp", ""));
-                                ZipUtils.unzip(tempPath.replaceAll(".tmp", ""), localPath);
+                                renameFile(tempPath, tempPath.replace(".tmp", ""));
+                                ZipUtils.unzip(tempPath.replace(".tmp", ""), localPath);
                                 listener.onSuccess();
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -19,10 +23,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
+import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
@@ -42,6 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import app.assets.AssetPaths;
 import app.config.PrefsHelper;
+import app.editor.feature.sticker.core.model.Sticker;
 import app.editor.model.SelectableItem;
 import contenthost.ContentServer;
 import f.r.s.b.k.a.ImageEffects;
@@ -210,5 +218,50 @@ public class EffectToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogEnhanceNews")).getDialog().isShowing());
         assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogPhotoToAICartoon")).getDialog().isShowing());
+    }
+
+    @Test
+    public void lightRayPackIsDownloadedAndARayAddedMovedAndSaved() throws Exception {
+        host.stop();
+        host = ContentServer.startForApp(activity);
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
+        // the downloader's service, bound in this process
+        FileDownloader.setup(activity);
+        Intent bind = new Intent(activity, FileDownloadService.SeparateProcessService.class);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(bind));
+        DialogLightRays dialog = new DialogLightRays(photo, activity, activity);
+        dialog.setListener(new DialogLightRays.LightRaysListener() {
+            @Override
+            public void onSaved(Bitmap bitmap) {
+                result.set(bitmap);
+            }
+
+            @Override
+            public void onCancelled() {
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "DialogLightRays");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asthetic", dialog.lightRayItems.get(0).getName());
+        View page = dialog.viewPager.getChildAt(0);
+        page.findViewById(R.id.btn_download_progress).performClick();
+        waitFor(() -> !dialog.lightRayItems.get(0).getVisible());
+        assertEquals(2, dialog.lightRayItems.get(0).getTags().size());
+
+        clickItem(dialog.viewPager.getChildAt(0), R.id.rv, 0);
+        Sticker ray = dialog.stickerView.getCurrentSticker();
+        assertNotNull(ray);
+        float[] center = ray.getMappedCenter();
+        drag(dialog.stickerView, center[0], center[1], center[0] + 20, center[1] + 10);
+        assertEquals(center[0] + 20, ray.getMappedCenter()[0], 0.5);
+
+        dialog.alphaSeekBar.setProgress(100);
+        assertEquals(100, ray.getOpacity());
+        dialog.saveButton.performClick();
+        waitFor(() -> result.get() != null);
+        assertEquals(dialog.scaleLayout.getWidth(), result.get().getWidth());
     }
 }
