@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.ads.manager.ConfigStore;
 import app.assets.AssetPaths;
 import app.config.PrefsHelper;
 import app.editor.feature.sticker.core.model.Sticker;
@@ -224,6 +225,8 @@ public class EffectToolsTest {
     public void lightRayPackIsDownloadedAndARayAddedMovedAndSaved() throws Exception {
         host.stop();
         host = ContentServer.startForApp(activity);
+        ConfigStore.instance = null;
+        ConfigStore.getInstance(activity);
         ConfigurationInfo gles2 = new ConfigurationInfo();
         gles2.reqGlEsVersion = 0x20000;
         shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
