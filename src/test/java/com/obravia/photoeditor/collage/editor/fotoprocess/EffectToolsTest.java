@@ -30,6 +30,7 @@ import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -52,8 +54,10 @@ import app.assets.AssetPaths;
 import app.config.PrefsHelper;
 import app.editor.feature.sticker.core.model.Sticker;
 import app.editor.model.SelectableItem;
+import app.sketch.editor.filter.SketchFilterThree;
 import contenthost.ContentServer;
 import f.r.s.b.k.a.ImageEffects;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
 import lib.editor.glitch.utils.GlitchEffects;
 
 /** The effect tools, each opened as the photo editor opens it, on a red photo. */
@@ -86,6 +90,12 @@ public class EffectToolsTest {
             SystemClock.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void allowGles2() {
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
     }
 
     static void drag(View view, float fromX, float fromY, float toX, float toY) {
@@ -227,9 +237,7 @@ public class EffectToolsTest {
         host = ContentServer.startForApp(activity);
         ConfigStore.instance = null;
         ConfigStore.getInstance(activity);
-        ConfigurationInfo gles2 = new ConfigurationInfo();
-        gles2.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
+        allowGles2();
         // the downloader's service, bound in this process
         FileDownloader.setup(activity);
         Intent bind = new Intent(activity, FileDownloadService.SeparateProcessService.class);
@@ -266,5 +274,26 @@ public class EffectToolsTest {
         dialog.saveButton.performClick();
         waitFor(() -> result.get() != null);
         assertEquals(dialog.scaleLayout.getWidth(), result.get().getWidth());
+    }
+
+    @Test
+    public void sketchStylesBlendModesTabsAndEraserReachTheirCode() {
+        allowGles2();
+        Bitmap mask = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        mask.eraseColor(Color.WHITE);
+        SketchDialog dialog = SketchDialog.createAndShow(activity, photo, result::set, mask);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = dialog.getView();
+        clickItem(root, com.obravia.sketchpencil.R.id.lv_sketch_style, 2);
+        assertTrue(dialog.selectedFilter instanceof SketchFilterThree);
+        // a blend mode's GPUImage filter, by its name (GPUImage renders with EGL, which the test host lacks)
+        assertTrue(dialog.createBlendFilter(activity.getString(com.obravia.sketchpencil.R.string.color_burn)) instanceof GPUImageColorBurnBlendFilter);
+
+        root.findViewById(com.obravia.sketchpencil.R.id.tv_sketch_people).performClick();
+        assertEquals(View.VISIBLE, dialog.peopleBackgroundLayout.getVisibility());
+        assertNotNull(dialog.peopleSketchView.getDrawable());
+        root.findViewById(com.obravia.sketchpencil.R.id.imv_eraser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_SKETCH"));
     }
 }
