@@ -171,18 +171,16 @@ public class PrefsHelper {
         return prefs.getLong("TIME_UPDATE_TOKEN", 1L);
     }
 
-    /**
-     * Keyboard height the text editor is raised by, kept between keyboard changes.
-     */
+    // The keyboard offset of the template editor's text box.
     public static void saveOffset(Context context, int offset) {
-        getPrefs().edit().putInt("KEY_OFFSET", offset).apply();
+        prefs.edit().putInt("KEY_OFFSET", offset).apply();
     }
 
     public static int getOffset(Context context) {
-        return getPrefs().getInt("KEY_OFFSET", 0);
+        return prefs.getInt("KEY_OFFSET", 0);
     }
 
     public static void saveClosedOffset(Context context, int offset) {
-        getPrefs().edit().putInt("KEY_CLOSED_OFFSET", offset).apply();
+        prefs.edit().putInt("KEY_CLOSED_OFFSET", offset).apply();
     }
 }
