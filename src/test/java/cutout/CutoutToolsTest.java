@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
@@ -292,6 +293,34 @@ public class CutoutToolsTest {
         outline.saveButton.performClick();
         await(() -> result[0] != null);
         assertEquals(outline.homeLayout.getWidth(), result[0].getWidth());
+    }
+
+    @Test
+    public void doubleExposureBlendsAHostTextureIntoTheCutout() throws Exception {
+        DoubleExposureDialog exposure = new DoubleExposureDialog(host, host, photo, cutout);
+        exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {
+            @Override
+            public void onPickImage(int type) {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onSave(Bitmap bitmap) {
+                result[0] = bitmap;
+            }
+        });
+        exposure.show(host.getSupportFragmentManager(), DoubleExposureDialog.TAG);
+        await(() -> exposure.filterRecycler != null && exposure.filterRecycler.getChildCount() > 1);
+        exposure.filterRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> exposure.resultBitmap != null && exposure.loadingView.getVisibility() == View.GONE);
+        // the (yellow) texture shows inside the person; outside, the blue photo stays
+        assertTrue(Color.red(exposure.resultBitmap.getPixel(100, 150)) > 150);
+        assertTrue(Color.red(exposure.resultBitmap.getPixel(10, 10)) < 100);
+        exposure.saveIcon.performClick();
+        await(() -> result[0] != null);
     }
 
     static int alphaAt(View view, int x, int y) {

@@ -128,7 +128,7 @@ public static String TAG = "DoubleExposureDialog";
      * selectedBitmap is kept so that mode switches, the slider and the mask editor can rerun the
      * merge with the same picked image.
      */
-    private void onBitmapPicked(Bitmap bitmap) {
+    public void onBitmapPicked(Bitmap bitmap) {
         selectedBitmap = bitmap;
         new BitmapMergeTask().execute(bitmap);
         showLoading(false);
@@ -623,11 +623,11 @@ public static String TAG = "DoubleExposureDialog";
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.VISIBLE);
-                loadingAnimation.w();
+                loadingAnimation.playAnimation();
             } else {
                 getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.GONE);
-                loadingAnimation.v();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,6 +20,7 @@ import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
@@ -176,6 +177,27 @@ public class EditImageActivity extends AppCompatActivity {
                     outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
                 });
                 break;
+            case DOUBLE:
+                requestCutout(() -> {
+                    DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
+                    exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {
+                        @Override
+                        public void onPickImage(int type) {
+                            ImagePicker.getInstance().setPhotoCount(1).start(EditImageActivity.this, 233, type);
+                        }
+
+                        @Override
+                        public void onClose() {
+                        }
+
+                        @Override
+                        public void onSave(Bitmap result) {
+                            setImage(result);
+                        }
+                    });
+                    exposure.show(getSupportFragmentManager(), DoubleExposureDialog.TAG);
+                });
+                break;
             case ERASER:
                 openCutOut(1);
                 break;
@@ -265,6 +287,10 @@ public class EditImageActivity extends AppCompatActivity {
             case PICK_IMAGE_ADD_FRAME:
                 AddFrameImageActivity frames = (AddFrameImageActivity) getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
                 if (frames != null) frames.setFrameBitmap(picked);
+                break;
+            case PICK_IMAGE_DOUBLE:
+                DoubleExposureDialog exposure = (DoubleExposureDialog) getSupportFragmentManager().findFragmentByTag(DoubleExposureDialog.TAG);
+                if (exposure != null) exposure.onBitmapPicked(picked);
                 break;
             case PICK_IMAGE_CUTOUT:
                 CutOutDialog cutOutDialog = (CutOutDialog) getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG);
