@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
@@ -321,6 +322,21 @@ public class CutoutToolsTest {
         assertTrue(Color.red(exposure.resultBitmap.getPixel(10, 10)) < 100);
         exposure.saveIcon.performClick();
         await(() -> result[0] != null);
+    }
+
+    @Test
+    public void dripStampsAndBackgroundsFromTheHostUnderThePerson() throws Exception {
+        DripDialog.newInstance(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> shown(DripDialog.TAG) != null && ((DripDialog) shown(DripDialog.TAG)).resultBitmap != null);
+        DripDialog drip = (DripDialog) shown(DripDialog.TAG);
+        await(() -> drip.filterRecycler.getAdapter() != null);
+        drip.filterRecycler.setVisibility(View.VISIBLE);
+        await(() -> drip.filterRecycler.getChildCount() > 1);
+        drip.filterRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> drip.selectedColorBitmap != null);
+        drip.saveIcon.performClick();
+        await(() -> result[0] != null);
+        assertEquals(drip.mainImageView.getWidth(), result[0].getWidth());
     }
 
     static int alphaAt(View view, int x, int y) {

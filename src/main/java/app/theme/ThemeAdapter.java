@@ -22,8 +22,8 @@ import com.obravia.drip.R;
 import com.obravia.drip.activity.DripDialog;
 
 import app.assets.AssetPaths;
-import app.loader.ImageLoader;
-import app.settings.AssetBitmaps;
+import houseads.data.ImageLoader;
+import app.settings.ThemeUtils;
 import app.settings.ThemeOption;
 
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             });
                 }
                 else {
-                    ThemeAdapter.this.listener.onThemeSelected(iconView, AssetBitmaps.load(context, source), position);
+                    ThemeAdapter.this.listener.onThemeSelected(iconView, ThemeUtils.loadAssetBitmap(context, source), position);
                     dialog.showLoading(false);
                 }
 

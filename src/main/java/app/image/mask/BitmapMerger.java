@@ -37,6 +37,15 @@ public class BitmapMerger {
     }
 
     /**
+     * The bitmap drawn onto a fresh transparent ARGB_8888 bitmap of its size.
+     */
+    public static Bitmap merge(Bitmap image) {
+        Bitmap result = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        new Canvas(result).drawBitmap(image, 0, 0, null);
+        return result;
+    }
+
+    /**
      * True when no pixel of the bitmap is visible.
      */
     public static boolean isEmpty(Bitmap bitmap) {

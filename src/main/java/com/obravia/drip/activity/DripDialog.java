@@ -53,7 +53,9 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
-import f.i.a.r.m.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ads.manager.InterstitialAdManager;
 import app.ads.manager.RewardedAdManager;
 import app.config.AdKeys;
@@ -66,7 +68,7 @@ import app.settings.ItemState;
 import app.settings.ThemeUtils;
 import app.util.FeedbackHelper;
 import app.assets.AssetPaths;
-import f.r.s.b.q.BitmapMerger;
+import app.image.mask.BitmapMerger;
 
 import java.util.Objects;
 
@@ -989,12 +991,12 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     }
 
     @Override
-    public void onWatchAd(boolean rewarded) {
+    public void onWatchAdsSelected(boolean rewarded) {
         // true requests a rewarded ad, false a rewarded interstitial; both lead to onRewardEarned.
         if (rewarded) {
-            RewardedAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardVideo(getActivity(), rewardListener);
         } else {
-            RewardedAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         }
     }
 
@@ -1032,12 +1034,12 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         String info = index + "          s    ";
         showLoading(true);
         if (!"none".equals(bitmapUrl)) {
-            f.i.a.b_2.u(appContext)
-                    .i()
-                    .E0(AssetPaths.toRemoteUrl(bitmapUrl))
-                    .t0(new c_2<Bitmap>() {
+            Glide.with(appContext)
+                    .asBitmap()
+                    .load(AssetPaths.toRemoteUrl(bitmapUrl))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void e(@NonNull Bitmap bitmap, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             dripOverlay = bitmap;
                             // newAngle -1 resets dripMatrix, and isContinue false puts the stamp
                             // back at its default offset.
@@ -1045,13 +1047,13 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                         }
 
                         @Override
-                        public void h(@Nullable Drawable error) {
-                            super.h(error);
+                        public void onLoadFailed(@Nullable Drawable error) {
+                            super.onLoadFailed(error);
                             DripDialog.this.showLoading(false);
                         }
 
                         @Override
-                        public void d(@Nullable Drawable ph) {
+                        public void onLoadCleared(@Nullable Drawable ph) {
 
                         }
                     });
@@ -1142,8 +1144,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             }
         //tab layout
         TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
-        tabLayout.e(tabLayout.A());
-        tabLayout.e(tabLayout.A());
+        tabLayout.addTab(tabLayout.newTab());
+        tabLayout.addTab(tabLayout.newTab());
         //tab 1:
         LayoutInflater inflater1 = LayoutInflater.from(appContext);
 
@@ -1157,7 +1159,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         dripIcon.setColorFilter(FeedbackHelper.getAttrColor(appContext, R.attr.colorTint), PorterDuff.Mode.SRC_IN);
 
 
-        tabLayout.x(0).o(dripTabView);
+        tabLayout.getTabAt(0).setCustomView(dripTabView);
 
 
         //tab2:
@@ -1173,14 +1175,14 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         bgIcon.setColorFilter(FeedbackHelper.getAttrColor(appContext, R.attr.colorTint), PorterDuff.Mode.SRC_IN);
 
 
-        tabLayout.x(1).o(bgTabView);
+        tabLayout.getTabAt(1).setCustomView(bgTabView);
 
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @SuppressLint("WrongConstant")
             @Override
-            public void a(TabLayout.g_2 tab) {
-                activeTab = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                activeTab = tab.getPosition();
                 if (activeTab == 0) {
                     DripDialog.onDripTab(DripDialog.this);
                 } else {
@@ -1189,11 +1191,11 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -1203,12 +1205,12 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // Runs only on the first view creation of this retained instance.
         if (needsInitialLoad) {
             showLoading(true);
-            f.i.a.b_2.u(appContext)
-                    .i()
-                    .E0(AssetPaths.toRemoteUrl("/ContentDrip/ContentDrip_2J6qyS4ZHVpu.png"))
-                    .t0(new c_2<Bitmap>() {
+            Glide.with(appContext)
+                    .asBitmap()
+                    .load(AssetPaths.toRemoteUrl("/ContentDrip/ContentDrip_2J6qyS4ZHVpu.png"))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void e(@NonNull Bitmap bm, @Nullable f.i.a.r.n.b_2<? super Bitmap> tr) {
+                        public void onResourceReady(@NonNull Bitmap bm, @Nullable Transition<? super Bitmap> tr) {
                             dripOverlay = bm;
                             String info =sourceBitmap.getWidth() + "    ss   " + sourceBitmap.getHeight() + "         aa      " + resultBitmap.getWidth() + "      s   " + resultBitmap.getHeight();
 
@@ -1216,13 +1218,13 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                         }
 
                         @Override
-                        public void h(@Nullable Drawable ph) {
-                            super.h(ph);
+                        public void onLoadFailed(@Nullable Drawable ph) {
+                            super.onLoadFailed(ph);
                             DripDialog.this.showLoading(false);
                         }
 
                         @Override
-                        public void d(@Nullable Drawable ph) {
+                        public void onLoadCleared(@Nullable Drawable ph) {
                         }
                     });
             needsInitialLoad = false;

@@ -21,6 +21,7 @@ import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
@@ -133,6 +134,9 @@ public class EditImageActivity extends AppCompatActivity {
                 break;
             case COLOR:
                 ColorSplashDialog.showColorSplashDialog(this, bitmap);
+                break;
+            case DRIP:
+                requestCutout(() -> DripDialog.newInstance(this, cutout, bitmap, this::setImage));
                 break;
             case FRAMES:
                 AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
