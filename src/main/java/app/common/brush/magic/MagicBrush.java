@@ -1,5 +1,7 @@
 package app.common.brush.magic;
 
-/** A magic brush, as BrushDrawingView.setCurrentMagicBrush takes it (the view keeps none). */
+/**
+ * A brush that paints with an image; the mask brush takes none.
+ */
 public class MagicBrush {
 }
