@@ -316,7 +316,8 @@ public class CutoutToolsTest {
         exposure.show(host.getSupportFragmentManager(), DoubleExposureDialog.TAG);
         await(() -> exposure.filterRecycler != null && exposure.filterRecycler.getChildCount() > 1);
         exposure.filterRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
-        await(() -> exposure.resultBitmap != null && exposure.loadingView.getVisibility() == View.GONE);
+        // the merge task has ended when the people view shows its cut-out of the result
+        await(() -> ((android.graphics.drawable.BitmapDrawable) exposure.peopleImage.getDrawable()).getBitmap() != cutout);
         // the (yellow) texture shows inside the person; outside, the blue photo stays
         assertTrue(Color.red(exposure.resultBitmap.getPixel(100, 150)) > 150);
         assertTrue(Color.red(exposure.resultBitmap.getPixel(10, 10)) < 100);
