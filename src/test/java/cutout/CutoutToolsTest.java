@@ -22,6 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
@@ -292,6 +294,50 @@ public class CutoutToolsTest {
         outline.saveButton.performClick();
         await(() -> result[0] != null);
         assertEquals(outline.homeLayout.getWidth(), result[0].getWidth());
+    }
+
+    @Test
+    public void doubleExposureBlendsAHostTextureIntoTheCutout() throws Exception {
+        DoubleExposureDialog exposure = new DoubleExposureDialog(host, host, photo, cutout);
+        exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {
+            @Override
+            public void onPickImage(int type) {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onSave(Bitmap bitmap) {
+                result[0] = bitmap;
+            }
+        });
+        exposure.show(host.getSupportFragmentManager(), DoubleExposureDialog.TAG);
+        await(() -> exposure.filterRecycler != null && exposure.filterRecycler.getChildCount() > 1);
+        exposure.filterRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the merge task has ended when the people view shows its cut-out of the result
+        await(() -> ((android.graphics.drawable.BitmapDrawable) exposure.peopleImage.getDrawable()).getBitmap() != cutout);
+        // the (yellow) texture shows inside the person; outside, the blue photo stays
+        assertTrue(Color.red(exposure.resultBitmap.getPixel(100, 150)) > 150);
+        assertTrue(Color.red(exposure.resultBitmap.getPixel(10, 10)) < 100);
+        exposure.saveIcon.performClick();
+        await(() -> result[0] != null);
+    }
+
+    @Test
+    public void dripStampsAndBackgroundsFromTheHostUnderThePerson() throws Exception {
+        DripDialog.newInstance(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> shown(DripDialog.TAG) != null && ((DripDialog) shown(DripDialog.TAG)).resultBitmap != null);
+        DripDialog drip = (DripDialog) shown(DripDialog.TAG);
+        await(() -> drip.filterRecycler.getAdapter() != null);
+        drip.filterRecycler.setVisibility(View.VISIBLE);
+        await(() -> drip.filterRecycler.getChildCount() > 1);
+        drip.filterRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> drip.selectedColorBitmap != null);
+        drip.saveIcon.performClick();
+        await(() -> result[0] != null);
+        assertEquals(drip.mainImageView.getWidth(), result[0].getWidth());
     }
 
     static int alphaAt(View view, int x, int y) {

@@ -25,6 +25,8 @@ import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
@@ -149,6 +151,9 @@ public class EditImageActivity extends AppCompatActivity {
             case COLOR:
                 ColorSplashDialog.showColorSplashDialog(this, bitmap);
                 break;
+            case DRIP:
+                requestCutout(() -> DripDialog.newInstance(this, cutout, bitmap, this::setImage));
+                break;
             case FRAMES:
                 AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
                 frames.setCallback(new AddFrameImageActivity.FrameCallback() {
@@ -190,6 +195,27 @@ public class EditImageActivity extends AppCompatActivity {
                     DialogSketchImageOutline outline = new DialogSketchImageOutline(bitmap, cutout, this, this);
                     outline.setCallback(this::setImage);
                     outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                });
+                break;
+            case DOUBLE:
+                requestCutout(() -> {
+                    DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
+                    exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {
+                        @Override
+                        public void onPickImage(int type) {
+                            ImagePicker.getInstance().setPhotoCount(1).start(EditImageActivity.this, 233, type);
+                        }
+
+                        @Override
+                        public void onClose() {
+                        }
+
+                        @Override
+                        public void onSave(Bitmap result) {
+                            setImage(result);
+                        }
+                    });
+                    exposure.show(getSupportFragmentManager(), DoubleExposureDialog.TAG);
                 });
                 break;
             case ERASER:
@@ -348,6 +374,10 @@ public class EditImageActivity extends AppCompatActivity {
             case PICK_IMAGE_ADD_FRAME:
                 AddFrameImageActivity frames = (AddFrameImageActivity) getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
                 if (frames != null) frames.setFrameBitmap(picked);
+                break;
+            case PICK_IMAGE_DOUBLE:
+                DoubleExposureDialog exposure = (DoubleExposureDialog) getSupportFragmentManager().findFragmentByTag(DoubleExposureDialog.TAG);
+                if (exposure != null) exposure.onBitmapPicked(picked);
                 break;
             case PICK_IMAGE_CUTOUT:
                 CutOutDialog cutOutDialog = (CutOutDialog) getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG);
