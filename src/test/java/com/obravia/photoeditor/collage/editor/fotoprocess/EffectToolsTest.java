@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -19,7 +19,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +29,7 @@ import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
@@ -41,9 +41,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,9 +56,9 @@ import app.assets.AssetPaths;
 import app.config.PrefsHelper;
 import app.editor.feature.sticker.core.model.Sticker;
 import app.editor.model.SelectableItem;
+import app.editor.type.EditorTool;
 import app.sketch.editor.filter.SketchFilterThree;
 import contenthost.ContentServer;
-import f.r.s.b.k.a.ImageEffects;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
 import lib.editor.glitch.utils.GlitchEffects;
 
@@ -65,16 +67,22 @@ import lib.editor.glitch.utils.GlitchEffects;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EffectToolsTest {
     ContentServer host;
-    AppCompatActivity activity;
+    EditImageActivity activity;
     Bitmap photo;
     final AtomicReference<Bitmap> result = new AtomicReference<>();
 
     @Before
     public void setUp() throws Exception {
         host = ContentServer.start();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        photo = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
+        Bitmap red = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity = Robolectric.buildActivity(EditImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", file.getPath())).setup().get();
+        photo = activity.bitmap;
     }
 
     @After
@@ -114,9 +122,10 @@ public class EffectToolsTest {
 
     @Test
     public void blurSplashShapeAndStrokesLetThePhotoThroughTheBlur() {
-        Bitmap blur = ImageEffects.blur(photo, 10);
-        blur.eraseColor(Color.BLUE);
-        SplashDialog dialog = SplashDialog.showSplash(activity, photo, blur, photo, result::set, false);
+        activity.openTool(EditorTool.BLUR);
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashDialog dialog = (SplashDialog) activity.getSupportFragmentManager().findFragmentByTag("SplashDialog");
+        dialog.blurBitmap.eraseColor(Color.BLUE);
         waitFor(() -> SplashDialog.getMaskBitmap(dialog) != null && dialog.loadingView.getVisibility() == View.GONE);
         // the host's first shape: a circle in the middle of the image lets the red photo through
         Bitmap shape = dialog.splashView.getResultBitmap(photo);
@@ -135,15 +144,16 @@ public class EffectToolsTest {
         dialog.blurSeekBar.setProgress(4);
         waitFor(() -> dialog.loadingView.getVisibility() == View.GONE);
         dialog.saveButton.performClick();
-        waitFor(() -> result.get() != null);
-        assertEquals(Color.RED, result.get().getPixel(6, 40));
-        assertEquals(Color.RED, result.get().getPixel(2, 2));
+        waitFor(() -> activity.bitmap != photo);
+        assertEquals(Color.RED, activity.bitmap.getPixel(6, 40));
+        assertEquals(Color.RED, activity.bitmap.getPixel(2, 2));
     }
 
     @Test
     public void mosaicPaintsEffectAndBrushWithUndoRedo() {
-        MosaicDialog dialog = MosaicDialog.showMosaicDialog(activity, photo, photo, result::set);
+        activity.openTool(EditorTool.MOSAIC);
         shadowOf(Looper.getMainLooper()).idle();
+        MosaicDialog dialog = (MosaicDialog) activity.getSupportFragmentManager().findFragmentByTag("MosaicDialog");
         Bitmap blurred = dialog.effectBitmap;
         blurred.eraseColor(Color.BLUE);
         View view = dialog.mosaicView;
@@ -159,9 +169,9 @@ public class EffectToolsTest {
         waitFor(() -> System.currentTimeMillis() > loaded);
         drag(view, view.getWidth() * 0.1f, view.getHeight() * 0.2f, view.getWidth() * 0.1f, view.getHeight() * 0.25f);
         dialog.saveButton.performClick();
-        waitFor(() -> result.get() != null);
-        assertEquals(Color.BLUE, result.get().getPixel(60, 40));
-        assertNotEquals(Color.RED, result.get().getPixel(12, 18));
+        waitFor(() -> activity.bitmap != photo);
+        assertEquals(Color.BLUE, activity.bitmap.getPixel(60, 40));
+        assertNotEquals(Color.RED, activity.bitmap.getPixel(12, 18));
     }
 
     @Test
