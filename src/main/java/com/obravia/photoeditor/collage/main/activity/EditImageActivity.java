@@ -39,6 +39,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -279,6 +280,9 @@ public class EditImageActivity extends AppCompatActivity {
                 }
                 new DialogDownloadFrontText(this, fonts, item -> PrefsHelper.setFontName(item.getValue()))
                         .show(getSupportFragmentManager(), "DialogDownloadFrontText");
+                break;
+            case SKETCH:
+                requestCutout(() -> SketchDialog.createAndShow(this, bitmap, this::setImage, mask));
                 break;
             case ENHANCER:
                 new DialogEnhanceNews(bitmap, new DialogEnhanceNews.EnhanceNewsListener() {
