@@ -3,6 +3,10 @@ package com.obravia.photoeditor.collage.main.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.Gravity;
@@ -21,38 +25,38 @@ import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
-import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
-import com.obravia.tokuda.fragment.FragmentRemoveText;
-import com.obravia.tokuda.fragment.RemoveProjectNew;
+import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
+import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
+import com.obravia.glitchimage.activity.PictureEffectActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
+import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
+import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.editor.hair.core.color.ai.util.HairBitmapUtils;
-import app.editor.type.EditorTool;
-import app.photo.upload.PhotoPostTask;
-import modules.editor.photo.editor.utils.ImageSaver;
-import photo.editor.shared.base.picker.image.launch.ImagePicker;
-import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
-import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
-import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
-import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
-import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
-import com.obravia.glitchimage.activity.PictureEffectActivity;
-import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
-import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 import app.assets.AssetPaths;
 import app.config.PrefsHelper;
 import app.editor.model.SelectableItem;
 import f.r.s.b.k.a.ImageEffects;
+import app.editor.type.EditorTool;
+import app.photo.upload.PhotoPostTask;
+import modules.editor.photo.editor.utils.ImageSaver;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
+import com.obravia.tokuda.fragment.FragmentRemoveText;
+import com.obravia.tokuda.fragment.RemoveProjectNew;
+import app.editor.hair.core.color.ai.util.HairBitmapUtils;
 
 /**
  * The photo editor: shows the current image with one button per tool. Each tool opens on the
@@ -152,6 +156,9 @@ public class EditImageActivity extends AppCompatActivity {
             case COLOR:
                 ColorSplashDialog.showColorSplashDialog(this, bitmap);
                 break;
+            case DRIP:
+                requestCutout(() -> DripDialog.newInstance(this, cutout, bitmap, this::setImage));
+                break;
             case FRAMES:
                 AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
                 frames.setCallback(new AddFrameImageActivity.FrameCallback() {
@@ -188,6 +195,34 @@ public class EditImageActivity extends AppCompatActivity {
                     motion.show(getSupportFragmentManager(), MotionEffectDialog.TAG);
                 });
                 break;
+            case SKETCH_OUTLINE_IMAGE:
+                requestCutout(() -> {
+                    DialogSketchImageOutline outline = new DialogSketchImageOutline(bitmap, cutout, this, this);
+                    outline.setCallback(this::setImage);
+                    outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                });
+                break;
+            case DOUBLE:
+                requestCutout(() -> {
+                    DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
+                    exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {
+                        @Override
+                        public void onPickImage(int type) {
+                            ImagePicker.getInstance().setPhotoCount(1).start(EditImageActivity.this, 233, type);
+                        }
+
+                        @Override
+                        public void onClose() {
+                        }
+
+                        @Override
+                        public void onSave(Bitmap result) {
+                            setImage(result);
+                        }
+                    });
+                    exposure.show(getSupportFragmentManager(), DoubleExposureDialog.TAG);
+                });
+                break;
             case ERASER:
                 openCutOut(1);
                 break;
@@ -203,20 +238,6 @@ public class EditImageActivity extends AppCompatActivity {
                     break;
                 }
                 startActivity(new Intent(this, SelectShapeActivity.class).putExtra("SELECTED_PHOTOS", android.net.Uri.fromFile(photo).toString()));
-                break;
-            case REMOVE_OFJECT:
-                RemoveProjectNew removeObject = new RemoveProjectNew(bitmap, this);
-                removeObject.setCallBack(this::setImage);
-                removeObject.show(getSupportFragmentManager(), "RemoveObjectNew");
-                break;
-            case REMOVE_TEXT:
-                FragmentRemoveText removeText = new FragmentRemoveText(bitmap);
-                removeText.setCallBackGetBitmapRemoveText(this::setImage);
-                removeText.show(getSupportFragmentManager(), "RemoveText");
-                break;
-            case CHANGE_HAIR:
-                requestCutout(() -> new FragmentChangeHairAi(bitmap, HairBitmapUtils.toClassMask(mask, bitmap), this, this::setImage)
-                        .show(getSupportFragmentManager(), "ChangeHair"));
                 break;
             case SPLASH:
             case BLUR:
@@ -264,6 +285,9 @@ public class EditImageActivity extends AppCompatActivity {
                 new DialogDownloadFrontText(this, fonts, item -> PrefsHelper.setFontName(item.getValue()))
                         .show(getSupportFragmentManager(), "DialogDownloadFrontText");
                 break;
+            case SKETCH:
+                requestCutout(() -> SketchDialog.createAndShow(this, bitmap, this::setImage, mask));
+                break;
             case ENHANCER:
                 new DialogEnhanceNews(bitmap, new DialogEnhanceNews.EnhanceNewsListener() {
                 }).show(getSupportFragmentManager(), "DialogEnhanceNews");
@@ -274,21 +298,24 @@ public class EditImageActivity extends AppCompatActivity {
                 });
                 cartoon.show(getSupportFragmentManager(), "DialogPhotoToAICartoon");
                 break;
+            case REMOVE_OFJECT:
+                RemoveProjectNew removeObject = new RemoveProjectNew(bitmap, this);
+                removeObject.setCallBack(this::setImage);
+                removeObject.show(getSupportFragmentManager(), "RemoveObjectNew");
+                break;
+            case REMOVE_TEXT:
+                FragmentRemoveText removeText = new FragmentRemoveText(bitmap);
+                removeText.setCallBackGetBitmapRemoveText(this::setImage);
+                removeText.show(getSupportFragmentManager(), "RemoveText");
+                break;
+            case CHANGE_HAIR:
+                requestCutout(() -> new FragmentChangeHairAi(bitmap, HairBitmapUtils.toClassMask(mask, bitmap), this, this::setImage)
+                        .show(getSupportFragmentManager(), "ChangeHair"));
+                break;
             default:
                 Toast.makeText(this, R.string.hub_tool_unavailable, Toast.LENGTH_SHORT).show();
                 break;
         }
-    }
-
-    /** The image in grey, the layer the splash tool's shapes colour through. */
-    public static Bitmap grayscale(Bitmap image) {
-        Bitmap grey = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        ColorMatrix matrix = new ColorMatrix();
-        matrix.setSaturation(0);
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
-        new Canvas(grey).drawBitmap(image, 0, 0, paint);
-        return grey;
     }
 
     /**
@@ -317,6 +344,17 @@ public class EditImageActivity extends AppCompatActivity {
             }
         });
         cutOutDialog.show(getSupportFragmentManager(), CutOutDialog.TAG);
+    }
+
+    /** The image in grey, the layer the splash tool's shapes colour through. */
+    public static Bitmap grayscale(Bitmap image) {
+        Bitmap grey = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        new Canvas(grey).drawBitmap(image, 0, 0, paint);
+        return grey;
     }
 
     /**
@@ -358,6 +396,10 @@ public class EditImageActivity extends AppCompatActivity {
             case PICK_IMAGE_ADD_FRAME:
                 AddFrameImageActivity frames = (AddFrameImageActivity) getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
                 if (frames != null) frames.setFrameBitmap(picked);
+                break;
+            case PICK_IMAGE_DOUBLE:
+                DoubleExposureDialog exposure = (DoubleExposureDialog) getSupportFragmentManager().findFragmentByTag(DoubleExposureDialog.TAG);
+                if (exposure != null) exposure.onBitmapPicked(picked);
                 break;
             case PICK_IMAGE_CUTOUT:
                 CutOutDialog cutOutDialog = (CutOutDialog) getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG);

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -15,14 +19,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
+import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
@@ -33,18 +41,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.ads.manager.ConfigStore;
 import app.assets.AssetPaths;
 import app.config.PrefsHelper;
+import app.editor.feature.sticker.core.model.Sticker;
 import app.editor.model.SelectableItem;
+import app.editor.type.EditorTool;
+import app.sketch.editor.filter.SketchFilterThree;
 import contenthost.ContentServer;
-import f.r.s.b.k.a.ImageEffects;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
 import lib.editor.glitch.utils.GlitchEffects;
 
 /** The effect tools, each opened as the photo editor opens it, on a red photo. */
@@ -52,16 +67,22 @@ import lib.editor.glitch.utils.GlitchEffects;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EffectToolsTest {
     ContentServer host;
-    AppCompatActivity activity;
+    EditImageActivity activity;
     Bitmap photo;
     final AtomicReference<Bitmap> result = new AtomicReference<>();
 
     @Before
     public void setUp() throws Exception {
         host = ContentServer.start();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        photo = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
+        Bitmap red = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity = Robolectric.buildActivity(EditImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", file.getPath())).setup().get();
+        photo = activity.bitmap;
     }
 
     @After
@@ -77,6 +98,12 @@ public class EffectToolsTest {
             SystemClock.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void allowGles2() {
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
     }
 
     static void drag(View view, float fromX, float fromY, float toX, float toY) {
@@ -95,9 +122,10 @@ public class EffectToolsTest {
 
     @Test
     public void blurSplashShapeAndStrokesLetThePhotoThroughTheBlur() {
-        Bitmap blur = ImageEffects.blur(photo, 10);
-        blur.eraseColor(Color.BLUE);
-        SplashDialog dialog = SplashDialog.showSplash(activity, photo, blur, photo, result::set, false);
+        activity.openTool(EditorTool.BLUR);
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashDialog dialog = (SplashDialog) activity.getSupportFragmentManager().findFragmentByTag("SplashDialog");
+        dialog.blurBitmap.eraseColor(Color.BLUE);
         waitFor(() -> SplashDialog.getMaskBitmap(dialog) != null && dialog.loadingView.getVisibility() == View.GONE);
         // the host's first shape: a circle in the middle of the image lets the red photo through
         Bitmap shape = dialog.splashView.getResultBitmap(photo);
@@ -116,15 +144,16 @@ public class EffectToolsTest {
         dialog.blurSeekBar.setProgress(4);
         waitFor(() -> dialog.loadingView.getVisibility() == View.GONE);
         dialog.saveButton.performClick();
-        waitFor(() -> result.get() != null);
-        assertEquals(Color.RED, result.get().getPixel(6, 40));
-        assertEquals(Color.RED, result.get().getPixel(2, 2));
+        waitFor(() -> activity.bitmap != photo);
+        assertEquals(Color.RED, activity.bitmap.getPixel(6, 40));
+        assertEquals(Color.RED, activity.bitmap.getPixel(2, 2));
     }
 
     @Test
     public void mosaicPaintsEffectAndBrushWithUndoRedo() {
-        MosaicDialog dialog = MosaicDialog.showMosaicDialog(activity, photo, photo, result::set);
+        activity.openTool(EditorTool.MOSAIC);
         shadowOf(Looper.getMainLooper()).idle();
+        MosaicDialog dialog = (MosaicDialog) activity.getSupportFragmentManager().findFragmentByTag("MosaicDialog");
         Bitmap blurred = dialog.effectBitmap;
         blurred.eraseColor(Color.BLUE);
         View view = dialog.mosaicView;
@@ -140,9 +169,9 @@ public class EffectToolsTest {
         waitFor(() -> System.currentTimeMillis() > loaded);
         drag(view, view.getWidth() * 0.1f, view.getHeight() * 0.2f, view.getWidth() * 0.1f, view.getHeight() * 0.25f);
         dialog.saveButton.performClick();
-        waitFor(() -> result.get() != null);
-        assertEquals(Color.BLUE, result.get().getPixel(60, 40));
-        assertNotEquals(Color.RED, result.get().getPixel(12, 18));
+        waitFor(() -> activity.bitmap != photo);
+        assertEquals(Color.BLUE, activity.bitmap.getPixel(60, 40));
+        assertNotEquals(Color.RED, activity.bitmap.getPixel(12, 18));
     }
 
     @Test
@@ -210,5 +239,71 @@ public class EffectToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogEnhanceNews")).getDialog().isShowing());
         assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogPhotoToAICartoon")).getDialog().isShowing());
+    }
+
+    @Test
+    public void lightRayPackIsDownloadedAndARayAddedMovedAndSaved() throws Exception {
+        host.stop();
+        host = ContentServer.startForApp(activity);
+        ConfigStore.instance = null;
+        ConfigStore.getInstance(activity);
+        allowGles2();
+        // the downloader's service, bound in this process
+        FileDownloader.setup(activity);
+        Intent bind = new Intent(activity, FileDownloadService.SeparateProcessService.class);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(bind));
+        DialogLightRays dialog = new DialogLightRays(photo, activity, activity);
+        dialog.setListener(new DialogLightRays.LightRaysListener() {
+            @Override
+            public void onSaved(Bitmap bitmap) {
+                result.set(bitmap);
+            }
+
+            @Override
+            public void onCancelled() {
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "DialogLightRays");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asthetic", dialog.lightRayItems.get(0).getName());
+        View page = dialog.viewPager.getChildAt(0);
+        page.findViewById(R.id.btn_download_progress).performClick();
+        waitFor(() -> !dialog.lightRayItems.get(0).getVisible());
+        assertEquals(2, dialog.lightRayItems.get(0).getTags().size());
+
+        clickItem(dialog.viewPager.getChildAt(0), R.id.rv, 0);
+        Sticker ray = dialog.stickerView.getCurrentSticker();
+        assertNotNull(ray);
+        float[] center = ray.getMappedCenter();
+        drag(dialog.stickerView, center[0], center[1], center[0] + 20, center[1] + 10);
+        assertEquals(center[0] + 20, ray.getMappedCenter()[0], 0.5);
+
+        dialog.alphaSeekBar.setProgress(100);
+        assertEquals(100, ray.getOpacity());
+        dialog.saveButton.performClick();
+        waitFor(() -> result.get() != null);
+        assertEquals(dialog.scaleLayout.getWidth(), result.get().getWidth());
+    }
+
+    @Test
+    public void sketchStylesBlendModesTabsAndEraserReachTheirCode() {
+        allowGles2();
+        Bitmap mask = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        mask.eraseColor(Color.WHITE);
+        SketchDialog dialog = SketchDialog.createAndShow(activity, photo, result::set, mask);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = dialog.getView();
+        clickItem(root, com.obravia.sketchpencil.R.id.lv_sketch_style, 2);
+        assertTrue(dialog.selectedFilter instanceof SketchFilterThree);
+        // a blend mode's GPUImage filter, by its name (GPUImage renders with EGL, which the test host lacks)
+        assertTrue(dialog.createBlendFilter(activity.getString(com.obravia.sketchpencil.R.string.color_burn)) instanceof GPUImageColorBurnBlendFilter);
+
+        root.findViewById(com.obravia.sketchpencil.R.id.tv_sketch_people).performClick();
+        assertEquals(View.VISIBLE, dialog.peopleBackgroundLayout.getVisibility());
+        assertNotNull(dialog.peopleSketchView.getDrawable());
+        root.findViewById(com.obravia.sketchpencil.R.id.imv_eraser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_SKETCH"));
     }
 }
