@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -31,6 +33,9 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.addframes.Op1DialogFragment;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
+import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectFrameImageDialog;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
 import com.obravia.sketchImage.DialogSketchImageOutline;
@@ -47,12 +52,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ads.manager.ConfigStore;
 import app.config.PrefsHelper;
+import app.editor.type.EditorTool;
 import contenthost.ContentServer;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 
 /** The person cut-out tools, each opened as EditImageActivity opens it, on a plain host screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,21 +117,22 @@ public class CutoutToolsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
     }
 
+    String savedPhoto() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
     @Test
     public void framesFromTheContentHostWithAlphaAndFlipReturnTheFramedPhoto() throws Exception {
-        AddFrameImageActivity frames = new AddFrameImageActivity(photo, photo, host);
-        frames.setCallback(new AddFrameImageActivity.FrameCallback() {
-            @Override
-            public void onFrameApplied(Bitmap appliedBitmap) {
-                result[0] = appliedBitmap;
-            }
-
-            @Override
-            public void onCancelled() {
-            }
-        });
-        frames.show(host.getSupportFragmentManager(), "AddFrameImageActivity");
-        await(() -> frames.getView() != null && frames.homeLayout.getWidth() > 0);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto()).putExtra(ImagePicker.EXTRA_TOOL, EditorTool.FRAMES.ordinal())).setup().get();
+        host = editor;
+        await(() -> shown("AddFrameImageActivity") != null && shown("AddFrameImageActivity").getView() != null);
+        AddFrameImageActivity frames = (AddFrameImageActivity) shown("AddFrameImageActivity");
+        await(() -> frames.homeLayout.getWidth() > 0);
         frames.getView().findViewById(R.id.ll_add_frame).performClick();
         await(() -> shown("Op1DialogFragment") != null && shown("Op1DialogFragment").getView() != null);
         Op1DialogFragment categories = (Op1DialogFragment) shown("Op1DialogFragment");
@@ -142,9 +153,23 @@ public class CutoutToolsTest {
         frames.originImageView.getImageMatrix().getValues(after);
         assertEquals(-before[0], after[0], 1e-3);
 
+        Bitmap before2 = editor.bitmap;
         frames.saveButton.performClick();
-        await(() -> result[0] != null);
-        assertEquals(frames.homeLayout.getWidth(), result[0].getWidth());
+        await(() -> editor.bitmap != before2);
+        assertEquals(frames.homeLayout.getWidth(), editor.bitmap.getWidth());
+    }
+
+    @Test
+    public void shapesOfThePhotoSaveTheTappedOneAndOpenTheShareScreen() throws Exception {
+        PrefsHelper.getPrefs().edit().putString("SAVE_PATH_PREF", Files.createTempDirectory("saved").toString()).commit();
+        SelectShapeActivity shapes = Robolectric.buildActivity(SelectShapeActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", Uri.fromFile(new File(savedPhoto())).toString())).setup().get();
+        await(() -> shapes.shapes.size() == 47 && shapes.shapeList.getChildCount() > 0);
+        shapes.shapeList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> shadowOf(shapes).peekNextStartedActivity() != null);
+        Intent share = shadowOf(shapes).getNextStartedActivity();
+        assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
+        assertTrue(new File(share.getStringExtra("path")).length() > 0);
     }
 
     @Test
