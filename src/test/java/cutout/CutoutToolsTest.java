@@ -90,6 +90,7 @@ public class CutoutToolsTest {
 
     @After
     public void tearDown() {
+        PrefsHelper.setPremium(false);
         content.stop();
     }
 
