@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.obravia.baseapp.R;
 
+import ads.nativeui.RectAdsLoader;
 import app.ads.manager.ConfigStore;
 import app.config.AdConfig;
 
@@ -73,6 +74,27 @@ public class BaseActivity extends AppCompatActivity {
                 .setPositiveButton(R.string.rate_app_ok, (dialog, which) -> requestReview())
                 .setNegativeButton(R.string.rate_app_later, null)
                 .show();
+    }
+
+    /** The layout's ad views (rectAdView, bannerAdView) hide while a drawer covers the screen. */
+    public void hideAds() {
+        setAdsVisibility(View.INVISIBLE);
+    }
+
+    public void showAds() {
+        setAdsVisibility(View.VISIBLE);
+    }
+
+    public void setAdsVisibility(int visibility) {
+        for (int id : new int[]{R.id.rectAdView, R.id.bannerAdView}) {
+            View ad = findViewById(id);
+            if (ad != null) ad.setVisibility(visibility);
+        }
+    }
+
+    /** Releases the rectangle ads loaded for this screen. */
+    public void destroyAds() {
+        RectAdsLoader.getController().destroyAds();
     }
 
     public void requestReview() {

@@ -242,8 +242,8 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
      * Must run after setContentView, since both views are looked up in the inflated layout.
      */
     open fun setupNavigationDrawer() {
-        navigationView = findViewById(R.id.nav_view)
-        drawerLayout = findViewById(R.id.drawer_layout)
+        navigationView = findViewById<NavigationView>(R.id.nav_view)!!
+        drawerLayout = findViewById<AdvanceDrawerLayout>(R.id.drawer_layout)!!
         navigationView.setNavigationItemSelectedListener(this)
         val start = Gravity.START
         drawerLayout.setViewScale(start, 0.96f)
@@ -279,7 +279,7 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
             null
         )
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
-            drawerLayout.openDrawer(Gravity.END)
+            drawerLayout.closeDrawer(Gravity.START)
         } else {
             drawerLayout.openDrawer(Gravity.START)
         }
@@ -384,8 +384,8 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
             if (::drawerLayout.isInitialized && drawerLayout.isDrawerOpen(Gravity.START)) {
                 drawerLayout.closeDrawer(Gravity.START)
             } else {
-                ExitDialog.showDialog(this, object: ExitDialog.ExitDialogCallback {
-                    override fun onExitDialogDismiss() {
+                ExitDialog.showDialog(this, object: ExitDialog.ExitListener {
+                    override fun onExit() {
                         // Restores the reminder that onCreate cancelled, when the user leaves
                         // through the exit dialog.
                         rescheduleReminder()
