@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evvalio.background.editor.photolayer.BGEPhotoLayerApplication;
+import com.evvalio.background.editor.photolayer.BGEPhotoLayerSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +40,8 @@ public class StartTest {
         }
         assertTrue(ConfigStore.peekInstance().getBoolean(ConfigStore.fetchFinishAction, false));
 
-        ActivityController<ScreenWellcomeLoadingNoPermission> splash =
-                Robolectric.buildActivity(ScreenWellcomeLoadingNoPermission.class);
+        ActivityController<BGEPhotoLayerSplash> splash =
+                Robolectric.buildActivity(BGEPhotoLayerSplash.class);
         UnsatisfiedLinkError error = assertThrows(UnsatisfiedLinkError.class, splash::setup);
         String stack = Arrays.toString(error.getStackTrace());
         assertTrue(stack.contains("BaseAds.<clinit>") && stack.contains("InterstitialAdManager.checkAdsValid"));

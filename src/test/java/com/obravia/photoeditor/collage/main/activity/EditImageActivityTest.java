@@ -276,5 +276,7 @@ public class EditImageActivityTest {
         activity.findViewById(R.id.editSave).performClick();
         assertEquals(30, App.bitmap.getWidth());
         assertTrue(activity.isFinishing());
+        // The template editor takes it on resume; no other test's editor should.
+        App.bitmap = null;
     }
 }
