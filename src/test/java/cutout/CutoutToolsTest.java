@@ -33,6 +33,7 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.addframes.Op1DialogFragment;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
+import com.obravia.photoeditor.collage.main.activity.ChangeBackgroundColor;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
@@ -364,6 +365,48 @@ public class CutoutToolsTest {
         drip.saveIcon.performClick();
         await(() -> result[0] != null);
         assertEquals(drip.mainImageView.getWidth(), result[0].getWidth());
+    }
+
+    @Test
+    public void changeBackgroundTabsFilterHostImageColourBlurAndLocalImage() throws Exception {
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto())).setup().get();
+        host = editor;
+        editor.cutout = cutout;
+        editor.openTool(EditorTool.BACKGROUND_CHANGER);
+        await(() -> shown(ChangeBackgroundColor.TAG) != null && shown(ChangeBackgroundColor.TAG).getView() != null);
+        ChangeBackgroundColor bg = (ChangeBackgroundColor) shown(ChangeBackgroundColor.TAG);
+        // the filter at index 1 (Mono) is applied on opening: the blue photo turns grey
+        await(() -> bg.loadingLayout.getVisibility() == View.GONE && drawn(bg.originImage) != bg.baseBitmap);
+        int grey = drawn(bg.originImage).getPixel(5, 5);
+        assertEquals(Color.red(grey), Color.blue(grey));
+
+        bg.backgroundTab.performClick();
+        await(() -> bg.backgroundRecycler.getChildCount() > 0);
+        bg.backgroundRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> bg.currentBitmap != bg.baseBitmap);
+        assertTrue(Color.green(bg.currentBitmap.getPixel(1, 1)) > 100);
+
+        bg.colorTab.performClick();
+        await(() -> bg.colorRecycler.getChildCount() > 0);
+        bg.colorRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(View.VISIBLE, bg.colorSetLayout.getVisibility());
+
+        Bitmap picked = solid(50, 50, Color.YELLOW);
+        editor.onSecondImage(EditorTool.PICK_IMAGE_CHANGE_BG, picked);
+        assertEquals(picked, bg.currentBitmap);
+        bg.blurTab.performClick();
+        bg.new BlurTask(3).execute(bg.currentBitmap);
+        await(() -> bg.loadingLayout.getVisibility() == View.GONE && drawn(bg.originImage).getWidth() == 50);
+
+        Bitmap before = editor.bitmap;
+        bg.saveButton.performClick();
+        await(() -> editor.bitmap != before);
+        assertEquals(bg.filterImageLayout.getWidth(), editor.bitmap.getWidth());
+    }
+
+    static Bitmap drawn(android.widget.ImageView view) {
+        return ((android.graphics.drawable.BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     static int alphaAt(View view, int x, int y) {

@@ -46,7 +46,7 @@ public class AssetPaths {
     // CHANGE BACKGROUND ASSETS
 
 
-    public static String[] changeBackgroundPngs = {
+    public static String[] defaultBackgrounds = {
             "/ChangeBackground/1.png","/ChangeBackground/10.png","/ChangeBackground/2.png","/ChangeBackground/3.png","/ChangeBackground/4.png","/ChangeBackground/5.png","/ChangeBackground/6.png",
             "/ChangeBackground/7.png","/ChangeBackground/8.png","/ChangeBackground/9.png","/ChangeBackground/background_1.png","/ChangeBackground/background_2.png",
             "/ChangeBackground/background_3.png","/ChangeBackground/background_4.png","/ChangeBackground/background_5.png","/ChangeBackground/background_6.png","/ChangeBackground/background_7.png",
@@ -65,7 +65,7 @@ public class AssetPaths {
      * new60.jpg. Both arrays are public and not final, so a write to an element or a reassignment
      * is seen by every reader.
      */
-    public static String[] changeBackgroundJpgs = {
+    public static String[] extraBackgrounds = {
             "/ChangeBackground/new1.jpg","/ChangeBackground/new2.jpg","/ChangeBackground/new3.jpg","/ChangeBackground/new4.jpg","/ChangeBackground/new5.jpg","/ChangeBackground/new6.jpg",
             "/ChangeBackground/new7.jpg","/ChangeBackground/new8.jpg","/ChangeBackground/new9.jpg","/ChangeBackground/new10.jpg","/ChangeBackground/new11.jpg","/ChangeBackground/new12.jpg",
             "/ChangeBackground/new13.jpg","/ChangeBackground/new14.jpg","/ChangeBackground/new15.jpg","/ChangeBackground/new16.jpg","/ChangeBackground/new17.jpg","/ChangeBackground/new18.jpg",
@@ -1582,7 +1582,7 @@ public class AssetPaths {
      * cannot be walked in parallel with a shared index. Their sizes are 30, 30, 30, 144, 15 and
      * 32, giving 281 paths in total.
      */
-    public static String[] changeBackgroundFramePaths = {
+    public static String[] moreBackgrounds = {
             "/FrameChangeBackground/FrameChangeBackground_0Z6t5eYhB7gk.png",
             "/FrameChangeBackground/FrameChangeBackground_0u4laKkIZFjB.png",
             "/FrameChangeBackground/FrameChangeBackground_3hsKH9zVb37S.png",

@@ -668,11 +668,11 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
                 if (show) {
                     getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     loadingLayout.setVisibility(View.VISIBLE);
-                    loadingAnimation.w();
+                    loadingAnimation.playAnimation();
                 } else {
                     getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     loadingLayout.setVisibility(View.GONE);
-                    loadingAnimation.v();
+                    loadingAnimation.cancelAnimation();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -710,8 +710,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
             }
 
             @Override
-            public void h(@Nullable Drawable placeholder) {
-                super.h(placeholder);
+            public void onLoadFailed(@Nullable Drawable placeholder) {
+                super.onLoadFailed(placeholder);
                 showLoading(false);
             }
         });

@@ -159,6 +159,24 @@ public class EditImageActivity extends AppCompatActivity {
             case DRIP:
                 requestCutout(() -> DripDialog.newInstance(this, cutout, bitmap, this::setImage));
                 break;
+            case BACKGROUND_CHANGER:
+                requestCutout(() -> {
+                    Bitmap thumb = Bitmap.createScaledBitmap(bitmap, 96, 96, true);
+                    ChangeBackgroundColor background = new ChangeBackgroundColor(bitmap,
+                            lib.photo.studio.edit.tools.filter.ImageEffects.createFilterThumbnails(thumb), cutout);
+                    background.setCallback(new ChangeBackgroundColor.EditCallback() {
+                        @Override
+                        public void onClose() {
+                        }
+
+                        @Override
+                        public void onEdited(Bitmap result) {
+                            setImage(result);
+                        }
+                    });
+                    background.show(getSupportFragmentManager(), ChangeBackgroundColor.TAG);
+                });
+                break;
             case FRAMES:
                 AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
                 frames.setCallback(new AddFrameImageActivity.FrameCallback() {
@@ -396,6 +414,10 @@ public class EditImageActivity extends AppCompatActivity {
             case PICK_IMAGE_ADD_FRAME:
                 AddFrameImageActivity frames = (AddFrameImageActivity) getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
                 if (frames != null) frames.setFrameBitmap(picked);
+                break;
+            case PICK_IMAGE_CHANGE_BG:
+                ChangeBackgroundColor background = (ChangeBackgroundColor) getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
+                if (background != null) background.applyBackgroundBitmap(picked);
                 break;
             case PICK_IMAGE_DOUBLE:
                 DoubleExposureDialog exposure = (DoubleExposureDialog) getSupportFragmentManager().findFragmentByTag(DoubleExposureDialog.TAG);

@@ -43,6 +43,15 @@ public class ZoomImageView extends AppCompatImageView {
         bitmapOrigin = bitmap;
     }
 
+    /** Shows the bitmap; with reset, back at the view's origin, undoing any drag or zoom. */
+    public void setImageBitmap(Bitmap bitmap, boolean reset) {
+        setImageBitmap(bitmap);
+        if (reset) {
+            imageMatrix.reset();
+            setImageMatrix(imageMatrix);
+        }
+    }
+
     public void setTypeMoveImage(boolean moveImage) {
         this.moveImage = moveImage;
     }
