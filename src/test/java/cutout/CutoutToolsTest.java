@@ -405,6 +405,54 @@ public class CutoutToolsTest {
         assertEquals(bg.filterImageLayout.getWidth(), editor.bitmap.getWidth());
     }
 
+    @Test
+    public void skyFromTheHostBehindTheSegmentationWithFeatherHorizonOpacityAndABlend() throws Exception {
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto())).setup().get();
+        host = editor;
+        editor.cutout = cutout;
+        editor.openTool(EditorTool.CHANGE_SKY);
+        await(() -> shown("ChangeSkyeNewDialog") != null && shown("ChangeSkyeNewDialog").getView() != null);
+        com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog sky =
+                (com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog) shown("ChangeSkyeNewDialog");
+        // the photo outside the segmentation is big enough to hold a sky
+        await(() -> !sky.isFirstShow && sky.skySegmentImage.getVisibility() == View.VISIBLE);
+        assertTrue(sky.hasSky);
+        await(() -> sky.skyList.getChildCount() > 0);
+        sky.skyList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> sky.skyeImageView.getBitmapOrigin() != null);
+        assertEquals(1, sky.usedSkies.size());
+
+        sky.skyList.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertEquals(View.VISIBLE, sky.advanceEditLayout.getVisibility());
+        await(() -> sky.advanceOptionList.getChildCount() > 3);
+        tapItem(sky.advanceOptionList, 2);
+        sky.applyAdjustment(40);
+        assertEquals(0.4f, sky.skyeImageView.getAlpha(), 1e-3);
+        tapItem(sky.advanceOptionList, 1);
+        sky.applyAdjustment(50);
+        assertEquals(50, sky.skyItems.get(0).getHorizon());
+        tapItem(sky.advanceOptionList, 0);
+        sky.applyAdjustment(10);
+        assertEquals(10, sky.skyItems.get(0).getBlurEdging());
+        // a blend is GPUImage's (GL): followed to the filter set on the processor
+        tapItem(sky.advanceOptionList, 3);
+        assertEquals(3, sky.adjustType);
+
+        Bitmap before = editor.bitmap;
+        sky.saveImage.performClick();
+        await(() -> editor.bitmap != before);
+        assertEquals(sky.homeLayout.getWidth(), editor.bitmap.getWidth());
+    }
+
+    static void tapItem(RecyclerView list, int position) throws InterruptedException {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     static Bitmap drawn(android.widget.ImageView view) {
         return ((android.graphics.drawable.BitmapDrawable) view.getDrawable()).getBitmap();
     }

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.App;
 import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog;
 import com.obravia.photoeditor.collage.adjust.AdjustDialog;
 import com.obravia.photoeditor.collage.adjust.AdjustDialogNew;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
@@ -175,6 +176,23 @@ public class EditImageActivity extends AppCompatActivity {
                         }
                     });
                     background.show(getSupportFragmentManager(), ChangeBackgroundColor.TAG);
+                });
+                break;
+            case CHANGE_SKY:
+                // The cut-out stands for the segmentation of what is not sky: the sky goes behind it.
+                requestCutout(() -> {
+                    ChangeSkyeNewDialog sky = new ChangeSkyeNewDialog(this, bitmap, this, cutout, cutout);
+                    sky.setCallback(new ChangeSkyeNewDialog.SkyCallback() {
+                        @Override
+                        public void onSkySaved(Bitmap result) {
+                            setImage(result);
+                        }
+
+                        @Override
+                        public void onBackClicked() {
+                        }
+                    });
+                    sky.show(getSupportFragmentManager(), "ChangeSkyeNewDialog");
                 });
                 break;
             case FRAMES:

@@ -65,20 +65,24 @@ import app.module.photo.editor.util.BitmapMerger;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l.a.a.a.a.a;
-import l.a.a.a.a.b_2;
-import l.a.a.a.a.d_2;
-import l.a.a.a.a.e_2;
-import l.a.a.a.a.f_2;
-import l.a.a.a.a.i_2;
-import l.a.a.a.a.j_2;
-import l.a.a.a.a.l_2;
-import l.a.a.a.a.n_2;
-import l.a.a.a.a.o_2;
-import l.a.a.a.a.p_2;
-import l.a.a.a.a.t_2;
-import l.a.a.a.a.w_2;
-import l.a.a.a.a.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 /**
  * Full-screen sky replacement dialog. It layers the original photo, the sky mask, the chosen sky
@@ -150,7 +154,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public boolean isRemoveAdsPurchased;
     public SeekBar numberSeekBar;
 
-    public a filterEffectProcessor;
+    public GPUImage filterEffectProcessor;
     public int blurProgress;
     public OnUserEarnedRewardListener rewardListener = item -> onRewardEarned(item);
 
@@ -365,7 +369,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
 
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) return;
         normalFilterImage = view.findViewById(R.id.img_filter_advace_nomal);
-        filterEffectProcessor = new a(getActivity());
+        filterEffectProcessor = new GPUImage(getActivity());
 
         adjustItems.clear();
         adjustItems.addAll(buildAdjustItems());
@@ -561,12 +565,12 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             }
             skyAdapter.notifyDataSetChanged();
             addSkyUsed(position);
-            f.i.a.b_2.v(this)
-                    .i()
-                    .E0(skyItems.get(position).getPath())
-                    .t0(new f.i.a.r.m.c_2<Bitmap>() {
+            Glide.with(this)
+                    .asBitmap()
+                    .load(skyItems.get(position).getPath())
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void e(@NonNull Bitmap bitmap, @Nullable f.i.a.r.n.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap sourceBitmapFB = AppConstants.resizeBitmapLocal(bitmap);
                             skyeImageView.setImageBitmap(sourceBitmapFB);
                             skyeImageView.setBitmapOrigin(sourceBitmapFB);
@@ -576,13 +580,13 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                         }
 
                         @Override
-                        public void h(@Nullable Drawable errorDrawable) {
-                            super.h(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             progressDialog.dismiss();
                         }
 
                         @Override
-                        public void d(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
                     });
@@ -604,7 +608,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             screenHeight = (int) (originalBitmap.getHeight() * scaleFactor);
             String LINE1 = "loadPhotoSky: bitmapOri " + screenWidth + "___" + screenHeight;
             setCenteredLayoutSize(homeLayout, screenWidth, screenHeight);
-            filterEffectProcessor.p(Bitmap.createScaledBitmap(originalBitmap, screenWidth, screenHeight, false));
+            filterEffectProcessor.setImage(Bitmap.createScaledBitmap(originalBitmap, screenWidth, screenHeight, false));
 
             // Portrait photos are fitted to the height instead. The wait lets homeLayout lay out
             // with its new parameters before its height is read. If the fragment has gone in the
@@ -692,64 +696,64 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             // Mặc định các filter khác: max 225
             numberSeekBar.setMax(225);
             if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.color_dodge))) {
-                x colorDodgeBlend = new f_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.color_burn))) {
-                x colorDodgeBlend = new e_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorBurnBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.exclusion))) {
-                x colorDodgeBlend = new j_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageExclusionBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.hard_light))) {
-                x colorDodgeBlend = new l_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageHardLightBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.lighten))) {
-                x colorDodgeBlend = new n_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageLightenBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.add))) {
-                x colorDodgeBlend = new b_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageAddBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.divide))) {
-                x colorDodgeBlend = new i_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageDivideBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.multiply))) {
-                x colorDodgeBlend = new p_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageMultiplyBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.screen))) {
-                x colorDodgeBlend = new t_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageScreenBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.color))) {
-                x colorDodgeBlend = new d_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.linear_burn))) {
-                x colorDodgeBlend = new o_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageLinearBurnBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             } else if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.soft_light))) {
-                x colorDodgeBlend = new w_2();
-                colorDodgeBlend.n(skyeImageView.getBitmapOrigin());
-                filterEffectProcessor.n(colorDodgeBlend);
+                GPUImageTwoInputFilter colorDodgeBlend = new GPUImageSoftLightBlendFilter();
+                colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
+                filterEffectProcessor.setFilter(colorDodgeBlend);
                 showFilterPreviewDelayed(postion);
             }
         }
@@ -796,7 +800,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 if (!isAdded()) return;
                 try {
                     normalFilterImage.setVisibility(View.VISIBLE);
-                    Bitmap bitmap = filterEffectProcessor.h();
+                    Bitmap bitmap = filterEffectProcessor.getBitmapWithFilterApplied();
                     normalFilterImage.setImageBitmap(bitmap);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1049,7 +1053,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 selectedSkyIndex++;
                 nextSkyLayout.setBackground(getResources().getDrawable(R.drawable.custom_next_select));
                 backSkyLayout.setBackground(getResources().getDrawable(R.drawable.custom_next_select));
-                f.i.a.b_2.v(this).u(usedSkies.get(selectedSkyIndex).getPath()).w0(skyeImageView);
+                Glide.with(this).load(usedSkies.get(selectedSkyIndex).getPath()).into(skyeImageView);
             }
             String LINE1 = selectedSkyIndex + "               s";
         } else if (id == R.id.ll_back_sky) {
@@ -1064,7 +1068,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 backSkyLayout.setBackground(getResources().getDrawable(R.drawable.custom_next_select));
                 skySegmentImage.setVisibility(View.VISIBLE);
                 skyeImageView.setVisibility(View.VISIBLE);
-                f.i.a.b_2.v(this).u(usedSkies.get(selectedSkyIndex).getPath()).w0(skyeImageView);
+                Glide.with(this).load(usedSkies.get(selectedSkyIndex).getPath()).into(skyeImageView);
             }
             String LINE1 = selectedSkyIndex + "               s";
         } else if (id == R.id.imv_eraser) {
