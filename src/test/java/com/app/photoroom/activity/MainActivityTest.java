@@ -34,6 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import ads.nativeui.ExitDialog;
+import app.editor.type.EditorTool;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import photo.editor.shared.base.picker.image.launch.ImagePicker;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -129,5 +133,25 @@ public class MainActivityTest {
         // What onCreate does on the next start.
         activity.cancelReminderAlarm(activity.reminderReceiverClass);
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
+    }
+
+    /** Remove object and text remover open the picker with their tool; its answer opens the photo editor. */
+    @Test
+    public void homeButtonsPickAPictureForThePhotoEditor() {
+        MainActivity activity = start();
+        int[][] buttons = {{R.id.removeObjectButton, EditorTool.REMOVE_OFJECT.ordinal()}, {R.id.imageViewCut, EditorTool.NONE.ordinal()}};
+        for (int[] button : buttons) {
+            activity.findViewById(button[0]).performClick();
+            Intent pick = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PickImageActivity.class.getName(), pick.getComponent().getClassName());
+            assertEquals(button[1], pick.getIntExtra(ImagePicker.EXTRA_TOOL, -1));
+
+            Intent picked = new Intent().putExtra("SELECTED_PHOTOS", "/sdcard/Pictures/a.png").putExtra(ImagePicker.EXTRA_TOOL, button[1]);
+            shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, picked);
+            Intent editor = shadowOf(activity).getNextStartedActivity();
+            assertEquals(EditImageActivity.class.getName(), editor.getComponent().getClassName());
+            assertEquals("/sdcard/Pictures/a.png", editor.getStringExtra("SELECTED_PHOTOS"));
+            assertEquals(button[1], editor.getIntExtra(ImagePicker.EXTRA_TOOL, -1));
+        }
     }
 }

@@ -39,6 +39,7 @@ import app.util.FeedbackHelper.FrameType;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SellTemplateActivityTest {
     SellTemplateActivity editor;
+    org.robolectric.android.controller.ActivityController<SellTemplateActivity> controller;
 
     static Bitmap solid(int w, int h, int color) {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -58,7 +59,8 @@ public class SellTemplateActivityTest {
         ApplicationSell.templateFrames.add(layer(FrameType.EXAM, solid(200, 200, Color.RED), 100, 300));
         ApplicationSell.templateFrames.add(layer(FrameType.STICKER, solid(100, 100, Color.BLUE), 40, 60));
         ApplicationSell.templateBitmap = background;
-        editor = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SellTemplateActivity.class).setup();
+        editor = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -209,5 +211,23 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(FrameType.BACKGROUND_PARTERN, editor.frames.get(1).getType());
         assertEquals(5, editor.stickerView.stickers.size());
+    }
+
+    /** Edit in the photo editor: the layer goes through App.bitmap and the result comes back on resume. */
+    @Test
+    public void editInThePhotoEditorComesBackOnResume() {
+        editor.currentIndex = 1;
+        Bitmap layer = editor.frames.get(1).getBackground();
+        editor.startEditImage(layer);
+        Intent edit = shadowOf(editor).getNextStartedActivity();
+        assertEquals(com.obravia.photoeditor.collage.main.activity.EditImageActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(12345, edit.getIntExtra("TYPE_SELECT_SKY", 0));
+        assertTrue(com.obravia.App.bitmap == layer);
+
+        Bitmap result = solid(50, 50, Color.GREEN);
+        com.obravia.App.bitmap = result;
+        controller.pause().resume();
+        assertTrue(editor.frames.get(1).getBackground() == result);
+        assertTrue(com.obravia.App.bitmap == null);
     }
 }
