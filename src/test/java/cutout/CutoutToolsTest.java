@@ -441,6 +441,12 @@ public class CutoutToolsTest {
         // a blend is GPUImage's (GL): followed to the filter set on the processor
         tapItem(sky.advanceOptionList, 3);
         assertEquals(3, sky.adjustType);
+        // a sky from the phone's gallery takes the first place
+        Bitmap picked = solid(40, 30, Color.CYAN);
+        editor.pickedPath = "/picked/sky.png";
+        editor.onSecondImage(EditorTool.CREATE_AI_IMAGE, picked);
+        assertEquals(picked, sky.skyeImageView.getBitmapOrigin());
+        assertEquals("/picked/sky.png", sky.skyItems.get(0).getPath());
 
         Bitmap before = editor.bitmap;
         sky.saveImage.performClick();

@@ -80,6 +80,8 @@ public class EditImageActivity extends AppCompatActivity {
      */
     public Bitmap cutout, mask;
     public boolean fromTemplate;
+    /** The file of the image a tool last asked for (request 233). */
+    public String pickedPath;
     public ImageView imageView;
 
     @Override
@@ -437,6 +439,10 @@ public class EditImageActivity extends AppCompatActivity {
                 ChangeBackgroundColor background = (ChangeBackgroundColor) getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
                 if (background != null) background.applyBackgroundBitmap(picked);
                 break;
+            case CREATE_AI_IMAGE:
+                ChangeSkyeNewDialog sky = (ChangeSkyeNewDialog) getSupportFragmentManager().findFragmentByTag("ChangeSkyeNewDialog");
+                if (sky != null) sky.setSkyImage(picked, pickedPath);
+                break;
             case PICK_IMAGE_DOUBLE:
                 DoubleExposureDialog exposure = (DoubleExposureDialog) getSupportFragmentManager().findFragmentByTag(DoubleExposureDialog.TAG);
                 if (exposure != null) exposure.onBitmapPicked(picked);
@@ -454,7 +460,8 @@ public class EditImageActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 233 && resultCode == RESULT_OK && data != null) {
-            Bitmap picked = decode(data.getStringExtra("SELECTED_PHOTOS"));
+            pickedPath = data.getStringExtra("SELECTED_PHOTOS");
+            Bitmap picked = decode(pickedPath);
             if (picked != null) {
                 onSecondImage(EditorTool.values()[data.getIntExtra(ImagePicker.EXTRA_TOOL, 0)], picked);
             }
