@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoeditor.collage.R;
 
-import app.util.DisplayUtils;
+import lib.photo.studio.edit.util.DisplayUtils;
 import app.model.MagicBrushItem;
 
 import java.util.ArrayList;

@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.photo.editor.base.picker.core.photo.helper.PhotoHelper;
 import photo.editor.shared.base.picker.image.launch.ImagePicker;
 
 /**
@@ -65,6 +66,7 @@ public class PickImageActivity extends AppCompatActivity {
     }
 
     public void onPicked(String path) {
+        PhotoHelper.selectedPhotos = path;
         Intent data = new Intent();
         data.putExtra("SELECTED_PHOTOS", path);
         data.putExtra(ImagePicker.EXTRA_TOOL, getIntent().getIntExtra(ImagePicker.EXTRA_TOOL, 0));
