@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obravia.photoeditor.collage.LightRay.imageTouch.ZoomImageView;
+import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 import com.obravia.photoeditor.collage.R;
 
 import filter.light.ray.base.category.adapter.CategoryAdapter;
@@ -105,6 +105,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         this.appliedBitmap = bitmap;
         this.lightListLayout.setVisibility(View.GONE);
         this.filterImage.setImageBitmap(bitmap);
+        this.filterImage.setFilImageNew();
     }
 
     /**
@@ -304,6 +305,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         this.appliedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.image_light_test);
         this.blendProcessor.setSource(this.appliedBitmap);
         this.filterImage.setImageBitmap(this.appliedBitmap);
+        this.filterImage.setFilImageNew();
         this.originImage.setImageBitmap(this.originalBitmap);
         int width = this.originalBitmap.getWidth();
         StringBuilder sb = new StringBuilder();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -41,6 +42,11 @@ public class ZoomImageView extends AppCompatImageView {
 
     public void setBitmapOrigin(Bitmap bitmap) {
         bitmapOrigin = bitmap;
+    }
+
+    /** The bitmap the view shows now. */
+    public Bitmap getBitmapCurrent() {
+        return getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) getDrawable()).getBitmap() : null;
     }
 
     public void setTypeMoveImage(boolean moveImage) {
