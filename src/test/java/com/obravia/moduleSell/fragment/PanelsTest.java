@@ -204,4 +204,121 @@ public class PanelsTest {
         assertEquals("World", editor.frames.get(count - 1).getName());
         assertEquals("World", ((modules.editor.sticker.view.TextSticker) editor.stickerView.stickers.get(editor.currentIndex)).style.getText());
     }
+
+    /** The open sheet's page of the given category, its grid laid out and its first image tapped. */
+    FragmentImageBackground pickFromSheet(FragmentImageBackground.ImageCategory category) {
+        FragmentImageBackground page = null;
+        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentImageBackground && ((FragmentImageBackground) f).type == category) page = (FragmentImageBackground) f;
+        }
+        page.imageRecycler.measure(800, 800);
+        page.imageRecycler.layout(0, 0, 800, 800);
+        page.imageRecycler.getChildAt(0).performClick();
+        return page;
+    }
+
+    @Test
+    public void stickerTabListsTheContentHostsImagesAndAPickAddsALayer() throws Exception {
+        contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
+        try {
+            tap(R.id.ll_add_sticker);
+            FragmentImageBackground page = pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
+            assertEquals("/ContentPhotoroom/Sticker/Flower/flower_1.png", page.imagePaths.get(0));
+            await(() -> editor.frames.get(editor.frames.size() - 1).getType() == FrameType.STICKER
+                    && editor.frames.size() == 4);
+            assertEquals(editor.frames.size(), editor.stickerView.stickers.size());
+            assertEquals(3, editor.currentIndex);
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void backgroundPickReplacesTheBackgroundLayer() throws Exception {
+        contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
+        try {
+            editor.onFrameClicked(0);
+            idle();
+            tap(R.id.ll_change_background_image);
+            pickFromSheet(FragmentImageBackground.ImageCategory.BACKGROUND);
+            await(() -> editor.frames.get(0).getBackground().getPixel(10, 10) != Color.GRAY);
+            assertEquals(FrameType.BACKGROUND, editor.frames.get(0).getType());
+            assertEquals(4, editor.frames.size());
+        } finally {
+            host.stop();
+        }
+    }
+
+    static void stroke(android.view.View view, float y) {
+        int w = view.getWidth();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, y, 0));
+        for (int x = 10; x <= w; x += 10) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, w, y, 0));
+    }
+
+    @Test
+    public void maskCutErasesWithUndoAndRedoAndSaveReplacesTheLayersBitmap() throws Exception {
+        editor.onFrameClicked(2);
+        idle();
+        Bitmap before = editor.frames.get(2).getBackground();
+        tap(R.id.ll_cut_object);
+        MaskCutImageDialog cut = (MaskCutImageDialog) editor.getSupportFragmentManager().findFragmentByTag("CUT_IMAGE");
+        com.obravia.moduleSell.view.BrushDrawingView brush = cut.brushView;
+        if (brush.getWidth() == 0) brush.layout(0, 0, 400, 400);
+        stroke(brush, brush.getHeight() / 2f);
+        assertEquals(1, brush.drawnStrokes.size());
+        cut.onClick(cut.undoButton);
+        assertEquals(0, brush.drawnStrokes.size());
+        cut.onClick(cut.redoButton);
+        assertEquals(1, brush.drawnStrokes.size());
+        cut.onClick(cut.brushButton);
+        stroke(brush, 5);
+        cut.onClick(cut.undoButton);
+        assertEquals(1, brush.drawnStrokes.size());
+
+        cut.onClick(cut.saveButton);
+        await(() -> editor.frames.get(2).getBackground() != before);
+        Bitmap after = editor.frames.get(2).getBackground();
+        assertEquals(Color.BLUE, after.getPixel(1, 1));
+        assertEquals(0, Color.alpha(after.getPixel(after.getWidth() / 2, after.getHeight() / 2)));
+    }
+
+    @Test
+    public void resizePresetAndCustomSizeChangeTheCanvas() {
+        tap(R.id.img_resize_view);
+        editor.resizeList.measure(2000, 200);
+        editor.resizeList.layout(0, 0, 2000, 200);
+        int screenWidth = editor.getResources().getDisplayMetrics().widthPixels;
+        editor.resizeList.getChildAt(3).performClick();
+        assertEquals(screenWidth, editor.canvasWidth);
+        assertEquals(screenWidth * 1080 / 1920, editor.canvasHeight, 1);
+
+        idle();
+        editor.resizeList.layout(0, 0, 2000, 200);
+        editor.resizeList.getChildAt(5).performClick();
+        android.app.Dialog custom = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) custom.findViewById(R.id.edt_width_custom)).setText("1000");
+        ((android.widget.EditText) custom.findViewById(R.id.edt_height_custom)).setText("1500");
+        custom.findViewById(R.id.tv_ok_custom).performClick();
+        int half = editor.getResources().getDisplayMetrics().heightPixels / 2;
+        assertEquals(half, editor.canvasHeight);
+        assertEquals(half * 1000 / 1500, editor.canvasWidth, 1);
+    }
+
+    @Test
+    public void adjustResultComesBackIntoTheLayer() throws Exception {
+        editor.onFrameClicked(2);
+        idle();
+        Bitmap before = editor.frames.get(2).getBackground();
+        Object sticker = editor.stickerView.stickers.get(2);
+        tap(R.id.ll_adjust_change);
+        com.obravia.photoeditor.collage.adjust.AdjustDialogNew adjust = (com.obravia.photoeditor.collage.adjust.AdjustDialogNew) editor.getSupportFragmentManager().findFragmentByTag("DIALOG_ADJUST");
+        adjust.getView().findViewById(com.obravia.photoeditor.collage.R.id.img_save_adjust).performClick();
+        // The stand-in renderer hands back the image it was given; the callback re-renders the layer.
+        await(() -> editor.stickerView.stickers.get(2) != sticker);
+        assertTrue(editor.frames.get(2).getBackground() == before);
+        assertEquals(FrameType.STICKER, editor.stickerView.stickers.get(2).getFrame().getType());
+    }
 }
