@@ -203,6 +203,14 @@ public class PanelsTest {
         assertEquals(count, editor.frames.size());
         assertEquals("World", editor.frames.get(count - 1).getName());
         assertEquals("World", ((modules.editor.sticker.view.TextSticker) editor.stickerView.stickers.get(editor.currentIndex)).style.getText());
+
+        // The back key closes the editor and leaves the layers as they were.
+        tap(R.id.ll_add_text);
+        TextEditorDialogFragmentNew dialog = (TextEditorDialogFragmentNew) editor.getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragmentNew.TAG);
+        dialog.editText.onKeyPreIme(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragmentNew.TAG) == null);
+        assertEquals(count, editor.frames.size());
     }
 
     /** The open sheet's page of the given category, its grid laid out and its first image tapped. */
