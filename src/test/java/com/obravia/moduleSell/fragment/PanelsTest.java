@@ -1,0 +1,332 @@
+package com.obravia.moduleSell.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.moduleSell.ApplicationSell;
+import com.obravia.moduleSell.activity.SellTemplateActivity;
+import com.obravia.photoroom.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import aihost.AiHostServer;
+import app.ads.core.sdk.config.AppComponent;
+import app.ads.manager.ConfigStore;
+import app.config.AdKeys;
+import app.login.LoginTask;
+import app.login.model.Credentials;
+import app.util.FeedbackHelper.FrameType;
+
+import com.obravia.libappglobal.sell.ItemFrame;
+
+/** The template editor's panels, opened as the editor opens them (the editor starts behind the licence check). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PanelsTest {
+    static String picture;
+
+    /** The device's pictures: one row per image, as the media store answers. */
+    public static class Pictures extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{picture, "Camera"});
+            return cursor;
+        }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String s, String[] a) { return 0; }
+        public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    AiHostServer server = new AiHostServer("user", "secret");
+    SellTemplateActivity editor;
+    String url;
+
+    static Bitmap solid(int w, int h, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    static ItemFrame layer(FrameType type, Bitmap bitmap, int x, int y) {
+        return new ItemFrame(type, bitmap, bitmap, x, y, new com.obravia.libappglobal.sell.ItemBorder(false, 20, 1, "#ffffff"), new com.obravia.libappglobal.sell.ItemShadow(false, 100, 1, "#000000"));
+    }
+
+    @Before
+    public void open() throws Exception {
+        Bitmap background = solid(400, 800, Color.GRAY);
+        ApplicationSell.templateFrames.clear();
+        ApplicationSell.templateFrames.add(layer(FrameType.BACKGROUND, background, 0, 0));
+        ApplicationSell.templateFrames.add(layer(FrameType.EXAM, solid(200, 200, Color.RED), 100, 300));
+        ApplicationSell.templateFrames.add(layer(FrameType.STICKER, solid(100, 100, Color.BLUE), 40, 60));
+        ApplicationSell.templateBitmap = background;
+        url = server.start();
+        editor = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void close() {
+        server.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    void tap(int id) {
+        editor.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Points the AI settings at the local host and logs in; a wrong password leaves no token. */
+    void aiHost(String password) throws Exception {
+        ConfigStore.instance.putString(AdKeys.aiDomainKey, url);
+        ConfigStore.instance.putString(AdKeys.aiUsernameKey, "user");
+        ConfigStore.instance.putString(AdKeys.aiPasswordKey, password);
+        MainApp.getAppComponent().edit().putString("TOKEN_API", "").apply();
+        boolean[] done = {false};
+        new LoginTask(editor, new LoginTask.LoginCallback() {
+            public void loginFinish() { done[0] = true; }
+            public void loginFail() { done[0] = true; }
+        }).execute(new Credentials("user", password));
+        await(() -> done[0]);
+    }
+
+    /** A picture on the device: a white photo with a red box in the middle. */
+    void devicePicture() throws Exception {
+        Bitmap photo = solid(60, 40, Color.WHITE);
+        for (int y = 10; y < 30; y++) for (int x = 20; x < 40; x++) photo.setPixel(x, y, Color.RED);
+        File file = new File(editor.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picture = file.getPath();
+        Robolectric.setupContentProvider(Pictures.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    /** Opens the object sheet on the template's object slot and taps the first picture of its grid. */
+    void pickObject() {
+        editor.onFrameClicked(1);
+        idle();
+        tap(R.id.ll_change_object_image);
+        FragmentSelectMyImageNew grid = null;
+        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentSelectMyImageNew) grid = (FragmentSelectMyImageNew) f;
+        }
+        assertEquals(1, grid.imageAdapter.getItemCount());
+        androidx.recyclerview.widget.RecyclerView photos = grid.rootView.findViewById(com.obravia.moduleSell.R.id.rv_photos);
+        photos.measure(800, 800);
+        photos.layout(0, 0, 800, 800);
+        photos.getChildAt(0).performClick();
+        idle();
+    }
+
+    @Test
+    public void objectPickedFromThePicturesIsCutOutIntoTheObjectSlot() throws Exception {
+        aiHost("secret");
+        devicePicture();
+        pickObject();
+        await(() -> editor.frames.get(1).getType() == FrameType.OBJECT);
+        Bitmap object = editor.frames.get(1).getBackground();
+        // The cut-out is trimmed to the red box.
+        assertEquals(20, object.getWidth());
+        assertEquals(Color.RED, object.getPixel(10, 10));
+    }
+
+    @Test
+    public void failedCutOutKeepsThePickedImage() throws Exception {
+        aiHost("wrong");
+        devicePicture();
+        pickObject();
+        await(() -> editor.frames.get(1).getType() == FrameType.OBJECT);
+        Bitmap object = editor.frames.get(1).getBackground();
+        assertEquals(60, object.getWidth());
+        assertEquals(Color.WHITE, object.getPixel(1, 1));
+    }
+
+    /** Types into the open text editor and taps its done button. */
+    void typeText(String text) {
+        TextEditorDialogFragmentNew dialog = (TextEditorDialogFragmentNew) editor.getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragmentNew.TAG);
+        dialog.editText.setText(text);
+        dialog.root.getChildAt(1).performClick();
+        idle();
+    }
+
+    @Test
+    public void textEditorAddsATextLayerAndEditingReplacesIt() {
+        tap(R.id.ll_add_text);
+        typeText("Hello");
+        int count = editor.frames.size();
+        ItemFrame text = editor.frames.get(count - 1);
+        assertEquals(FrameType.TEXT, text.getType());
+        assertEquals("Hello", text.getName());
+        assertEquals("Hello", ((modules.editor.sticker.view.TextSticker) editor.stickerView.stickers.get(editor.currentIndex)).style.getText());
+
+        tap(R.id.ll_edit_frame_text);
+        typeText("World");
+        assertEquals(count, editor.frames.size());
+        assertEquals("World", editor.frames.get(count - 1).getName());
+        assertEquals("World", ((modules.editor.sticker.view.TextSticker) editor.stickerView.stickers.get(editor.currentIndex)).style.getText());
+
+        // The back key closes the editor and leaves the layers as they were.
+        tap(R.id.ll_add_text);
+        TextEditorDialogFragmentNew dialog = (TextEditorDialogFragmentNew) editor.getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragmentNew.TAG);
+        dialog.editText.onKeyPreIme(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragmentNew.TAG) == null);
+        assertEquals(count, editor.frames.size());
+    }
+
+    /** The open sheet's page of the given category, its grid laid out and its first image tapped. */
+    FragmentImageBackground pickFromSheet(FragmentImageBackground.ImageCategory category) {
+        FragmentImageBackground page = null;
+        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentImageBackground && ((FragmentImageBackground) f).type == category) page = (FragmentImageBackground) f;
+        }
+        page.imageRecycler.measure(800, 800);
+        page.imageRecycler.layout(0, 0, 800, 800);
+        page.imageRecycler.getChildAt(0).performClick();
+        return page;
+    }
+
+    @Test
+    public void stickerTabListsTheContentHostsImagesAndAPickAddsALayer() throws Exception {
+        contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
+        try {
+            tap(R.id.ll_add_sticker);
+            FragmentImageBackground page = pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
+            assertEquals("/ContentPhotoroom/Sticker/Flower/flower_1.png", page.imagePaths.get(0));
+            await(() -> editor.frames.get(editor.frames.size() - 1).getType() == FrameType.STICKER
+                    && editor.frames.size() == 4);
+            assertEquals(editor.frames.size(), editor.stickerView.stickers.size());
+            assertEquals(3, editor.currentIndex);
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void backgroundPickReplacesTheBackgroundLayer() throws Exception {
+        contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
+        try {
+            editor.onFrameClicked(0);
+            idle();
+            tap(R.id.ll_change_background_image);
+            pickFromSheet(FragmentImageBackground.ImageCategory.BACKGROUND);
+            await(() -> editor.frames.get(0).getBackground().getPixel(10, 10) != Color.GRAY);
+            assertEquals(FrameType.BACKGROUND, editor.frames.get(0).getType());
+            assertEquals(4, editor.frames.size());
+        } finally {
+            host.stop();
+        }
+    }
+
+    static void stroke(android.view.View view, float y) {
+        int w = view.getWidth();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, y, 0));
+        for (int x = 10; x <= w; x += 10) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, w, y, 0));
+    }
+
+    @Test
+    public void maskCutErasesWithUndoAndRedoAndSaveReplacesTheLayersBitmap() throws Exception {
+        editor.onFrameClicked(2);
+        idle();
+        Bitmap before = editor.frames.get(2).getBackground();
+        tap(R.id.ll_cut_object);
+        MaskCutImageDialog cut = (MaskCutImageDialog) editor.getSupportFragmentManager().findFragmentByTag("CUT_IMAGE");
+        com.obravia.moduleSell.view.BrushDrawingView brush = cut.brushView;
+        if (brush.getWidth() == 0) brush.layout(0, 0, 400, 400);
+        stroke(brush, brush.getHeight() / 2f);
+        assertEquals(1, brush.drawnStrokes.size());
+        cut.onClick(cut.undoButton);
+        assertEquals(0, brush.drawnStrokes.size());
+        cut.onClick(cut.redoButton);
+        assertEquals(1, brush.drawnStrokes.size());
+        cut.onClick(cut.brushButton);
+        stroke(brush, 5);
+        cut.onClick(cut.undoButton);
+        assertEquals(1, brush.drawnStrokes.size());
+
+        cut.onClick(cut.saveButton);
+        await(() -> editor.frames.get(2).getBackground() != before);
+        Bitmap after = editor.frames.get(2).getBackground();
+        assertEquals(Color.BLUE, after.getPixel(1, 1));
+        assertEquals(0, Color.alpha(after.getPixel(after.getWidth() / 2, after.getHeight() / 2)));
+    }
+
+    @Test
+    public void resizePresetAndCustomSizeChangeTheCanvas() {
+        tap(R.id.img_resize_view);
+        editor.resizeList.measure(2000, 200);
+        editor.resizeList.layout(0, 0, 2000, 200);
+        int screenWidth = editor.getResources().getDisplayMetrics().widthPixels;
+        editor.resizeList.getChildAt(3).performClick();
+        assertEquals(screenWidth, editor.canvasWidth);
+        assertEquals(screenWidth * 1080 / 1920, editor.canvasHeight, 1);
+
+        idle();
+        editor.resizeList.layout(0, 0, 2000, 200);
+        editor.resizeList.getChildAt(5).performClick();
+        android.app.Dialog custom = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) custom.findViewById(R.id.edt_width_custom)).setText("1000");
+        ((android.widget.EditText) custom.findViewById(R.id.edt_height_custom)).setText("1500");
+        custom.findViewById(R.id.tv_ok_custom).performClick();
+        int half = editor.getResources().getDisplayMetrics().heightPixels / 2;
+        assertEquals(half, editor.canvasHeight);
+        assertEquals(half * 1000 / 1500, editor.canvasWidth, 1);
+    }
+
+    @Test
+    public void adjustResultComesBackIntoTheLayer() throws Exception {
+        editor.onFrameClicked(2);
+        idle();
+        Bitmap before = editor.frames.get(2).getBackground();
+        Object sticker = editor.stickerView.stickers.get(2);
+        tap(R.id.ll_adjust_change);
+        com.obravia.photoeditor.collage.adjust.AdjustDialogNew adjust = (com.obravia.photoeditor.collage.adjust.AdjustDialogNew) editor.getSupportFragmentManager().findFragmentByTag("DIALOG_ADJUST");
+        adjust.getView().findViewById(com.obravia.photoeditor.collage.R.id.img_save_adjust).performClick();
+        // The stand-in renderer hands back the image it was given; the callback re-renders the layer.
+        await(() -> editor.stickerView.stickers.get(2) != sticker);
+        assertTrue(editor.frames.get(2).getBackground() == before);
+        assertEquals(FrameType.STICKER, editor.stickerView.stickers.get(2).getFrame().getType());
+    }
+}
