@@ -65,8 +65,9 @@ public class DownloadUtils extends AppConfig{
 
                         @Override
                         public void error(BaseDownloadTask task, Throwable e) {
-                            // Exceptions thrown by the caller's onError are printed and not passed
-                            // on.
+                            // The failed pack's folder is not kept. Exceptions thrown by the
+                            // caller's onError are printed and not passed on.
+                            kotlin.io.FilesKt.deleteRecursively(check.getParentFile());
                             try {
                                 listener.onError();
                             } catch (Exception ex){

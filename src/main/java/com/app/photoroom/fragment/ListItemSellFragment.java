@@ -492,6 +492,8 @@ public class ListItemSellFragment extends BaseFragmentNav
             InterstitialAdManager.startActivityWithInterstitial(getActivity(), intent, 3);
         } catch (Exception ex) {
             String downloadLog = "onDownloaded: ex = " + ex.getMessage();
+            // A pack that does not parse is not kept, or the next tap would reopen it from disk.
+            kotlin.io.FilesKt.deleteRecursively(new File(fileSaved));
             Toast.makeText(getActivity(), "This data is fail ! Please choose data other.", Toast.LENGTH_SHORT).show();
         }
     }

@@ -42,9 +42,10 @@ public class StartTest {
 
         ActivityController<BGEPhotoLayerSplash> splash =
                 Robolectric.buildActivity(BGEPhotoLayerSplash.class);
-        UnsatisfiedLinkError error = assertThrows(UnsatisfiedLinkError.class, splash::setup);
+        // UnsatisfiedLinkError from BaseAds.<clinit>, or NoClassDefFoundError once an earlier test has failed it
+        LinkageError error = assertThrows(LinkageError.class, splash::setup);
         String stack = Arrays.toString(error.getStackTrace());
-        assertTrue(stack.contains("BaseAds.<clinit>") && stack.contains("InterstitialAdManager.checkAdsValid"));
+        assertTrue(error.getMessage().contains("BaseAds") && stack.contains("InterstitialAdManager.checkAdsValid"));
         assertNotNull(splash.get().logoView);
     }
 }
