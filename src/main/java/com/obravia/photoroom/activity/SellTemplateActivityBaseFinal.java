@@ -2032,6 +2032,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
             addLightBitmap();
         } else if (viewsId == R.id.img_more_color_shadow) {
             showColorChooser(2);
+        } else if (viewsId == R.id.img_more_color_border) {
+            showColorChooser(3);
         } else if (view.getId() == R.id.rl_delete_function_object) {
             frames.remove(currentIndex);
             stickerView.removeSticker(stickerView.currentSticker);

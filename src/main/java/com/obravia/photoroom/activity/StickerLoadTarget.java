@@ -98,7 +98,7 @@ public class StickerLoadTarget extends CustomTarget<Bitmap> {
                 listener.sticker.dismiss();
             } else if (listener.type == FeedbackHelper.ActionType.SHOW_PARTTERN) {
 
-                listener.sellActivity.applyPattern(resource, 2);
+                listener.sellActivity.openCutout(resource);
             }
         } catch (Exception e) {
             e.printStackTrace();

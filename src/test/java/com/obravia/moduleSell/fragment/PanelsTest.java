@@ -257,6 +257,97 @@ public class PanelsTest {
         }
     }
 
+    static final int SLIME = Color.rgb(76, 175, 80), FLOWER = Color.rgb(255, 102, 204);
+
+    /** The colour at the middle of the pattern layer's first tile (a 150 px tile at 0, 0). */
+    int patternTile() {
+        assertEquals(FrameType.BACKGROUND_PARTERN, editor.frames.get(1).getType());
+        return editor.frames.get(1).getBackground().getPixel(75, 75);
+    }
+
+    <T> T fragment(Class<T> type) {
+        T found = null;
+        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) found = type.cast(f);
+        }
+        return found;
+    }
+
+    /** The pattern switch off and on again: the layer starts over from the slime tile. */
+    void patternAgain() {
+        editor.switchButton.toggle();
+        editor.onFrameClicked(0);
+        editor.switchButton.toggle();
+        idle();
+        assertEquals(SLIME, patternTile());
+    }
+
+    @Test
+    public void patternSheetCutButtonAndCutTabApplyAPatternLayer() throws Exception {
+        contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
+        try {
+            app.config.PrefsHelper.setPremium(true);
+            editor.onFrameClicked(0);
+            idle();
+            editor.switchButton.toggle();
+            idle();
+            assertEquals(SLIME, patternTile());
+            tap(R.id.ll_change_image_pattern);
+            pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
+            await(() -> patternTile() == FLOWER);
+            assertEquals(5, editor.stickerView.stickers.size());
+
+            // Cut: a sticker is picked, cut out (saved with the cut-outs) and applied.
+            patternAgain();
+            tap(R.id.ll_cut_out_image_pattern);
+            pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
+            await(() -> fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class) != null);
+            ((androidx.appcompat.app.AlertDialog) fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class).getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            await(() -> patternTile() == FLOWER);
+
+            // The pattern sheet's cut tab lists that cut-out; a pick applies it. On the way the
+            // my-image page reads the pictures (without access it hands on null, closing the sheet).
+            devicePicture();
+            patternAgain();
+            tap(R.id.ll_change_image_pattern);
+            fragment(BottomSheetFragmentPattern.class).tabLayout.getTabAt(4).select();
+            await(() -> fragment(FragmentPatternCut.class) != null);
+            FragmentPatternCut cutTab = fragment(FragmentPatternCut.class);
+            assertEquals(1, cutTab.patterns.size());
+            cutTab.patternRecycler.measure(800, 800);
+            cutTab.patternRecycler.layout(0, 0, 800, 800);
+            cutTab.patternRecycler.getChildAt(0).performClick();
+            await(() -> patternTile() == FLOWER);
+        } finally {
+            host.stop();
+        }
+    }
+
+    /** Picks the first swatch (blue) in the colour picker the button opens and taps OK. */
+    void pickColour(int button) {
+        tap(button);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        ((android.view.ViewGroup) root.getChildAt(1)).getChildAt(0).performClick();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void moreColourButtonsPickThroughTheColourPicker() {
+        editor.onFrameClicked(0);
+        idle();
+        pickColour(R.id.img_more_color);
+        assertEquals(Color.BLUE, editor.frames.get(0).getBackground().getPixel(5, 5));
+
+        editor.onFrameClicked(2);
+        idle();
+        pickColour(R.id.img_more_color_border);
+        assertEquals("#0000FF", editor.frames.get(2).getBorder().getName());
+        pickColour(R.id.img_more_color_shadow);
+        assertEquals("#0000FF", editor.frames.get(2).getShadow().getName());
+    }
+
     static void stroke(android.view.View view, float y) {
         int w = view.getWidth();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, y, 0));
