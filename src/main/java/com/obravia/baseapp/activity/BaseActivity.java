@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -50,13 +51,17 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    /** Title and back icon of the layout's toolbar (id "toolbar"), when it has one. */
+    /**
+     * The layout's toolbar, when it has one: its title (app_toolbar_title); its back button
+     * (app_toolbar_back) and its select button (app_toolbar_select, showing iconRes) go to listener.
+     */
     public void setupToolbar(int titleRes, int iconRes, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        if (toolbar == null) return;
-        toolbar.setTitle(titleRes);
-        toolbar.setNavigationIcon(iconRes);
-        toolbar.setNavigationOnClickListener(listener);
+        ImageView select = findViewById(R.id.app_toolbar_select);
+        if (select == null) return;
+        ((TextView) findViewById(R.id.app_toolbar_title)).setText(titleRes);
+        select.setImageResource(iconRes);
+        select.setOnClickListener(listener);
+        findViewById(R.id.app_toolbar_back).setOnClickListener(listener);
     }
 
     public static void dismissBottomSheets(FragmentManager manager) {

@@ -43,7 +43,7 @@ public class Dalrezo_PhotoViewActivity extends AppCompatActivity {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView imageView = new ImageView(container.getContext());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                imageView.setImageBitmap(BitmapFactory.decodeFile(FeedbackHelper.photoPaths.get(position)));
+                imageView.setImageBitmap(BitmapFactory.decodeFile(FeedbackHelper.photoPaths.get(position).replace("file://", "")));
                 container.addView(imageView);
                 return imageView;
             }
