@@ -241,6 +241,78 @@ public class PanelsTest {
         }
     }
 
+    /** The editor's resumed fragment of the given class (the last one added). */
+    <T> T shown(Class<T> type) {
+        T found = null;
+        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) found = type.cast(f);
+        }
+        return found;
+    }
+
+    /** Selects the given tab of the open sheet, as the user taps it, and lays out its pager. */
+    void selectTab(com.google.android.material.tabs.TabLayout tabs, androidx.viewpager2.widget.ViewPager2 pager, int position) {
+        tabs.getTabAt(position).select();
+        idle();
+        pager.measure(800, 800);
+        pager.layout(0, 0, 800, 800);
+        idle();
+    }
+
+    @Test
+    public void coatingTabOfTheLayersChangeButtonAddsAFrameLayer() throws Exception {
+        contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
+        try {
+            // A sticker layer's change button opens the sticker sheet in add mode.
+            editor.onFrameClicked(2);
+            idle();
+            tap(R.id.ll_change_object_image);
+            BottomSheetFragmentsSticker sheet = shown(BottomSheetFragmentsSticker.class);
+            selectTab(sheet.tabLayout, sheet.viewPager, 1);
+            FragmentImageBackground page = pickFromSheet(FragmentImageBackground.ImageCategory.COATING);
+            assertEquals("/ContentPhotoroom/Coating/ArtDeco/artdeco_1.png", page.imagePaths.get(0));
+            // The sheet reports coatings apart from stickers; the editor adds them as FRAME layers.
+            await(() -> editor.frames.get(3).getType() == FrameType.FRAME);
+            assertEquals(4, editor.frames.size());
+            assertEquals(4, editor.stickerView.stickers.size());
+            assertEquals(3, editor.currentIndex);
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void myImageTabsAddAStickerAndReplaceTheBackground() throws Exception {
+        devicePicture();
+        tap(R.id.ll_add_sticker);
+        BottomSheetFragmentsSticker stickers = shown(BottomSheetFragmentsSticker.class);
+        selectTab(stickers.tabLayout, stickers.viewPager, 2);
+        pickMyImage();
+        await(() -> editor.frames.get(3).getType() == FrameType.STICKER);
+        assertEquals(4, editor.frames.size());
+        assertEquals(60, editor.frames.get(3).getBackground().getWidth());
+
+        editor.onFrameClicked(0);
+        idle();
+        tap(R.id.ll_change_background_image);
+        BottomSheetFragmentsBackground backgrounds = shown(BottomSheetFragmentsBackground.class);
+        selectTab(backgrounds.tabLayout, backgrounds.viewPager, 1);
+        pickMyImage();
+        await(() -> editor.frames.get(0).getBackground().getPixel(1, 1) == Color.WHITE);
+        assertEquals(FrameType.BACKGROUND, editor.frames.get(0).getType());
+        assertEquals(4, editor.frames.size());
+    }
+
+    /** Taps the first picture of the open sheet's my-image grid. */
+    void pickMyImage() {
+        FragmentSelectMyImageNew grid = shown(FragmentSelectMyImageNew.class);
+        androidx.recyclerview.widget.RecyclerView photos = grid.rootView.findViewById(com.obravia.moduleSell.R.id.rv_photos);
+        photos.measure(800, 800);
+        photos.layout(0, 0, 800, 800);
+        photos.getChildAt(0).performClick();
+        idle();
+    }
+
     @Test
     public void backgroundPickReplacesTheBackgroundLayer() throws Exception {
         contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
