@@ -369,12 +369,16 @@ public class PanelsTest {
             await(() -> patternTile() == FLOWER);
             assertEquals(5, editor.stickerView.stickers.size());
 
-            // Cut: a sticker is picked, cut out (saved with the cut-outs) and applied.
+            // Cut: a sticker is picked, cut out by the AI host (saved with the cut-outs) and applied.
+            aiHost("secret");
             patternAgain();
             tap(R.id.ll_cut_out_image_pattern);
             pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
             await(() -> fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class) != null);
-            ((androidx.appcompat.app.AlertDialog) fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class).getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            com.obravia.moduleSell.cutout.ui.NewCutoutActivity cut = fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class);
+            Bitmap picked = cut.bitmap;
+            await(() -> cut.bitmap != picked);
+            ((androidx.appcompat.app.AlertDialog) cut.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             await(() -> patternTile() == FLOWER);
 
             // The pattern sheet's cut tab lists that cut-out; a pick applies it. On the way the

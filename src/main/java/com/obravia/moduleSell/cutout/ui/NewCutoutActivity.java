@@ -11,12 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import app.photo.upload.PhotoPostTask;
+import app.sell.download.BitmapIo;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Shows the image to cut as a pattern; save writes it to the cache and hands its path on.
+ * Shows the image to cut as a pattern and sends it to the segmentation host: the cut-out takes its
+ * place, a failure keeps it. Save writes it to the cache and hands its path on.
  */
 public class NewCutoutActivity extends DialogFragment {
 
@@ -44,6 +48,17 @@ public class NewCutoutActivity extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ImageView image = new ImageView(context);
         image.setImageBitmap(bitmap);
+        new PhotoPostTask(context, new PhotoPostTask.PhotoPostCallback() {
+            @Override
+            public void onSuccess(Bitmap outputBitmap, Bitmap mask) {
+                bitmap = outputBitmap;
+                image.setImageBitmap(outputBitmap);
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        }, bitmap).execute(BitmapIo.toUploadString(BitmapIo.encodeBitmap(bitmap)));
         return new AlertDialog.Builder(activity)
                 .setView(image)
                 .setPositiveButton(android.R.string.ok, (d, w) -> save())
