@@ -382,6 +382,31 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 stickerView.invalidate();
             }
         });
+        reflectSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                checkReflect = isChecked;
+                ItemFrame owner = frames.get(currentIndex);
+                boolean on = owner.getLayer() != null && owner.getLayer().getChecked();
+                reflectControlLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+                // replaceMirrored mirrors the owner's bitmap by matrix right below it: no gap.
+                if (isChecked && !on) {
+                    addReflectFrame(0, owner.getBackground());
+                } else if (!isChecked && on) {
+                    for (int i = frames.size() - 1; i >= 0; i--) {
+                        if (frames.get(i).isReflect() && owner.getFrameId().equals(frames.get(i).getFrameId())) {
+                            frames.remove(i);
+                            stickerView.stickers.remove(i);
+                            if (i < currentIndex) currentIndex--;
+                        }
+                    }
+                    owner.getLayer().setChecked(false);
+                    stickerView.currentSticker = stickerView.stickers.get(currentIndex);
+                }
+                frameAdapter.notifyDataSetChanged();
+                stickerView.invalidate();
+            }
+        });
 
 
         // Same setup as the shadow switch: it ends unchecked, and the listener is registered after

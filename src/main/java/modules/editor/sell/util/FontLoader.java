@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.util.Size;
 
@@ -52,26 +53,36 @@ public class FontLoader {
 
     /**
      * The layer's background with its border (the silhouette grown by the border width, in the
-     * border colour) and its shadow (the silhouette shifted down-right by the shadow radius) drawn
-     * under it, when they are on.
+     * border colour, the padding away from it) and its shadow (the silhouette shifted down-right
+     * by the shadow radius) drawn under it, when they are on.
      */
     public static Bitmap renderFrame(ItemFrame frame, Context context) {
         Bitmap source = frame.getBackground();
         ItemBorder border = frame.getBorder();
         ItemShadow shadow = frame.getShadow();
-        int grow = border != null && border.isChecked() ? border.getWidth() : 0;
+        int gap = border != null && border.isChecked() ? border.getPadding() : 0;
+        int grow = border != null && border.isChecked() ? border.getWidth() + gap : 0;
         int offset = shadow != null && shadow.isChecked() ? shadow.getAdjust() : 0;
         Bitmap result = Bitmap.createBitmap(source.getWidth() + 2 * grow + offset, source.getHeight() + 2 * grow + offset, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
-        if (offset > 0) {
-            canvas.drawBitmap(createShadowBitmap(source, shadow.getName(), shadow.getAlpha()), grow + offset, grow + offset, null);
-        }
         if (grow > 0) {
             Bitmap outline = createShadowBitmap(source, border.getName(), 255);
             for (int angle = 0; angle < 360; angle += 15) {
                 double r = Math.toRadians(angle);
                 canvas.drawBitmap(outline, grow + (float) (grow * Math.cos(r)), grow + (float) (grow * Math.sin(r)), null);
             }
+            // The padding is a clear gap between the layer and its border.
+            Paint clear = new Paint();
+            clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
+            for (int angle = 0; gap > 0 && angle < 360; angle += 15) {
+                double r = Math.toRadians(angle);
+                canvas.drawBitmap(outline, grow + (float) (gap * Math.cos(r)), grow + (float) (gap * Math.sin(r)), clear);
+            }
+        }
+        if (offset > 0) {
+            Paint under = new Paint();
+            under.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
+            canvas.drawBitmap(createShadowBitmap(source, shadow.getName(), shadow.getAlpha()), grow + offset, grow + offset, under);
         }
         canvas.drawBitmap(source, grow, grow, null);
         return result;

@@ -230,4 +230,155 @@ public class SellTemplateActivityTest {
         assertTrue(editor.frames.get(1).getBackground() == result);
         assertTrue(com.obravia.App.bitmap == null);
     }
+
+    void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void reflectSwitchAddsAMirrorBelowTheLayerAndRemovesIt() {
+        select(2);
+        ItemFrame owner = editor.frames.get(2);
+        editor.reflectSwitch.toggle();
+        settle();
+        assertEquals(5, editor.frames.size());
+        assertEquals(5, editor.stickerView.stickers.size());
+        assertEquals(FrameType.REFLECT, editor.frames.get(2).getType());
+        assertTrue(editor.stickerView.stickers.get(2).getFrame() == editor.frames.get(2));
+        assertTrue(editor.frames.get(3) == owner && editor.stickerView.stickers.get(3).getFrame() == owner);
+        // Mirrored by its matrix: flipped top to bottom, right under the layer.
+        float[] layer = values(3), mirror = values(2);
+        float height = editor.stickerView.stickers.get(3).getDrawable().getIntrinsicHeight() * layer[4];
+        assertEquals(-layer[4], mirror[4], 0.001f);
+        assertEquals(layer[5] + 2 * height, mirror[5], 0.5f);
+
+        // Selecting sets the switch again; no second mirror comes, none goes.
+        select(0);
+        select(3);
+        assertEquals(5, editor.frames.size());
+        editor.reflectSwitch.toggle();
+        settle();
+        assertEquals(4, editor.frames.size());
+        assertEquals(4, editor.stickerView.stickers.size());
+        assertTrue(editor.frames.get(2) == owner && editor.stickerView.stickers.get(2).getFrame() == owner);
+        assertTrue(!owner.getLayer().getChecked());
+    }
+
+    void slide(android.widget.SeekBar bar, int progress) {
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+    }
+
+    void pickColour(androidx.recyclerview.widget.RecyclerView list, int position) {
+        settle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle();
+    }
+
+    @Test
+    public void borderSwitchSizePaddingAndColour() {
+        select(2);
+        int w = editor.frames.get(2).getBackground().getWidth();
+        editor.borderSwitch.toggle();
+        settle();
+        Bitmap bordered = editor.frames.get(2).getForeground();
+        assertEquals(w + 2 * (20 + 1), bordered.getWidth());
+        assertTrue(((android.graphics.drawable.BitmapDrawable) editor.stickerView.stickers.get(2).getDrawable()).getBitmap() == bordered);
+        assertEquals(Color.WHITE, bordered.getPixel(5, bordered.getHeight() / 2));
+
+        tap(R.id.ll_change_size_border);
+        slide(editor.borderValueSeekBar, 10);
+        tap(R.id.ll_change_adjust_border);
+        slide(editor.borderValueSeekBar, 30);
+        bordered = editor.frames.get(2).getForeground();
+        assertEquals(w + 2 * (10 + 30), bordered.getWidth());
+        // The padding is a clear gap between the layer and its border.
+        assertEquals(Color.WHITE, bordered.getPixel(5, bordered.getHeight() / 2));
+        assertEquals(Color.TRANSPARENT, bordered.getPixel(25, bordered.getHeight() / 2));
+
+        tap(R.id.ll_change_color_border);
+        pickColour(editor.borderColorList, 1);
+        int colour = Color.parseColor(editor.baseColors.get(1));
+        assertEquals(colour, editor.frames.get(2).getForeground().getPixel(5, bordered.getHeight() / 2));
+
+        editor.borderSwitch.toggle();
+        settle();
+        assertEquals(w, editor.frames.get(2).getForeground().getWidth());
+    }
+
+    @Test
+    public void shadowIntensityAndColour() {
+        select(2);
+        editor.shadowSwitch.toggle();
+        settle();
+        tap(R.id.ll_change_brightness);
+        slide(editor.valueSeekBar, 60);
+        assertEquals(60, editor.stickerView.stickers.get(2).getDrawable().getAlpha());
+
+        tap(R.id.ll_change_color_shadow);
+        pickColour(editor.shadowColorList, 1);
+        Bitmap shadow = ((android.graphics.drawable.BitmapDrawable) editor.stickerView.stickers.get(2).getDrawable()).getBitmap();
+        int pixel = shadow.getPixel(shadow.getWidth() / 2, shadow.getHeight() / 2);
+        int colour = Color.parseColor(editor.baseColors.get(1));
+        // The shadow keeps the intensity (alpha 60), so its colour comes back rounded.
+        assertEquals(60, Color.alpha(pixel));
+        assertEquals(Color.red(colour), Color.red(pixel), 4);
+        assertEquals(Color.green(colour), Color.green(pixel), 4);
+        assertEquals(Color.blue(colour), Color.blue(pixel), 4);
+    }
+
+    void touch(android.view.View view, int action, float x, float y) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void draggingALayerInTheListMovesItsStickerAlong() {
+        settle();
+        androidx.recyclerview.widget.RecyclerView list = editor.frameList;
+        ItemFrame moved = editor.frames.get(2);
+        app.sticker.view.Sticker sticker = editor.stickerView.stickers.get(2);
+        android.view.View from = list.findViewHolderForAdapterPosition(2).itemView;
+        android.view.View to = list.findViewHolderForAdapterPosition(1).itemView;
+        float x = from.getLeft() + from.getWidth() / 2f, y = from.getTop() + from.getHeight() / 2f;
+        touch(list, android.view.MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (float dy = 0; dy <= y - to.getTop(); dy += to.getHeight() / 4f) {
+            touch(list, android.view.MotionEvent.ACTION_MOVE, x, y - dy);
+        }
+        touch(list, android.view.MotionEvent.ACTION_UP, x, to.getTop());
+        assertTrue(editor.frames.get(1) == moved && editor.stickerView.stickers.get(1) == sticker);
+        assertEquals(4, editor.frames.size());
+        assertEquals(4, editor.stickerView.stickers.size());
+    }
+
+    @Test
+    public void rewardedWithNoAdSavesNothingAndNormalSavesInTheSettingsFormat() throws Exception {
+        tap(R.id.img_save_sell);
+        MakeDialogQualityAds dialog = (MakeDialogQualityAds) editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
+        dialog.getRewardsButton.performClick();
+        settle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) == null);
+        assertTrue(shadowOf(editor).getNextStartedActivity() == null);
+        assertTrue(!editor.saved);
+
+        PrefsHelper.setTypeImageSave("1");
+        tap(R.id.img_save_sell);
+        dialog = (MakeDialogQualityAds) editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
+        dialog.normalText.performClick();
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            share = shadowOf(editor).getNextStartedActivity();
+        }
+        assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
+        File saved = new File(share.getStringExtra(FeedbackHelper.extraPathKey));
+        byte[] head = new byte[4];
+        try (java.io.FileInputStream in = new java.io.FileInputStream(saved)) {
+            in.read(head);
+        }
+        assertTrue(saved.getName().endsWith(".png") && new String(head, 1, 3).equals("PNG"));
+        assertTrue(editor.saved);
+    }
 }
