@@ -307,7 +307,7 @@ public class SellTemplateActivityTest {
     }
 
     @Test
-    public void shadowIntensityAndColour() {
+    public void shadowIntensityColourAndRadius() {
         select(2);
         editor.shadowSwitch.toggle();
         settle();
@@ -325,6 +325,11 @@ public class SellTemplateActivityTest {
         assertEquals(Color.red(colour), Color.red(pixel), 4);
         assertEquals(Color.green(colour), Color.green(pixel), 4);
         assertEquals(Color.blue(colour), Color.blue(pixel), 4);
+
+        // The radius slider writes the layer's shadow radius (under the shadow layer).
+        tap(R.id.ll_change_radius);
+        slide(editor.valueSeekBar, 12);
+        assertEquals(12, editor.frames.get(3).getShadow().getAdjust());
     }
 
     void touch(android.view.View view, int action, float x, float y) {
