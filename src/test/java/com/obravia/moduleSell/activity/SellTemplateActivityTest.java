@@ -125,6 +125,9 @@ public class SellTemplateActivityTest {
         tap(R.id.ll_move_below_object);
         assertEquals(moved, editor.frames.get(1));
         assertEquals(1, editor.currentIndex);
+        tap(R.id.ll_move_head);
+        assertEquals(moved, editor.frames.get(2));
+        assertEquals(moved, editor.stickerView.stickers.get(2).getFrame());
 
         tap(R.id.rl_delete_function_object);
         assertEquals(4, editor.frames.size());
@@ -174,6 +177,7 @@ public class SellTemplateActivityTest {
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getStringExtra(FeedbackHelper.extraPathKey));
         assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
+        assertTrue(org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
         assertTrue(editor.saved);
         SaveAndShareActivity screen = Robolectric.buildActivity(SaveAndShareActivity.class, share).setup().get();
         assertTrue(((android.widget.TextView) screen.findViewById(R.id.tv_show_path_photo)).getText().toString().contains(saved.getName()));
