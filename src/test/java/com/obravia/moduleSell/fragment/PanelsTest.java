@@ -376,8 +376,8 @@ public class PanelsTest {
             pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
             await(() -> fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class) != null);
             com.obravia.moduleSell.cutout.ui.NewCutoutActivity cut = fragment(com.obravia.moduleSell.cutout.ui.NewCutoutActivity.class);
-            Bitmap picked = cut.bitmap;
-            await(() -> cut.bitmap != picked);
+            // The host's cut-out takes the picked image's place, trimmed to the flower (62 of 64 px).
+            await(() -> cut.bitmap.getWidth() == 62);
             ((androidx.appcompat.app.AlertDialog) cut.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             await(() -> patternTile() == FLOWER);
 
