@@ -164,7 +164,8 @@ public class SellTemplateActivityTest {
     @Test
     public void saveAsksForTheQualityThenAPremiumSaveOpensTheShareScreen() throws Exception {
         tap(R.id.img_save_sell);
-        assertTrue(editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) != null);
+        ((MakeDialogQualityAds) editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG)).premiumButton.performClick();
+        assertEquals("com.app.photoroom.activity.PremiumMemberRoomActivity", shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
 
         PrefsHelper.setPremium(true);
         tap(R.id.img_save_sell);
