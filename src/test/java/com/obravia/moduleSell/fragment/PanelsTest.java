@@ -48,13 +48,14 @@ import com.obravia.libappglobal.sell.ItemFrame;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PanelsTest {
     static String picture;
+    static String[] folders = {"Camera"};
 
     /** The device's pictures: one row per image, as the media store answers. */
     public static class Pictures extends ContentProvider {
         public boolean onCreate() { return true; }
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{picture, "Camera"});
+            for (String folder : folders) cursor.addRow(new Object[]{picture, folder});
             return cursor;
         }
         public String getType(Uri uri) { return null; }
@@ -155,6 +156,29 @@ public class PanelsTest {
         photos.layout(0, 0, 800, 800);
         photos.getChildAt(0).performClick();
         idle();
+    }
+
+    @Test
+    public void pictureGridListsAllPicturesThenOneFolder() throws Exception {
+        devicePicture();
+        folders = new String[]{"Camera", "Screenshots", "Camera"};
+        try {
+            editor.onFrameClicked(1);
+            idle();
+            tap(R.id.ll_change_object_image);
+            FragmentSelectMyImageNew grid = null;
+            for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentSelectMyImageNew) grid = (FragmentSelectMyImageNew) f;
+            }
+            assertEquals(3, grid.imageAdapter.getItemCount());
+            assertEquals(3, grid.folders.size());
+            grid.rootView.findViewById(com.obravia.photoeditor.collage.R.id.wrap_folder).performClick();
+            grid.folderPopup.performItemClick(2);
+            assertEquals(1, grid.imageAdapter.getItemCount());
+            assertEquals("Screenshots", ((android.widget.TextView) grid.rootView.findViewById(com.obravia.photoeditor.collage.R.id.folder)).getText().toString());
+        } finally {
+            folders = new String[]{"Camera"};
+        }
     }
 
     @Test
