@@ -97,6 +97,30 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    void touch(int action, float x, float y) {
+        editor.stickerView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on a layer in the canvas selects it; a drag moves it by as much (on a phone-sized screen). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void touchSelectsALayerAndDragMovesIt() {
+        float scale = editor.canvasScale;
+        float x = values(2)[2] + 50 * scale, y = values(2)[5] + 50 * scale;
+        touch(android.view.MotionEvent.ACTION_DOWN, x, y);
+        touch(android.view.MotionEvent.ACTION_UP, x, y);
+        assertEquals(2, editor.currentIndex);
+        assertTrue(editor.stickerView.currentSticker == editor.stickerView.stickers.get(2));
+
+        float left = values(2)[2], top = values(2)[5];
+        touch(android.view.MotionEvent.ACTION_DOWN, x, y);
+        touch(android.view.MotionEvent.ACTION_MOVE, x + 30, y + 20);
+        touch(android.view.MotionEvent.ACTION_UP, x + 30, y + 20);
+        assertEquals(left + 30, values(2)[2], 0.5f);
+        assertEquals(top + 20, values(2)[5], 0.5f);
+    }
+
     @Test
     public void layerToolsFlipDuplicateOrderOpacityAndDelete() {
         select(2);
