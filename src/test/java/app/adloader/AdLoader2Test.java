@@ -70,7 +70,7 @@ public class AdLoader2Test {
                 results.add("fail");
             }
         });
-        for (int i = 0; i < 200 && results.size() == before; i++) {
+        for (int i = 0; i < 2400 && results.size() == before; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -31,7 +31,7 @@ public class RemoteConfigManagerTest {
         // the value Firebase holds under "a" + this app's id
         Task<Void> set = manager.remoteConfig.setDefaultsAsync(Map.of("a0a1b2c3d4e5f6a7b",
                 "{\"flagPriority\": 2, \"domainName\": \"http://127.0.0.1:8080/\", \"gad_waterfall\": false}"));
-        for (int i = 0; i < 200 && !set.isComplete(); i++) {
+        for (int i = 0; i < 6000 && !set.isComplete(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

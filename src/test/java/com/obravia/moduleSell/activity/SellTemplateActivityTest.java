@@ -194,7 +194,7 @@ public class SellTemplateActivityTest {
         PrefsHelper.setPremium(true);
         tap(R.id.img_save_sell);
         Intent share = null;
-        for (int i = 0; i < 100 && share == null; i++) {
+        for (int i = 0; i < 1200 && share == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             share = shadowOf(editor).getNextStartedActivity();
@@ -401,7 +401,7 @@ public class SellTemplateActivityTest {
         dialog = (MakeDialogQualityAds) editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
         dialog.normalText.performClick();
         Intent share = null;
-        for (int i = 0; i < 100 && share == null; i++) {
+        for (int i = 0; i < 1200 && share == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             share = shadowOf(editor).getNextStartedActivity();

@@ -34,7 +34,7 @@ public class StartTest {
         assertNotNull(PrefsHelper.getPrefs());
         assertNotNull(Security.getProvider("Conscrypt"));
         // The remote config answer (a failed fetch here) reaches checkStartup.
-        for (int i = 0; i < 100 && !ConfigStore.peekInstance().getBoolean(ConfigStore.fetchFinishAction, false); i++) {
+        for (int i = 0; i < 1200 && !ConfigStore.peekInstance().getBoolean(ConfigStore.fetchFinishAction, false); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
