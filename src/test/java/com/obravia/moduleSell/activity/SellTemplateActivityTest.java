@@ -41,7 +41,7 @@ public class SellTemplateActivityTest {
     SellTemplateActivity editor;
     org.robolectric.android.controller.ActivityController<SellTemplateActivity> controller;
 
-    static Bitmap solid(int w, int h, int color) {
+    public static Bitmap solid(int w, int h, int color) {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         return bitmap;
@@ -51,14 +51,19 @@ public class SellTemplateActivityTest {
         return new ItemFrame(type, bitmap, bitmap, x, y, new ItemBorder(false, 20, 1, "#ffffff"), new ItemShadow(false, 100, 1, "#000000"));
     }
 
-    @Before
-    public void open() {
+    /** The template ListItemSellFragment hands over: a grey background, an object slot and a sticker. */
+    public static void template() {
         Bitmap background = solid(400, 800, Color.GRAY);
         ApplicationSell.templateFrames.clear();
         ApplicationSell.templateFrames.add(layer(FrameType.BACKGROUND, background, 0, 0));
         ApplicationSell.templateFrames.add(layer(FrameType.EXAM, solid(200, 200, Color.RED), 100, 300));
         ApplicationSell.templateFrames.add(layer(FrameType.STICKER, solid(100, 100, Color.BLUE), 40, 60));
         ApplicationSell.templateBitmap = background;
+    }
+
+    @Before
+    public void open() {
+        template();
         controller = Robolectric.buildActivity(SellTemplateActivity.class).setup();
         editor = controller.get();
         shadowOf(Looper.getMainLooper()).idle();

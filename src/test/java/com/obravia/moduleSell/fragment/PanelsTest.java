@@ -15,8 +15,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.moduleSell.ApplicationSell;
 import com.obravia.moduleSell.activity.SellTemplateActivity;
+import com.obravia.moduleSell.activity.SellTemplateActivityTest;
 import com.obravia.photoroom.R;
 
 import org.junit.After;
@@ -68,24 +68,9 @@ public class PanelsTest {
     SellTemplateActivity editor;
     String url;
 
-    static Bitmap solid(int w, int h, int color) {
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        return bitmap;
-    }
-
-    static ItemFrame layer(FrameType type, Bitmap bitmap, int x, int y) {
-        return new ItemFrame(type, bitmap, bitmap, x, y, new com.obravia.libappglobal.sell.ItemBorder(false, 20, 1, "#ffffff"), new com.obravia.libappglobal.sell.ItemShadow(false, 100, 1, "#000000"));
-    }
-
     @Before
     public void open() throws Exception {
-        Bitmap background = solid(400, 800, Color.GRAY);
-        ApplicationSell.templateFrames.clear();
-        ApplicationSell.templateFrames.add(layer(FrameType.BACKGROUND, background, 0, 0));
-        ApplicationSell.templateFrames.add(layer(FrameType.EXAM, solid(200, 200, Color.RED), 100, 300));
-        ApplicationSell.templateFrames.add(layer(FrameType.STICKER, solid(100, 100, Color.BLUE), 40, 60));
-        ApplicationSell.templateBitmap = background;
+        SellTemplateActivityTest.template();
         url = server.start();
         editor = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
         idle();
@@ -130,7 +115,7 @@ public class PanelsTest {
 
     /** A picture on the device: a white photo with a red box in the middle. */
     void devicePicture() throws Exception {
-        Bitmap photo = solid(60, 40, Color.WHITE);
+        Bitmap photo = SellTemplateActivityTest.solid(60, 40, Color.WHITE);
         for (int y = 10; y < 30; y++) for (int x = 20; x < 40; x++) photo.setPixel(x, y, Color.RED);
         File file = new File(editor.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -141,21 +126,18 @@ public class PanelsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
     }
 
-    /** Opens the object sheet on the template's object slot and taps the first picture of its grid. */
-    void pickObject() {
+    /** Opens the object sheet on the template's object slot: its picture grid. */
+    FragmentSelectMyImageNew objectGrid() {
         editor.onFrameClicked(1);
         idle();
         tap(R.id.ll_change_object_image);
-        FragmentSelectMyImageNew grid = null;
-        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentSelectMyImageNew) grid = (FragmentSelectMyImageNew) f;
-        }
-        assertEquals(1, grid.imageAdapter.getItemCount());
-        androidx.recyclerview.widget.RecyclerView photos = grid.rootView.findViewById(com.obravia.moduleSell.R.id.rv_photos);
-        photos.measure(800, 800);
-        photos.layout(0, 0, 800, 800);
-        photos.getChildAt(0).performClick();
-        idle();
+        return fragment(FragmentSelectMyImageNew.class);
+    }
+
+    /** Opens the object sheet and taps the first picture of its grid. */
+    void pickObject() {
+        assertEquals(1, objectGrid().imageAdapter.getItemCount());
+        pickMyImage();
     }
 
     @Test
@@ -163,13 +145,7 @@ public class PanelsTest {
         devicePicture();
         folders = new String[]{"Camera", "Screenshots", "Camera"};
         try {
-            editor.onFrameClicked(1);
-            idle();
-            tap(R.id.ll_change_object_image);
-            FragmentSelectMyImageNew grid = null;
-            for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
-                if (f instanceof FragmentSelectMyImageNew) grid = (FragmentSelectMyImageNew) f;
-            }
+            FragmentSelectMyImageNew grid = objectGrid();
             assertEquals(3, grid.imageAdapter.getItemCount());
             assertEquals(3, grid.folders.size());
             grid.rootView.findViewById(com.obravia.photoeditor.collage.R.id.wrap_folder).performClick();
