@@ -80,6 +80,7 @@ public class ColorPickerDialog {
             view.setBackgroundColor(swatch);
             view.setOnClickListener(v -> {
                 color = swatch;
+                Color.colorToHSV(swatch, hsv);
                 preview.setBackgroundColor(color);
                 listener.onColor(color, true, true);
             });

@@ -3,12 +3,7 @@ package com.obravia.photoeditor.collage.main.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,7 +37,6 @@ import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -52,6 +46,7 @@ import app.editor.model.SelectableItem;
 import f.r.s.b.k.a.ImageEffects;
 import app.editor.type.EditorTool;
 import app.photo.upload.PhotoPostTask;
+import app.sell.download.BitmapIo;
 import modules.editor.photo.editor.utils.ImageSaver;
 import photo.editor.shared.base.picker.image.launch.ImagePicker;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
@@ -280,7 +275,7 @@ public class EditImageActivity extends AppCompatActivity {
             case SPLASH:
             case BLUR:
                 boolean pinchMode = tool == EditorTool.SPLASH;
-                SplashDialog.showSplash(this, bitmap, ImageEffects.blur(bitmap, 10), grayscale(bitmap), this::setImage, pinchMode);
+                SplashDialog.showSplash(this, bitmap, ImageEffects.blur(bitmap, 10), lib.photo.studio.edit.tools.filter.ImageEffects.applyFilter(bitmap, "Mono"), this::setImage, pinchMode);
                 break;
             case MOSAIC:
                 MosaicDialog.showMosaicDialog(this, bitmap, bitmap, this::setImage);
@@ -384,17 +379,6 @@ public class EditImageActivity extends AppCompatActivity {
         cutOutDialog.show(getSupportFragmentManager(), CutOutDialog.TAG);
     }
 
-    /** The image in grey, the layer the splash tool's shapes colour through. */
-    public static Bitmap grayscale(Bitmap image) {
-        Bitmap grey = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        ColorMatrix matrix = new ColorMatrix();
-        matrix.setSaturation(0);
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
-        new Canvas(grey).drawBitmap(image, 0, 0, paint);
-        return grey;
-    }
-
     /**
      * For tools that need the person cut out: asks the AI host once per image, then runs the tool
      * with cutout and mask set.
@@ -405,9 +389,7 @@ public class EditImageActivity extends AppCompatActivity {
             return;
         }
         Bitmap image = bitmap;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, out);
-        String upload = "data:image/png;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        String upload = BitmapIo.toUploadString(BitmapIo.encodeBitmap(image));
         new PhotoPostTask(this, new PhotoPostTask.PhotoPostCallback() {
             @Override
             public void onSuccess(Bitmap outputBitmap, Bitmap personMask) {

@@ -10,7 +10,6 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.act
  * code with the chosen path under SELECTED_PHOTOS and the tool ordinal under EDITOR_TOOL. It shows
  * pictures only (no camera, no GIF, no preview) and a tap picks one, so the settings below keep
  * the callers' calls and change nothing.
- * GalleryPicker, PhotoPicker, EditImagePro and the builder ImagePicker were other names of it.
  */
 public class ImagePicker {
     public static final String EXTRA_TOOL = "EDITOR_TOOL";

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Picker-side holder of the picked photos: PickImageActivity records here the path it answers
- * with under SELECTED_PHOTOS, and the home screens hand it on to EditImageActivity.
+ * with under SELECTED_PHOTOS, and MainActivityBaseNew reads it.
  */
 public class PhotoHelper {
     public static String selectedPhotos;
