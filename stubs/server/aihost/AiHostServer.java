@@ -1,3 +1,4 @@
+// Stand-in for the app's AI host: a local HTTP server computing each answer with plain pixel rules (see below).
 package aihost;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for the app's content host: a local HTTP server of plain placeholder content (see below).
 package contenthost;
 
 import android.content.Context;

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class CircleView extends View {
-    public CircleView(Context context) {
-        super(context);
-    }
-
     public CircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,10 +18,6 @@ import java.util.Map;
 public class AdvanceDrawerLayout extends DrawerLayout {
     private final Map<Integer, float[]> settings = new HashMap<>();
 
-    public AdvanceDrawerLayout(Context context) {
-        this(context, null);
-    }
-
     public AdvanceDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         addDrawerListener(new SimpleDrawerListener() {

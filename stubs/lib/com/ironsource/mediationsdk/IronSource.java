@@ -13,7 +13,6 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 public class IronSource {
-    public static final int ERROR_CODE_NO_ADS_TO_SHOW = 509;
 
     public enum AD_UNIT { INTERSTITIAL, REWARDED_VIDEO }
 
@@ -63,7 +62,7 @@ public class IronSource {
     }
 
     private static IronSourceError noAds() {
-        return new IronSourceError(ERROR_CODE_NO_ADS_TO_SHOW, "No ads to show");
+        return new IronSourceError("No ads to show");
     }
 
     private static void post(Runnable report) {

@@ -41,10 +41,6 @@ public class CropImageView extends ImageView {
     private boolean dragging;
     private float lastX, lastY;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);
@@ -63,6 +59,7 @@ public class CropImageView extends ImageView {
 
     public void setCropMode(CropMode cropMode) {
         this.cropMode = cropMode;
+        resetFrame();
     }
 
     public void setCustomRatio(int ratioX, int ratioY) {

@@ -17,10 +17,6 @@ public class LVCircular extends View {
     private ValueAnimator animator;
     private float angle;
 
-    public LVCircular(Context context) {
-        this(context, null);
-    }
-
     public LVCircular(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);

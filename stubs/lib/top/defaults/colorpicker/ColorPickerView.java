@@ -20,10 +20,6 @@ public class ColorPickerView extends View {
     private final Paint markPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float[] hsv = {0f, 0f, 1f};
 
-    public ColorPickerView(Context context) {
-        this(context, null);
-    }
-
     public ColorPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         markPaint.setStyle(Paint.Style.STROKE);

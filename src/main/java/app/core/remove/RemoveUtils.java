@@ -2,15 +2,11 @@ package app.core.remove;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
-import android.util.Base64;
 
-import java.io.ByteArrayOutputStream;
+import app.image.mask.BitmapMerger;
+import app.sell.download.BitmapIo;
 
 /**
  * The remove screens' names (requests, cache keys, pens, list arguments and the broadcasts between
@@ -39,16 +35,13 @@ public class RemoveUtils {
 
     /** Base64 PNG, as the AI host takes images and masks. */
     public static String encodeBitmap(Context context, Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        return BitmapIo.encodeBitmap(bitmap);
     }
 
     /** Null when the text is no image. */
     public static Bitmap decodeBitmap(String base64) {
         try {
-            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            return BitmapIo.decode(base64);
         } catch (Exception e) {
             return null;
         }
@@ -70,13 +63,7 @@ public class RemoveUtils {
 
     /** The photo kept only where the mask is opaque. */
     public static Bitmap applyMask(Bitmap original, Bitmap mask) {
-        Bitmap result = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(result);
-        canvas.drawBitmap(original, 0, 0, null);
-        Paint paint = new Paint();
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-        canvas.drawBitmap(mask, 0, 0, paint);
-        return result;
+        return BitmapMerger.merge(original, mask);
     }
 
     /** The mask drawn over the given bitmap, a copy that the drawing view can paint on. */

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.drip.R;
 
 import java.util.ArrayList;
@@ -28,8 +29,6 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ViewHolder
         void onThemeSelected(LazyBitmap bitmap, ImageView itemView, int level);
     }
 
-    public static final String NO_BLEND = "none.png";
-
     private final Context context;
     private final List<LazyBitmap> items = new ArrayList<>();
     private OnThemeSelectedListener listener;
@@ -44,7 +43,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ViewHolder
 
     public void loadFilters() {
         items.clear();
-        items.add(new LazyBitmap(NO_BLEND, NO_BLEND));
+        items.add(new LazyBitmap(DoubleExposureDialog.BitmapMergeTask.NO_BLEND, DoubleExposureDialog.BitmapMergeTask.NO_BLEND));
         for (String path : AssetPaths.doublePaths) {
             items.add(new LazyBitmap(AssetPaths.toRemoteUrl(path), path));
         }

@@ -8,7 +8,7 @@ import app.assets.AssetPaths;
  */
 public class ThumbnailPathUtils {
     public static String resolveUrl(String path) {
-        return AssetPaths.originalPath + path;
+        return AssetPaths.toRemoteUrl(path);
     }
 
     /**

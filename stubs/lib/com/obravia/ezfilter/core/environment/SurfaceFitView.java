@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class SurfaceFitView extends AppCompatImageView {
     private int renderMode;
 
-    public SurfaceFitView(Context context) {
-        this(context, null);
-    }
-
     public SurfaceFitView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

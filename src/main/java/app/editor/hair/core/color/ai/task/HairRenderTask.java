@@ -3,9 +3,10 @@ package app.editor.hair.core.color.ai.task;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
 import org.json.JSONObject;
 
-import app.ads.core.sdk.config.AppComponent;
 import app.config2.AppConstants;
 import app.hair.model.HairColorItem;
 import app.login.HttpClientFactory;
@@ -49,7 +50,7 @@ public class HairRenderTask extends AsyncTask<String, Void, String> {
                     .addFormDataPart("height", String.valueOf(height))
                     .addFormDataPart("prompt", model.getPrompt() == null ? "" : model.getPrompt())
                     .build();
-            String token = new AppComponent(context).getString("TOKEN_API", "");
+            String token = MainApp.getAppComponent().getString("TOKEN_API", "");
             Request request = new Request.Builder()
                     .url(AppConstants.buildUrl(context, AppConstants.hairSegmentPath))
                     .header(AppConstants.authorizationHeader, AppConstants.bearerPrefix + token)

@@ -2,14 +2,13 @@ package app.editor.hair.core.color.ai.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Base64;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import app.sell.download.BitmapIo;
 
 /**
  * Helpers of the hair screen: its two modes, base64 PNG for the AI host, and the place of the
@@ -19,14 +18,11 @@ public class HairBitmapUtils {
     public enum EditMode {COLOR, AI}
 
     public static String encodeBitmap(Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        return BitmapIo.encodeBitmap(bitmap);
     }
 
     public static Bitmap decodeBitmap(String base64) {
-        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return BitmapIo.decode(base64);
     }
 
     /** The per-pixel classes the hair screen takes: 1 (hair) where the mask, at the photo's size, is opaque. */

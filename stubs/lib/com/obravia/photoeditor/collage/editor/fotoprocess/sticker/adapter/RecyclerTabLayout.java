@@ -14,10 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 public class RecyclerTabLayout extends RecyclerView {
     private float positionThreshold = 0.6f;
 
-    public RecyclerTabLayout(Context context) {
-        this(context, null);
-    }
-
     public RecyclerTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

@@ -1,11 +1,11 @@
 package app.sell.media.gallery.select.image.picker.utils;
 
-import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+
+import app.editor.picker.permission.PermissionHelper;
 
 /**
  * Read access to the device's pictures, asked for when missing.
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 public class PermissionsUtils {
 
     public static boolean checkReadStoragePermission(Fragment fragment) {
-        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        String permission = PermissionHelper.photoPermission();
         if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
