@@ -135,16 +135,17 @@ public class MainActivityTest {
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
-    /** Remove object and text remover open the picker with their tool; its answer opens the photo editor. */
+    /** Remove object, text remover and try now open the picker with their tool (none for the last two); its answer opens the photo editor. */
     @Test
     public void homeButtonsPickAPictureForThePhotoEditor() {
         MainActivity activity = start();
-        int[][] buttons = {{R.id.removeObjectButton, EditorTool.REMOVE_OFJECT.ordinal()}, {R.id.imageViewCut, EditorTool.NONE.ordinal()}};
+        int[][] buttons = {{R.id.removeObjectButton, EditorTool.REMOVE_OFJECT.ordinal()}, {R.id.imageViewCut, EditorTool.NONE.ordinal()},
+                {R.id.tryNowButton, EditorTool.NONE.ordinal()}};
         for (int[] button : buttons) {
             activity.findViewById(button[0]).performClick();
             Intent pick = shadowOf(activity).getNextStartedActivity();
             assertEquals(PickImageActivity.class.getName(), pick.getComponent().getClassName());
-            assertEquals(button[1], pick.getIntExtra(ImagePicker.EXTRA_TOOL, -1));
+            assertEquals(button[1], pick.getIntExtra(ImagePicker.EXTRA_TOOL, EditorTool.NONE.ordinal()));
 
             Intent picked = new Intent().putExtra("SELECTED_PHOTOS", "/sdcard/Pictures/a.png").putExtra(ImagePicker.EXTRA_TOOL, button[1]);
             shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, picked);

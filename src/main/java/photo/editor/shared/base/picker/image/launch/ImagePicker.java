@@ -58,10 +58,14 @@ public class ImagePicker {
      * Opens the picker; the result comes back to activity under requestCode, carrying toolOrdinal.
      */
     public void start(Activity activity, int requestCode, int toolOrdinal) {
-        pickImage(activity, requestCode, PickImageActivity.class, 1, toolOrdinal);
+        activity.startActivityForResult(new Intent(activity, PickImageActivity.class).putExtra(EXTRA_TOOL, toolOrdinal), requestCode);
     }
 
-    public void pickImage(Activity activity, int requestCode, Class<? extends Activity> pickerClass, int maxCount, int toolOrdinal) {
-        activity.startActivityForResult(new Intent(activity, pickerClass).putExtra(EXTRA_TOOL, toolOrdinal), requestCode);
+    /**
+     * Opens pickerClass for a picture with no tool; the counts are the picker's, like the settings
+     * above.
+     */
+    public void pickImage(Activity activity, int requestCode, Class<? extends Activity> pickerClass, int maxCount, int minCount) {
+        activity.startActivityForResult(new Intent(activity, pickerClass), requestCode);
     }
 }

@@ -38,9 +38,12 @@ public class PickImageActivity extends AppCompatActivity {
         grid.setAdapter(new ArrayAdapter<String>(this, 0, paths) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ImageView view = convertView != null ? (ImageView) convertView : new ImageView(getContext());
-                view.setLayoutParams(new GridView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
-                view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                ImageView view = (ImageView) convertView;
+                if (view == null) {
+                    view = new ImageView(getContext());
+                    view.setLayoutParams(new GridView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+                    view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                }
                 Glide.with(view).load(new File(paths.get(position))).into(view);
                 return view;
             }
