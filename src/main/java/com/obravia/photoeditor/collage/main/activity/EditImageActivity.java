@@ -28,13 +28,11 @@ import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
-import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
-import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.File;
@@ -94,7 +92,7 @@ public class EditImageActivity extends AppCompatActivity {
         LinearLayout toolBar = findViewById(R.id.editTools);
         for (EditorTool tool : TOOLS) {
             TextView button = new TextView(this);
-            button.setText(tool.name());
+            button.setText(getResources().getIdentifier("hub_tool_" + tool.name().toLowerCase(java.util.Locale.ROOT), "string", getPackageName()));
             button.setTextColor(0xFFFFFFFF);
             button.setPadding(24, 0, 24, 0);
             button.setGravity(Gravity.CENTER);
@@ -321,16 +319,6 @@ public class EditImageActivity extends AppCompatActivity {
             case SKETCH:
                 requestCutout(() -> SketchDialog.createAndShow(this, bitmap, this::setImage, mask));
                 break;
-            case ENHANCER:
-                new DialogEnhanceNews(bitmap, new DialogEnhanceNews.EnhanceNewsListener() {
-                }).show(getSupportFragmentManager(), "DialogEnhanceNews");
-                break;
-            case CARTOON_EFFECT:
-                DialogPhotoToAICartoon cartoon = new DialogPhotoToAICartoon(null, bitmap, this);
-                cartoon.setListener(new DialogPhotoToAICartoon.Listener() {
-                });
-                cartoon.show(getSupportFragmentManager(), "DialogPhotoToAICartoon");
-                break;
             case REMOVE_OFJECT:
                 RemoveProjectNew removeObject = new RemoveProjectNew(bitmap, this);
                 removeObject.setCallBack(this::setImage);
@@ -345,6 +333,9 @@ public class EditImageActivity extends AppCompatActivity {
                 requestCutout(() -> new FragmentChangeHairAi(bitmap, HairBitmapUtils.toClassMask(mask, bitmap), this, this::setImage)
                         .show(getSupportFragmentManager(), "ChangeHair"));
                 break;
+            // DialogEnhanceNews and DialogPhotoToAICartoon have no screen (no view, no result).
+            case ENHANCER:
+            case CARTOON_EFFECT:
             default:
                 Toast.makeText(this, R.string.hub_tool_unavailable, Toast.LENGTH_SHORT).show();
                 break;

@@ -19,19 +19,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.services.FileDownloadService;
-import com.brinelin.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.DialogDownloadFrontText;
 import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
-import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 
@@ -229,16 +226,6 @@ public class EffectToolsTest {
         File font = new File(handed.get().getValue());
         assertEquals(new File("stubs/content/photoup/Test/Original/Fonts/Normal1/Aquarelle.ttf").length(), font.length());
         assertEquals(0, fonts.size());
-    }
-
-    @Test
-    public void enhanceAndCartoonDialogsOpen() {
-        new DialogEnhanceNews(photo, new DialogEnhanceNews.EnhanceNewsListener() {
-        }).show(activity.getSupportFragmentManager(), "DialogEnhanceNews");
-        new DialogPhotoToAICartoon(null, photo, activity).show(activity.getSupportFragmentManager(), "DialogPhotoToAICartoon");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogEnhanceNews")).getDialog().isShowing());
-        assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogPhotoToAICartoon")).getDialog().isShowing());
     }
 
     @Test

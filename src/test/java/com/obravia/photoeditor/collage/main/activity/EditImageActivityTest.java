@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,15 +84,15 @@ public class EditImageActivityTest {
                 .putExtra("SELECTED_PHOTOS", photo.getPath());
         EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
         if (tool != null) {
-            ViewGroup tools = activity.findViewById(R.id.editTools);
-            for (int i = 0; i < tools.getChildCount(); i++) {
-                if (((TextView) tools.getChildAt(i)).getText().toString().equals(tool.name())) {
-                    tools.getChildAt(i).performClick();
-                }
-            }
-            idle();
+            click(activity, tool);
         }
         return activity;
+    }
+
+    static void click(EditImageActivity activity, EditorTool tool) {
+        ViewGroup tools = activity.findViewById(R.id.editTools);
+        tools.getChildAt(java.util.Arrays.asList(EditImageActivity.TOOLS).indexOf(tool)).performClick();
+        idle();
     }
 
     static View dialogView(EditImageActivity activity, String tag) {
@@ -158,6 +159,13 @@ public class EditImageActivityTest {
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         PickImageActivity picker = Robolectric.buildActivity(PickImageActivity.class, pick).setup().get();
         GridView grid = picker.findViewById(R.id.pickGrid);
+        // the newest picture's cell shows it
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end
+                && (grid.getChildCount() == 0 || ((ImageView) grid.getChildAt(0)).getDrawable() == null); ) {
+            idle();
+            android.os.SystemClock.sleep(10);
+        }
+        assertNotNull(((ImageView) grid.getChildAt(0)).getDrawable());
         grid.performItemClick(null, 0, 0);
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -167,6 +175,27 @@ public class EditImageActivityTest {
         idle();
         assertEquals(200, editor.bitmap.getWidth());
         dialogView(editor, "CropDialogFragment");
+    }
+
+    /** The tool bar names each tool in a word, not its constant's name. */
+    @Test
+    public void toolButtonsShowWords() {
+        ViewGroup tools = open(null).findViewById(R.id.editTools);
+        assertEquals(EditImageActivity.TOOLS.length, tools.getChildCount());
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            String word = ((TextView) tools.getChildAt(i)).getText().toString();
+            assertTrue(word, !word.isEmpty() && !word.equals(EditImageActivity.TOOLS[i].name()));
+        }
+    }
+
+    /** Enhance and cartoon have no screen: the editor says the tool is unavailable and opens nothing. */
+    @Test
+    public void enhanceAndCartoonAreUnavailable() {
+        EditImageActivity activity = open(EditorTool.ENHANCER);
+        assertEquals(activity.getString(R.string.hub_tool_unavailable), ShadowToast.getTextOfLatestToast());
+        click(activity, EditorTool.CARTOON_EFFECT);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
