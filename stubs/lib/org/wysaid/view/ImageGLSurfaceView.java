@@ -1,14 +1,14 @@
 // Stand-in for org.wysaid's ImageGLSurfaceView (gpuimage-plus, not served), a GL image renderer:
-// a plain view that hands back the image it was given,
+// a plain image view that shows the image it was given and hands it back,
 // unfiltered.
 package org.wysaid.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ImageView;
 
-public class ImageGLSurfaceView extends View {
+public class ImageGLSurfaceView extends ImageView {
     private Bitmap image;
 
     public ImageGLSurfaceView(Context context, AttributeSet attrs) {
@@ -17,6 +17,7 @@ public class ImageGLSurfaceView extends View {
 
     public void setImageBitmap(Bitmap image) {
         this.image = image;
+        super.setImageBitmap(image);
     }
 
     public void setFilterWithConfig(String config) {
