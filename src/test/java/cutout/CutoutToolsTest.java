@@ -10,7 +10,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -159,13 +158,17 @@ public class CutoutToolsTest {
         frames.saveButton.performClick();
         await(() -> editor.bitmap != before2);
         assertEquals(frames.homeLayout.getWidth(), editor.bitmap.getWidth());
+        // the photo fills the frame's middle
+        assertEquals(Color.BLUE, editor.bitmap.getPixel(editor.bitmap.getWidth() / 2, editor.bitmap.getHeight() / 2));
     }
 
     @Test
     public void shapesOfThePhotoSaveTheTappedOneAndOpenTheShareScreen() throws Exception {
         PrefsHelper.getPrefs().edit().putString("SAVE_PATH_PREF", Files.createTempDirectory("saved").toString()).commit();
-        SelectShapeActivity shapes = Robolectric.buildActivity(SelectShapeActivity.class, new Intent()
-                .putExtra("SELECTED_PHOTOS", Uri.fromFile(new File(savedPhoto())).toString())).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto()).putExtra(ImagePicker.EXTRA_TOOL, EditorTool.SHAPE_IMAGE.ordinal())).setup().get();
+        SelectShapeActivity shapes = Robolectric.buildActivity(SelectShapeActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
         await(() -> shapes.shapes.size() == 47 && shapes.shapeList.getChildCount() > 0);
         shapes.shapeList.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> shadowOf(shapes).peekNextStartedActivity() != null);

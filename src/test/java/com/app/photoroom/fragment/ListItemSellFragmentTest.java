@@ -121,6 +121,7 @@ public class ListItemSellFragmentTest {
      */
     @Test
     public void freeTemplatesDownload() throws Exception {
+        assertNotNull(activity.getPackageManager().resolveService(new Intent(activity, FileDownloadService.SeparateProcessService.class), 0));
         host.stop();
         File root = Files.createTempDirectory("content").toFile();
         String original = AssetPaths.folderPath + AssetPaths.originalFolder;

@@ -75,6 +75,13 @@ public class ZoomImageView extends AppCompatImageView {
         setImageMatrix(imageMatrix);
     }
 
+    /** A new size (a frame's, set just before setFilImageNew) fits the image again once laid out. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        setFilImageNew();
+    }
+
     public void flipHorizontal() {
         imageMatrix.postScale(-1, 1, getWidth() / 2f, getHeight() / 2f);
         setImageMatrix(imageMatrix);
