@@ -34,7 +34,8 @@ import javax.imageio.ImageIO;
  * the mask's white pixels recoloured. /login answers a token only for the username and password
  * it was started with; the other paths refuse requests without a "Bearer" token it gave out.
  * Start: java -cp target/test-classes aihost.AiHostServer USER PASSWORD, then point the app at
- * the printed address (ConfigStore AI_DOMAIN, AI_USERNAME, AI_PASSWORD).
+ * the printed address (ConfigStore AI_DOMAIN). Started with the bundled AppConstants.encodedValueA/B
+ * it signs in the app's own default account; AI_USERNAME, AI_PASSWORD name another account.
  */
 public class AiHostServer {
     static final int TOLERANCE = 60;

@@ -15,6 +15,7 @@ import android.util.Base64;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.baseapp.R;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import com.obravia.tokuda.data.Dalrezo_GetSegmentation;
 import com.obravia.tokuda.data.Dalrezo_InpaintAsyn;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -40,8 +42,7 @@ import app.ads.core.sdk.config.AppComponent;
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
-import app.login.LoginTask;
-import app.login.model.Credentials;
+import app.config2.AppConstants;
 import app.photo.upload.PhotoPostTask;
 import app.sell.download.BitmapIo;
 
@@ -50,7 +51,7 @@ import app.sell.download.BitmapIo;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AiHostJobsTest {
-    AiHostServer server = new AiHostServer("user", "secret");
+    AiHostServer server = new AiHostServer(AppConstants.encodedValueA, AppConstants.encodedValueB);
     Context context;
     String url;
 
@@ -60,8 +61,6 @@ public class AiHostJobsTest {
         url = server.start();
         ConfigStore.instance = new ConfigStore(context);
         ConfigStore.instance.putString(AdKeys.aiDomainKey, url);
-        ConfigStore.instance.putString(AdKeys.aiUsernameKey, "user");
-        ConfigStore.instance.putString(AdKeys.aiPasswordKey, "secret");
         MainApp.appComponent = new AppComponent(context);
         PrefsHelper.init(context);
     }
@@ -80,23 +79,19 @@ public class AiHostJobsTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    static class LoginResult implements LoginTask.LoginCallback {
-        volatile String outcome;
-
-        public void loginFinish() {
-            outcome = "finish";
-        }
-
-        public void loginFail() {
-            outcome = "fail";
-        }
+    /** The sign-in dialog the remove object tool opens (BaseFragmentConnect), shown. */
+    BaseFragmentConnect connect() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaseFragmentConnect fragment = new BaseFragmentConnect();
+        fragment.show(activity.getSupportFragmentManager(), "connect");
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
     }
 
-    String login(String user, String password) throws InterruptedException {
-        LoginResult result = new LoginResult();
-        new LoginTask(context, result).execute(new Credentials(user, password));
-        await(() -> result.outcome != null);
-        return result.outcome;
+    /** Signed in as that dialog signs in. */
+    void signIn() throws InterruptedException {
+        connect().checkLogin();
+        await(() -> !token().isEmpty());
     }
 
     String token() {
@@ -123,27 +118,24 @@ public class AiHostJobsTest {
     }
 
     @Test
-    public void loginStoresTheTokenWithItsTime() throws Exception {
-        long before = System.currentTimeMillis();
-        assertEquals("finish", login("user", "secret"));
-        assertEquals(36, token().length());
-        assertTrue(PrefsHelper.getTimeUpdateToken() >= before);
-    }
-
-    @Test
-    public void wrongCredentialsOrNoServerFail() throws Exception {
-        assertEquals("fail", login("user", "wrong"));
+    public void aRefusedAccountOrNoServerShowsTheConnectError() throws Exception {
+        String error = context.getString(R.string.error_connect);
+        // the settings name an account the host refuses (a wrong password)
+        ConfigStore.instance.putString(AdKeys.aiPasswordKey, "wrong");
+        connect().checkLogin();
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
         assertEquals("", token());
+        ConfigStore.instance.putString(AdKeys.aiPasswordKey, AppConstants.encodedValueB);
         server.stop();
-        assertEquals("fail", login("user", "secret"));
+        connect().checkLogin();
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void checkLoginRenewsAnExpiredToken() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BaseFragmentConnect fragment = new BaseFragmentConnect();
-        fragment.show(activity.getSupportFragmentManager(), "connect");
-        shadowOf(Looper.getMainLooper()).idle();
+        BaseFragmentConnect fragment = connect();
         MainApp.getAppComponent().edit().putString("TOKEN_API", "old").apply();
         PrefsHelper.setTimeUpdateToken(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(169));
         fragment.checkLogin();
@@ -153,7 +145,7 @@ public class AiHostJobsTest {
 
     @Test
     public void cutOutReachesTheCallbackAndAFailureReachesOnFailure() throws Exception {
-        login("user", "secret");
+        signIn();
         Bitmap[] got = new Bitmap[2];
         boolean[] failed = {false};
         PhotoPostTask.PhotoPostCallback callback = new PhotoPostTask.PhotoPostCallback() {
@@ -183,7 +175,7 @@ public class AiHostJobsTest {
 
     @Test
     public void segmentationFindsTwoObjectsAndInpaintChangesMaskedPixelsOnly() throws Exception {
-        login("user", "secret");
+        signIn();
         ArrayList<Result> found = new ArrayList<>();
         String[] ids = new String[2];
         new Dalrezo_GetSegmentation(new Dalrezo_GetSegmentation.GetBitmapSketchCallBack() {

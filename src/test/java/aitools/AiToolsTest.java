@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.photoroom.activity.MainActivity;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
@@ -56,16 +57,15 @@ import app.ads.core.sdk.config.AppComponent;
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
 import app.config.PrefsHelper;
+import app.config2.AppConstants;
 import app.editor.type.EditorTool;
-import app.login.LoginTask;
-import app.login.model.Credentials;
 
 /** The AI tools (remove object, remove text, change hair) against the local AI host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AiToolsTest {
-    AiHostServer server = new AiHostServer("user", "secret");
+    AiHostServer server = new AiHostServer(AppConstants.encodedValueA, AppConstants.encodedValueB);
     EditImageActivity activity;
 
     @Before
@@ -73,8 +73,6 @@ public class AiToolsTest {
         Application context = RuntimeEnvironment.getApplication();
         ConfigStore.instance = new ConfigStore(context);
         ConfigStore.instance.putString(AdKeys.aiDomainKey, server.start());
-        ConfigStore.instance.putString(AdKeys.aiUsernameKey, "user");
-        ConfigStore.instance.putString(AdKeys.aiPasswordKey, "secret");
         MainApp.appComponent = new AppComponent(context);
         PrefsHelper.init(context);
     }
@@ -150,10 +148,11 @@ public class AiToolsTest {
         return activity;
     }
 
-    /** Signed in, as the app is from its start. */
-    void signIn() throws Exception {
-        new LoginTask(RuntimeEnvironment.getApplication(), null).execute(new Credentials("user", "secret"));
+    /** The app started at its home screen: its own sign-in stores the token. */
+    String startApp() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
+        return MainApp.getAppComponent().getString("TOKEN_API", "");
     }
 
     RemoveProjectNew openRemoveObject(Bitmap photo) throws Exception {
@@ -237,9 +236,11 @@ public class AiToolsTest {
     }
 
     @Test
-    public void removeTextSendsTheFlagShowsBeforeAfterSavesAndOpensRemoveObjectOnTheResult() throws Exception {
+    public void signInAtStartThenRemoveTextSendsTheFlagShowsBeforeAfterSavesAndOpensRemoveObjectOnTheResult() throws Exception {
         Bitmap photo = withText(photo());
-        signIn();
+        long before = System.currentTimeMillis();
+        assertEquals(36, startApp().length());
+        assertTrue(PrefsHelper.getTimeUpdateToken() >= before);
         FragmentRemoveText dialog = (FragmentRemoveText) edit(photo, EditorTool.REMOVE_TEXT).getSupportFragmentManager().findFragmentByTag("RemoveText");
         await(() -> dialog.resultBitmap != null);
         float scale = dialog.originalBitmap.getWidth() / 60f;
@@ -268,7 +269,7 @@ public class AiToolsTest {
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
-        signIn();
+        startApp();
         edit(photo, EditorTool.CHANGE_HAIR);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("ChangeHair") != null);
         return (FragmentChangeHairAi) activity.getSupportFragmentManager().findFragmentByTag("ChangeHair");

@@ -27,6 +27,7 @@ import java.time.Duration;
 import aihost.AiHostServer;
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
+import app.config2.AppConstants;
 import contenthost.ContentServer;
 
 /**
@@ -44,10 +45,10 @@ public class StartRun {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ContentServer content = ContentServer.startForApp(app);
-        AiHostServer ai = new AiHostServer("user", "password");
+        // The AI host takes the account the app sends by default (the bundled values, as GosEncrypt hands them on).
+        AiHostServer ai = new AiHostServer(AppConstants.encodedValueA, AppConstants.encodedValueB);
         app.getSharedPreferences(ConfigStore.prefsName, Context.MODE_PRIVATE).edit()
-                .putString(AdKeys.aiDomainKey, ai.start()).putString(AdKeys.aiUsernameKey, "user")
-                .putString(AdKeys.aiPasswordKey, "password").commit();
+                .putString(AdKeys.aiDomainKey, ai.start()).commit();
         Runtime.getRuntime().addShutdownHook(new Thread(() -> say("ended: the app called System.exit")));
         String start = System.getProperty("start", "");
         Intent intent = start.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.app.photoroom.activity.MainActivity;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.moduleSell.activity.SellTemplateActivity;
 import com.obravia.moduleSell.activity.SellTemplateActivityTest;
@@ -37,8 +38,7 @@ import aihost.AiHostServer;
 import app.ads.core.sdk.config.AppComponent;
 import app.ads.manager.ConfigStore;
 import app.config.AdKeys;
-import app.login.LoginTask;
-import app.login.model.Credentials;
+import app.config2.AppConstants;
 import app.util.FeedbackHelper.FrameType;
 
 import com.obravia.libappglobal.sell.ItemFrame;
@@ -64,14 +64,13 @@ public class PanelsTest {
         public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    AiHostServer server = new AiHostServer("user", "secret");
+    AiHostServer server = new AiHostServer(AppConstants.encodedValueA, AppConstants.encodedValueB);
     SellTemplateActivity editor;
-    String url;
 
     @Before
     public void open() throws Exception {
         SellTemplateActivityTest.template();
-        url = server.start();
+        ConfigStore.instance.putString(AdKeys.aiDomainKey, server.start());
         editor = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
         idle();
     }
@@ -99,18 +98,10 @@ public class PanelsTest {
         idle();
     }
 
-    /** Points the AI settings at the local host and logs in; a wrong password leaves no token. */
-    void aiHost(String password) throws Exception {
-        ConfigStore.instance.putString(AdKeys.aiDomainKey, url);
-        ConfigStore.instance.putString(AdKeys.aiUsernameKey, "user");
-        ConfigStore.instance.putString(AdKeys.aiPasswordKey, password);
-        MainApp.getAppComponent().edit().putString("TOKEN_API", "").apply();
-        boolean[] done = {false};
-        new LoginTask(editor, new LoginTask.LoginCallback() {
-            public void loginFinish() { done[0] = true; }
-            public void loginFail() { done[0] = true; }
-        }).execute(new Credentials("user", password));
-        await(() -> done[0]);
+    /** The app's start: the home screen's own sign-in stores the token. */
+    void signIn() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
     }
 
     /** A picture on the device: a white photo with a red box in the middle. */
@@ -159,7 +150,7 @@ public class PanelsTest {
 
     @Test
     public void objectPickedFromThePicturesIsCutOutIntoTheObjectSlot() throws Exception {
-        aiHost("secret");
+        signIn();
         devicePicture();
         pickObject();
         await(() -> editor.frames.get(1).getType() == FrameType.OBJECT);
@@ -171,7 +162,7 @@ public class PanelsTest {
 
     @Test
     public void failedCutOutKeepsThePickedImage() throws Exception {
-        aiHost("wrong");
+        // No sign-in ran (the editor begun directly): the host refuses the cut-out.
         devicePicture();
         pickObject();
         await(() -> editor.frames.get(1).getType() == FrameType.OBJECT);
@@ -370,7 +361,7 @@ public class PanelsTest {
             assertEquals(5, editor.stickerView.stickers.size());
 
             // Cut: a sticker is picked, cut out by the AI host (saved with the cut-outs) and applied.
-            aiHost("secret");
+            signIn();
             patternAgain();
             tap(R.id.ll_cut_out_image_pattern);
             pickFromSheet(FragmentImageBackground.ImageCategory.STICKER);
