@@ -14,6 +14,7 @@ import android.util.Base64;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.photoroom.activity.MainActivity;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.R;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
@@ -88,9 +89,9 @@ public class AiHostJobsTest {
         return fragment;
     }
 
-    /** Signed in as that dialog signs in. */
+    /** The app started at its home screen: its own sign-in stores the token. */
     void signIn() throws InterruptedException {
-        connect().checkLogin();
+        Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> !token().isEmpty());
     }
 
