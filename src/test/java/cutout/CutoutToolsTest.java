@@ -252,9 +252,16 @@ public class CutoutToolsTest {
         await(() -> shown("MASK_PEOPLE_HAIR") != null && shown("MASK_PEOPLE_HAIR").getView() != null
                 && ((com.obravia.libmaskpeople.MaskPeopleDialog) shown("MASK_PEOPLE_HAIR")).brushView.getWidth() > 0);
         com.obravia.libmaskpeople.MaskPeopleDialog mask = (com.obravia.libmaskpeople.MaskPeopleDialog) shown("MASK_PEOPLE_HAIR");
+        // the overlay: the mask colour over the person, clear around it
+        Bitmap overlay = mask.captureView(mask.brushView);
+        assertEquals(host.getColor(R.color.blue_mask), overlay.getPixel(overlay.getWidth() / 2, overlay.getHeight() / 2));
+        assertEquals(0, Color.alpha(overlay.getPixel(2, 2)));
         mask.saveButton.performClick();
         await(() -> MotionEffectDialog.getSourceBitmap() != cutout);
+        // the photo's own pixels where the person stands, clear around it
         assertEquals(photo.getWidth(), MotionEffectDialog.getSourceBitmap().getWidth());
+        assertEquals(Color.BLUE, MotionEffectDialog.getSourceBitmap().getPixel(100, 150));
+        assertEquals(0, Color.alpha(MotionEffectDialog.getSourceBitmap().getPixel(10, 10)));
 
         motion.saveButton.performClick();
         await(() -> result[0] != null);

@@ -10,17 +10,10 @@ import android.graphics.PorterDuffXfermode;
 public class BitmapMerger {
 
     /**
-     * Makes a white mask the size of source whose alpha is the cut-out's alpha.
+     * The source at its size, its pixels kept where the cut-out (scaled to it) is opaque.
      */
     public static Bitmap applyMask(Bitmap source, Bitmap cutOut) {
-        int width = source.getWidth();
-        int height = source.getHeight();
-        int[] pixels = new int[width * height];
-        Bitmap.createScaledBitmap(cutOut, width, height, true).getPixels(pixels, 0, width, 0, 0, width, height);
-        for (int i = 0; i < pixels.length; i++) {
-            pixels[i] = Color.argb(Color.alpha(pixels[i]), 255, 255, 255);
-        }
-        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        return merge(source, cutOut);
     }
 
     /**
