@@ -1,6 +1,7 @@
 package cutout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -269,27 +270,11 @@ public class CutoutToolsTest {
 
     @Test
     public void eraserClearsAlongTheFingerAndByColourWithUndoAndRedo() throws Exception {
-        CutOutDialog eraser = new CutOutDialog(host, photo, 1, cutout);
-        eraser.setCallback(new CutOutDialog.EditorCallback() {
-            @Override
-            public void onSave(Bitmap resultBitmap) {
-            }
-
-            @Override
-            public void onDone(Bitmap resultBitmap) {
-                result[0] = resultBitmap;
-            }
-
-            @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void onAddImage() {
-            }
-        });
-        eraser.show(host.getSupportFragmentManager(), CutOutDialog.TAG);
-        await(() -> eraser.drawView != null && eraser.drawView.getWidth() > 0);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto()).putExtra(ImagePicker.EXTRA_TOOL, EditorTool.ERASER.ordinal())).setup().get();
+        host = editor;
+        await(() -> shown(CutOutDialog.TAG) != null && ((CutOutDialog) shown(CutOutDialog.TAG)).drawView.getWidth() > 0);
+        CutOutDialog eraser = (CutOutDialog) shown(CutOutDialog.TAG);
         View draw = eraser.drawView;
         int w = draw.getWidth(), h = draw.getHeight();
         touch(draw, MotionEvent.ACTION_DOWN, w / 2f, h / 2f);
@@ -307,8 +292,11 @@ public class CutoutToolsTest {
         eraser.getView().findViewById(R.id.done).performClick();
         await(() -> shown("TAG_SAVE") != null);
         ((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) shown("TAG_SAVE")).getDialog())
-                .getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
-        await(() -> result[0] != null);
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        // the saved image outlives the eraser's views
+        await(() -> shown(CutOutDialog.TAG) == null);
+        assertFalse(editor.bitmap.isRecycled());
+        assertEquals(0, Color.alpha(editor.bitmap.getPixel(2, 2)));
     }
 
     @Test

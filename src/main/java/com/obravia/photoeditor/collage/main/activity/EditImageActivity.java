@@ -278,7 +278,9 @@ public class EditImageActivity extends AppCompatActivity {
                 SplashDialog.showSplash(this, bitmap, ImageEffects.blur(bitmap, 10), lib.photo.studio.edit.tools.filter.ImageEffects.applyFilter(bitmap, "Mono"), this::setImage, pinchMode);
                 break;
             case MOSAIC:
-                MosaicDialog.showMosaicDialog(this, bitmap, bitmap, this::setImage);
+                // The dialog recycles what it is given when it closes: it gets a copy.
+                Bitmap mosaic = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+                MosaicDialog.showMosaicDialog(this, mosaic, mosaic, this::setImage);
                 break;
             case LIGHT_RAY:
                 DialogLightRays lightRays = new DialogLightRays(bitmap, this, this);
@@ -357,14 +359,15 @@ public class EditImageActivity extends AppCompatActivity {
     public void openCutOut(int mode) {
         CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, mode, cutout);
         cutOutDialog.setCallback(new CutOutDialog.EditorCallback() {
+            // The result is the draw view's drawing cache, recycled with the view: a copy is kept.
             @Override
             public void onSave(Bitmap result) {
-                setImage(result);
+                setImage(result.copy(Bitmap.Config.ARGB_8888, false));
             }
 
             @Override
             public void onDone(Bitmap result) {
-                setImage(result);
+                setImage(result.copy(Bitmap.Config.ARGB_8888, false));
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -247,6 +248,15 @@ public class EditImageActivityTest {
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_ADJUST"));
         assertTrue(activity.bitmap.sameAs(before));
+    }
+
+    @Test
+    public void closingMosaicLeavesTheEditorsImageUsable() {
+        EditImageActivity activity = open(EditorTool.MOSAIC);
+        dialogView(activity, "MosaicDialog").findViewById(R.id.imgClose).performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("MosaicDialog"));
+        assertFalse(activity.bitmap.isRecycled());
     }
 
     @Test
