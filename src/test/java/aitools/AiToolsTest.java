@@ -1,6 +1,7 @@
 package aitools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +19,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.eraser.CutOutDialog;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
@@ -47,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -261,6 +265,39 @@ public class AiToolsTest {
         Bitmap removed = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         more.saveCallBack.saveImageRemoved(removed);
         assertEquals(removed, activity.bitmap);
+    }
+
+    /** A red figure left of centre on a white photo of 60 x 80 (columns 10 to 40). */
+    static Bitmap figure() {
+        Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 20; y < 70; y++) {
+            for (int x = 10; x < 40; x++) {
+                photo.setPixel(x, y, Color.RED);
+            }
+        }
+        return photo;
+    }
+
+    @Test
+    public void theCutOutToolGetsThePersonWhereItStandsAndItsResultOutlivesTheTool() throws Exception {
+        signIn();
+        edit(figure(), EditorTool.NONE);
+        ViewGroup tools = activity.findViewById(R.id.editTools);
+        tools.getChildAt(Arrays.asList(EditImageActivity.TOOLS).indexOf(EditorTool.CUT_OUT)).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG) != null
+                && ((CutOutDialog) activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG)).drawView.getWidth() > 0);
+        idle();
+        activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG).getView().findViewById(R.id.done).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG) == null);
+        Bitmap result = activity.bitmap;
+        assertFalse(result.isRecycled());
+        // the photo's shape, the person in columns 10 to 40 of 60 and clear around it
+        assertEquals(80 / 60f, result.getHeight() / (float) result.getWidth(), 0.03);
+        int w = result.getWidth(), y = result.getHeight() / 2;
+        assertEquals(0, Color.alpha(result.getPixel(w * 5 / 60, y)));
+        assertEquals(Color.RED, result.getPixel(w * 25 / 60, y));
+        assertEquals(0, Color.alpha(result.getPixel(w * 50 / 60, y)));
     }
 
     /** Change hair from the editor: its hair area is the person the AI host cuts out (both bars). */

@@ -71,7 +71,8 @@ public class EditImageActivity extends AppCompatActivity {
 
     public Bitmap bitmap;
     /**
-     * The person cut-out and its mask from the AI host, asked once per image by requestCutout.
+     * The person as a layer of the image's size (the image under the AI host's mask) and that mask,
+     * asked once per image by requestCutout.
      */
     public Bitmap cutout, mask;
     public boolean fromTemplate;
@@ -397,7 +398,7 @@ public class EditImageActivity extends AppCompatActivity {
             @Override
             public void onSuccess(Bitmap outputBitmap, Bitmap personMask) {
                 if (bitmap == image) {
-                    cutout = outputBitmap;
+                    cutout = app.image.mask.BitmapMerger.merge(image, personMask);
                     mask = personMask;
                     then.run();
                 }
