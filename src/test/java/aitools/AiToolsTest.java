@@ -267,6 +267,15 @@ public class AiToolsTest {
         assertEquals(removed, activity.bitmap);
     }
 
+    @Test
+    public void removeTextShowsThePhotoWhenTheHostFails() throws Exception {
+        server.stop();
+        FragmentRemoveText dialog = (FragmentRemoveText) edit(withText(photo()), EditorTool.REMOVE_TEXT).getSupportFragmentManager().findFragmentByTag("RemoveText");
+        await(() -> dialog.compareView.image1Bitmap != null);
+        assertTrue(dialog.compareView.isShown());
+        assertEquals(dialog.originalBitmap, dialog.compareView.image1Bitmap);
+    }
+
     /** A red figure left of centre on a white photo of 60 x 80 (columns 10 to 40). */
     static Bitmap figure() {
         Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
