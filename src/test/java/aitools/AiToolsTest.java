@@ -392,5 +392,12 @@ public class AiToolsTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.img_hair).getVisibility());
         assertEquals(255, Color.alpha(shown(root, R.id.img_hair).getPixel(5, 35)));
         assertEquals(0, Color.alpha(shown(root, R.id.img_hair).getPixel(50, 35)));
+
+        // save: the capture is the edited photo, with no border around it
+        Bitmap before = activity.bitmap;
+        root.findViewById(R.id.img_save_change_hair).performClick();
+        await(() -> activity.bitmap != before);
+        assertEquals(60 / 40f, activity.bitmap.getWidth() / (float) activity.bitmap.getHeight(), 0.05);
+        assertEquals(255, Color.alpha(activity.bitmap.getPixel(0, 0)));
     }
 }
