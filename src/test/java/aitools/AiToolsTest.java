@@ -1,6 +1,7 @@
 package aitools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.photoroom.activity.MainActivity;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.eraser.CutOutDialog;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi;
@@ -48,6 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -264,6 +268,48 @@ public class AiToolsTest {
         assertEquals(removed, activity.bitmap);
     }
 
+    @Test
+    public void removeTextShowsThePhotoWhenTheHostFails() throws Exception {
+        server.stop();
+        FragmentRemoveText dialog = (FragmentRemoveText) edit(withText(photo()), EditorTool.REMOVE_TEXT).getSupportFragmentManager().findFragmentByTag("RemoveText");
+        await(() -> dialog.compareView.image1Bitmap != null);
+        assertTrue(dialog.compareView.isShown());
+        assertEquals(dialog.originalBitmap, dialog.compareView.image1Bitmap);
+    }
+
+    /** A red figure left of centre on a white photo of 60 x 80 (columns 10 to 40). */
+    static Bitmap figure() {
+        Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 20; y < 70; y++) {
+            for (int x = 10; x < 40; x++) {
+                photo.setPixel(x, y, Color.RED);
+            }
+        }
+        return photo;
+    }
+
+    @Test
+    public void theCutOutToolGetsThePersonWhereItStandsAndItsResultOutlivesTheTool() throws Exception {
+        signIn();
+        edit(figure(), EditorTool.NONE);
+        ViewGroup tools = activity.findViewById(R.id.editTools);
+        tools.getChildAt(Arrays.asList(EditImageActivity.TOOLS).indexOf(EditorTool.CUT_OUT)).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG) != null
+                && ((CutOutDialog) activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG)).drawView.getWidth() > 0);
+        idle();
+        activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG).getView().findViewById(R.id.done).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG) == null);
+        Bitmap result = activity.bitmap;
+        assertFalse(result.isRecycled());
+        // the photo's shape, the person in columns 10 to 40 of 60 and clear around it
+        assertEquals(80 / 60f, result.getHeight() / (float) result.getWidth(), 0.03);
+        int w = result.getWidth(), y = result.getHeight() / 2;
+        assertEquals(0, Color.alpha(result.getPixel(w * 5 / 60, y)));
+        assertEquals(Color.RED, result.getPixel(w * 25 / 60, y));
+        assertEquals(0, Color.alpha(result.getPixel(w * 50 / 60, y)));
+    }
+
     /** Change hair from the editor: its hair area is the person the AI host cuts out (both bars). */
     FragmentChangeHairAi openHair(Bitmap photo) throws Exception {
         ConfigurationInfo gl = new ConfigurationInfo();
@@ -347,5 +393,12 @@ public class AiToolsTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.img_hair).getVisibility());
         assertEquals(255, Color.alpha(shown(root, R.id.img_hair).getPixel(5, 35)));
         assertEquals(0, Color.alpha(shown(root, R.id.img_hair).getPixel(50, 35)));
+
+        // save: the capture is the edited photo, with no border around it
+        Bitmap before = activity.bitmap;
+        root.findViewById(R.id.img_save_change_hair).performClick();
+        await(() -> activity.bitmap != before);
+        assertEquals(60 / 40f, activity.bitmap.getWidth() / (float) activity.bitmap.getHeight(), 0.05);
+        assertEquals(255, Color.alpha(activity.bitmap.getPixel(0, 0)));
     }
 }

@@ -1,6 +1,7 @@
 package cutout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -255,9 +256,16 @@ public class CutoutToolsTest {
         await(() -> shown("MASK_PEOPLE_HAIR") != null && shown("MASK_PEOPLE_HAIR").getView() != null
                 && ((com.obravia.libmaskpeople.MaskPeopleDialog) shown("MASK_PEOPLE_HAIR")).brushView.getWidth() > 0);
         com.obravia.libmaskpeople.MaskPeopleDialog mask = (com.obravia.libmaskpeople.MaskPeopleDialog) shown("MASK_PEOPLE_HAIR");
+        // the overlay: the mask colour over the person, clear around it
+        Bitmap overlay = mask.captureView(mask.brushView);
+        assertEquals(host.getColor(R.color.blue_mask), overlay.getPixel(overlay.getWidth() / 2, overlay.getHeight() / 2));
+        assertEquals(0, Color.alpha(overlay.getPixel(2, 2)));
         mask.saveButton.performClick();
         await(() -> MotionEffectDialog.getSourceBitmap() != cutout);
+        // the photo's own pixels where the person stands, clear around it
         assertEquals(photo.getWidth(), MotionEffectDialog.getSourceBitmap().getWidth());
+        assertEquals(Color.BLUE, MotionEffectDialog.getSourceBitmap().getPixel(100, 150));
+        assertEquals(0, Color.alpha(MotionEffectDialog.getSourceBitmap().getPixel(10, 10)));
 
         motion.saveButton.performClick();
         await(() -> result[0] != null);
@@ -265,27 +273,11 @@ public class CutoutToolsTest {
 
     @Test
     public void eraserClearsAlongTheFingerAndByColourWithUndoAndRedo() throws Exception {
-        CutOutDialog eraser = new CutOutDialog(host, photo, 1, cutout);
-        eraser.setCallback(new CutOutDialog.EditorCallback() {
-            @Override
-            public void onSave(Bitmap resultBitmap) {
-            }
-
-            @Override
-            public void onDone(Bitmap resultBitmap) {
-                result[0] = resultBitmap;
-            }
-
-            @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void onAddImage() {
-            }
-        });
-        eraser.show(host.getSupportFragmentManager(), CutOutDialog.TAG);
-        await(() -> eraser.drawView != null && eraser.drawView.getWidth() > 0);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto()).putExtra(ImagePicker.EXTRA_TOOL, EditorTool.ERASER.ordinal())).setup().get();
+        host = editor;
+        await(() -> shown(CutOutDialog.TAG) != null && ((CutOutDialog) shown(CutOutDialog.TAG)).drawView.getWidth() > 0);
+        CutOutDialog eraser = (CutOutDialog) shown(CutOutDialog.TAG);
         View draw = eraser.drawView;
         int w = draw.getWidth(), h = draw.getHeight();
         touch(draw, MotionEvent.ACTION_DOWN, w / 2f, h / 2f);
@@ -303,8 +295,11 @@ public class CutoutToolsTest {
         eraser.getView().findViewById(R.id.done).performClick();
         await(() -> shown("TAG_SAVE") != null);
         ((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) shown("TAG_SAVE")).getDialog())
-                .getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
-        await(() -> result[0] != null);
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        // the saved image outlives the eraser's views
+        await(() -> shown(CutOutDialog.TAG) == null);
+        assertFalse(editor.bitmap.isRecycled());
+        assertEquals(0, Color.alpha(editor.bitmap.getPixel(2, 2)));
     }
 
     @Test

@@ -69,7 +69,8 @@ public class EditImageActivity extends AppCompatActivity {
 
     public Bitmap bitmap;
     /**
-     * The person cut-out and its mask from the AI host, asked once per image by requestCutout.
+     * The person as a layer of the image's size (the image under the AI host's mask) and that mask,
+     * asked once per image by requestCutout.
      */
     public Bitmap cutout, mask;
     public boolean fromTemplate;
@@ -276,7 +277,9 @@ public class EditImageActivity extends AppCompatActivity {
                 SplashDialog.showSplash(this, bitmap, ImageEffects.blur(bitmap, 10), lib.photo.studio.edit.tools.filter.ImageEffects.applyFilter(bitmap, "Mono"), this::setImage, pinchMode);
                 break;
             case MOSAIC:
-                MosaicDialog.showMosaicDialog(this, bitmap, bitmap, this::setImage);
+                // The dialog recycles what it is given when it closes: it gets a copy.
+                Bitmap mosaic = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+                MosaicDialog.showMosaicDialog(this, mosaic, mosaic, this::setImage);
                 break;
             case LIGHT_RAY:
                 DialogLightRays lightRays = new DialogLightRays(bitmap, this, this);
@@ -348,14 +351,15 @@ public class EditImageActivity extends AppCompatActivity {
     public void openCutOut(int mode) {
         CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, mode, cutout);
         cutOutDialog.setCallback(new CutOutDialog.EditorCallback() {
+            // The result is the draw view's drawing cache, recycled with the view: a copy is kept.
             @Override
             public void onSave(Bitmap result) {
-                setImage(result);
+                setImage(result.copy(Bitmap.Config.ARGB_8888, false));
             }
 
             @Override
             public void onDone(Bitmap result) {
-                setImage(result);
+                setImage(result.copy(Bitmap.Config.ARGB_8888, false));
             }
 
             @Override
@@ -385,7 +389,7 @@ public class EditImageActivity extends AppCompatActivity {
             @Override
             public void onSuccess(Bitmap outputBitmap, Bitmap personMask) {
                 if (bitmap == image) {
-                    cutout = outputBitmap;
+                    cutout = app.image.mask.BitmapMerger.merge(image, personMask);
                     mask = personMask;
                     then.run();
                 }
