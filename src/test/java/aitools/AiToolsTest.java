@@ -291,7 +291,7 @@ public class AiToolsTest {
 
     @Test
     public void theCutOutToolGetsThePersonWhereItStandsAndItsResultOutlivesTheTool() throws Exception {
-        signIn();
+        startApp();
         edit(figure(), EditorTool.NONE);
         ViewGroup tools = activity.findViewById(R.id.editTools);
         tools.getChildAt(Arrays.asList(EditImageActivity.TOOLS).indexOf(EditorTool.CUT_OUT)).performClick();
