@@ -126,6 +126,27 @@ public class SellTemplateActivityTest {
         assertEquals(top + 20, values(2)[5], 0.5f);
     }
 
+    /** Panels open and close under the canvas: it keeps its size and every layer its slot (phone-sized screen). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void panelsLeaveTheCanvasSizeAndTheLayersAtTheirSlots() {
+        settle();
+        int width = editor.stickerView.getWidth(), height = editor.stickerView.getHeight();
+        for (Runnable step : new Runnable[]{() -> editor.frameList.findViewHolderForAdapterPosition(1).itemView.performClick(),
+                () -> tap(R.id.ll_change_brightness), () -> tap(R.id.img_back_change_object),
+                () -> editor.frameList.findViewHolderForAdapterPosition(0).itemView.performClick(),
+                () -> tap(R.id.img_back_change_background), () -> tap(R.id.img_resize_view), () -> tap(R.id.img_done_resize)}) {
+            step.run();
+            settle();
+            assertEquals(width, editor.stickerView.getWidth());
+            assertEquals(height, editor.stickerView.getHeight());
+            for (int i = 0; i < 3; i++) {
+                assertEquals(editor.frames.get(i).getOffsetX() * editor.canvasScale, values(i)[2], 0.5f);
+                assertEquals(editor.frames.get(i).getOffsetY() * editor.canvasScale, values(i)[5], 0.5f);
+            }
+        }
+    }
+
     @Test
     public void layerToolsFlipDuplicateOrderOpacityAndDelete() {
         select(2);
