@@ -145,6 +145,16 @@ public class SellTemplateActivityTest {
                 assertEquals(editor.frames.get(i).getOffsetY() * editor.canvasScale, values(i)[5], 0.5f);
             }
         }
+        // With the object panel open, the add bar and the layer list stay on screen under it; a tap on a row selects that layer.
+        editor.frameList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle();
+        assertTrue(editor.findViewById(R.id.ll_change_object_main).isShown());
+        assertTrue(editor.findViewById(R.id.hs_add_bar).getHeight() > 0);
+        assertTrue(editor.frameList.isShown() && editor.frameList.getHeight() > 0);
+        editor.frameList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        assertEquals(1, editor.currentIndex);
+        assertTrue(editor.stickerView.currentSticker == editor.stickerView.stickers.get(1));
     }
 
     @Test
