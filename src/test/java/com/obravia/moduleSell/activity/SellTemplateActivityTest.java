@@ -229,12 +229,7 @@ public class SellTemplateActivityTest {
 
         PrefsHelper.setPremium(true);
         tap(R.id.img_save_sell);
-        Intent share = null;
-        for (int i = 0; i < 1200 && share == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            share = shadowOf(editor).getNextStartedActivity();
-        }
+        Intent share = awaitShare();
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getStringExtra(FeedbackHelper.extraPathKey));
         assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
@@ -298,6 +293,17 @@ public class SellTemplateActivityTest {
 
     void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The save runs off the main thread; waits (up to a minute) for the activity it starts. */
+    Intent awaitShare() throws InterruptedException {
+        Intent share = null;
+        for (int i = 0; i < 1200 && share == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            share = shadowOf(editor).getNextStartedActivity();
+        }
+        return share;
     }
 
     @Test
@@ -436,12 +442,7 @@ public class SellTemplateActivityTest {
         tap(R.id.img_save_sell);
         dialog = (MakeDialogQualityAds) editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
         dialog.normalText.performClick();
-        Intent share = null;
-        for (int i = 0; i < 1200 && share == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            share = shadowOf(editor).getNextStartedActivity();
-        }
+        Intent share = awaitShare();
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getStringExtra(FeedbackHelper.extraPathKey));
         byte[] head = new byte[4];
