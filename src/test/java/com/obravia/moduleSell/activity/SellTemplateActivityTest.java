@@ -155,6 +155,14 @@ public class SellTemplateActivityTest {
         settle();
         assertEquals(1, editor.currentIndex);
         assertTrue(editor.stickerView.currentSticker == editor.stickerView.stickers.get(1));
+        // Size with the sticker's (tall) panel open: the sizes and Done take the add bar's place, in sight under it.
+        editor.frameList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle();
+        tap(R.id.img_resize_view);
+        settle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(editor.resizeList.getGlobalVisibleRect(seen) && seen.height() == editor.resizeList.getHeight());
+        assertTrue(editor.findViewById(R.id.img_done_resize).getGlobalVisibleRect(seen));
     }
 
     @Test
