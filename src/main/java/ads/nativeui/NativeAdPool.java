@@ -156,7 +156,7 @@ public class NativeAdPool {
             if (!idNativeAd.contains(AdKeys.adMobPrefix2)) idNativeAd = idPrefix + idNativeAd;
             if (TextUtils.isEmpty(idNativeAd)) return;
             boolean enabled = ConfigStore.peekInstance().getBoolean(AdKeys.gadNtGlobalLive, true);
-            if (!enabled) return;
+            if (!enabled) { loading = false; return; }
             VideoOptions videoOptions = new VideoOptions.Builder()
                     .setClickToExpandRequested(true)
                     .build();
