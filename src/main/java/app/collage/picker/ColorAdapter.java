@@ -39,7 +39,9 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
         this.context = context;
         this.listener = listener;
         // Transparent entry at the start of the palette
-        colors.add(0, "#00000000");
+        if (addEmptyColor) {
+            colors.add(0, "#00000000");
+        }
     }
 
     @SuppressLint("ResourceType")
