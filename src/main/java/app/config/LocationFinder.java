@@ -67,6 +67,8 @@ public class LocationFinder {
                             }
                         }
                     });
+                } else if (response != null) {
+                    response.close();
                 }
             }
         });
@@ -99,6 +101,8 @@ public class LocationFinder {
                             e.printStackTrace();
                         }
                     }
+                } else if (response != null) {
+                    response.close();
                 }
             }
         });
