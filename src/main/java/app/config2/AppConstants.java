@@ -159,15 +159,23 @@ public class AppConstants {
         int large = Math.max(width, height);
 
         // The upscale target is a fixed 400 on the short side, whatever minDimension is. For
-        // example, 200x300 becomes 400x600 and 200x200 becomes 400x400. This branch is checked
-        // first, so a thin 100x5000 image becomes 400x20000 and is never capped by maxDimension.
+        // example, 200x300 becomes 400x600 and 200x200 becomes 400x400. The long side is still
+        // capped at maxDimension, so a thin 100x5000 image becomes 36x1800.
         if (small < minDimension) {
             if (width < height) {
                 width = 400;
                 height = Math.round(width / ratio);
+                if (height > maxDimension) {
+                    height = maxDimension;
+                    width = Math.max(1, Math.round(height * ratio));
+                }
             } else {
                 height = 400;
                 width = Math.round(height * ratio);
+                if (width > maxDimension) {
+                    width = maxDimension;
+                    height = Math.max(1, Math.round(width / ratio));
+                }
             }
             resized = Bitmap.createScaledBitmap(originalImage, width, height, false);
         } else if (large > maxDimension) {
