@@ -120,6 +120,9 @@ public class AspectRatioAdapter extends RecyclerView.Adapter<AspectRatioAdapter.
         public void onClick(View v) {
             // Tapping the item that is already selected does nothing, so the listener is not
             // called twice for the same ratio.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (selectedPosition != getAdapterPosition()) {
                 selectedRatio = ratios.get(getAdapterPosition());
                 selectedPosition = getAdapterPosition();
