@@ -27,6 +27,7 @@ public class PremiumSuccessDialog  extends Dialog implements View.OnClickListene
         //set views
 
         findViewById(R.id.btn_continue).setOnClickListener(this);
+        findViewById(R.id.send_mail).setOnClickListener(this);
     }
 
     @Override
