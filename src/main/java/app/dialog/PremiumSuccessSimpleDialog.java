@@ -27,6 +27,7 @@ public class PremiumSuccessSimpleDialog extends Dialog implements View.OnClickLi
     //set views
 
     findViewById(R.id.iv_close).setOnClickListener(this);
+    findViewById(R.id.send_mail).setOnClickListener(this);
   }
 
   @Override
