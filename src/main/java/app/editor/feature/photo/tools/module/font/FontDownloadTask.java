@@ -39,9 +39,10 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
     protected String doInBackground(String... urls) {
         File dir = new File(context.getFilesDir(), "fonts");
         File file = new File(dir, fileName);
+        HttpURLConnection connection = null;
         try {
             dir.mkdirs();
-            HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+            connection = (HttpURLConnection) new URL(urls[0]).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new java.io.IOException("HTTP " + connection.getResponseCode());
             }
@@ -61,6 +62,8 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
             file.delete();
             error = String.valueOf(e.getMessage());
             return null;
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 
