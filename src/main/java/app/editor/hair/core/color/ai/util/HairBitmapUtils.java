@@ -48,6 +48,7 @@ public class HairBitmapUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                file.delete();
             }
         }
         return file.getPath();
