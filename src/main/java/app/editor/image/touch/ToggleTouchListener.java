@@ -30,8 +30,9 @@ public class ToggleTouchListener implements View.OnTouchListener {
             lastAngle = angle;
             return true;
         }
+        boolean afterPinch = lastSpan > 0;
         lastSpan = 0;
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !afterPinch) {
             view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
             view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);
         }
