@@ -10,10 +10,13 @@ public class BitmapBlender {
 
     /** The image kept only where the mask, drawn at (x, y), is opaque. */
     public static Bitmap blend(Bitmap image, Bitmap mask, int x, int y) {
-        Bitmap result = image.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap result = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        result.setDensity(image.getDensity());
+        Canvas canvas = new Canvas(result);
+        canvas.drawBitmap(mask, x, y, null);
         Paint paint = new Paint();
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-        new Canvas(result).drawBitmap(mask, x, y, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(image, 0, 0, paint);
         return result;
     }
 }
