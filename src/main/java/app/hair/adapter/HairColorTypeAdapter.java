@@ -86,11 +86,13 @@ public class HairColorTypeAdapter extends RecyclerView.Adapter<HairColorTypeAdap
                         .into(hairImage);
             }
 
-            // A selected "color" entry leaves checkLayout as it was. Only other selected entries
+            // A selected "color" entry hides checkLayout. Only other selected entries
             // turn the check mark on.
             if (item.isSelected()) {
                 if (!item.getImageName().equals("color")){
                     checkLayout.setVisibility(View.VISIBLE);
+                } else {
+                    checkLayout.setVisibility(View.GONE);
                 }
             } else {
                 checkLayout.setVisibility(View.GONE);
