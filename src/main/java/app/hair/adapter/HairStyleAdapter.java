@@ -77,7 +77,8 @@ public class HairStyleAdapter extends RecyclerView.Adapter<HairStyleAdapter.Hair
                     switch (e.getAction()) {
 
                         case MotionEvent.ACTION_UP:
-                            // Lifting the finger always hands swiping back to the pager.
+                        case MotionEvent.ACTION_CANCEL:
+                            // Lifting the finger or a cancelled gesture always hands swiping back to the pager.
                             lastX = 0;
                             pager.setUserInputEnabled(true);
                             break;
