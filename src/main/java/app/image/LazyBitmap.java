@@ -92,6 +92,7 @@ public class LazyBitmap {
             AssetManager assetManager=context.getAssets();
             InputStream inputStream=assetManager.open(asset);
             bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
         }
         catch (IOException e) {
             return null;
