@@ -102,7 +102,14 @@ public class LoginTask extends AsyncTask<Credentials, Void, String> {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    String jsonData = response.body().string();
+                    String jsonData;
+                    try {
+                        jsonData = response.body().string();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        if (callback != null) callback.loginFail();
+                        return;
+                    }
                     try {
                         JSONObject object = new JSONObject(jsonData);
                         // getString throws JSONException when "token" is absent, so nothing is
