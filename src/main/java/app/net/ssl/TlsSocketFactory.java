@@ -18,7 +18,7 @@ import javax.net.ssl.TrustManager;
 
 /**
  * Restricts every socket it creates to TLSv1.2 and TLSv1.3 where available, and enables all cipher
- * suites the context supports.
+ * suites the context supports except anonymous, NULL and export ones.
  */
 public class TlsSocketFactory extends SSLSocketFactory {
 
@@ -36,14 +36,15 @@ public class TlsSocketFactory extends SSLSocketFactory {
     public String[] queryCipherSuites() {
         List<String> cipherSuites = new ArrayList<>();
         for (String cipherSuite : sslContext.getSocketFactory().getSupportedCipherSuites()) {
+            if (cipherSuite.contains("_anon_") || cipherSuite.contains("_NULL_") || cipherSuite.contains("_EXPORT")) continue;
             cipherSuites.add(cipherSuite);
         }
         return cipherSuites.toArray(new String[cipherSuites.size()]);
     }
 
     public String[] queryTlsProtocols() {
-        // Arrays.binarySearch gives a defined answer only on an ascending array, so the lookup
-        // relies on the supported list being sorted.
+        // The lookup scans the whole supported list, so it does not rely on that list being
+        // sorted.
         String[] expectedProtocols = new String[]{"TLSv1.2", "TLSv1.3"};
         SSLSocket socket = null;
         try {
@@ -53,7 +54,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
             // The result keeps this array's order. For example, a socket supporting only TLSv1.2
             // yields {"TLSv1.2"}, and one supporting neither yields an empty array.
             for (int i = 0; i < expectedProtocols.length; i++) {
-                int supportFlag = Arrays.binarySearch(protocols, expectedProtocols[i]);
+                int supportFlag = Arrays.asList(protocols).indexOf(expectedProtocols[i]);
                 if (supportFlag >= 0) {
                     supportedProtocols.add(expectedProtocols[i]);
                 }
