@@ -107,7 +107,7 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
                             // also shows the prepare_load image.
                             if (shimmer != null) shimmer.hideShimmer();
                             image.setImageResource(R.drawable.prepare_load);
-                            return false;
+                            return true;
                         }
 
                         @Override
@@ -132,7 +132,7 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             if (shimmer != null) shimmer.hideShimmer();
                             image.setImageResource(R.drawable.prepare_load);
-                            return false;
+                            return true;
                         }
 
                         @Override
