@@ -42,10 +42,10 @@ public class DownloadUtils extends AppConfig{
         FileDownloader.setup(context);
 
         File check = new File(outPath);
-        // An existing zip skips the download and reports completion with an empty path rather than
-        // the extraction folder.
+        // An existing zip skips the download; it is extracted again and the extraction folder is
+        // reported.
         if(check.exists()){
-            listener.onFinished("");
+            extractAndReport(listener, check);
         }else {
             FileDownloader.getImpl().create(resourceUrl)
                     .setPath(outPath)
@@ -84,14 +84,9 @@ public class DownloadUtils extends AppConfig{
 
                         @Override
                         public void completed(BaseDownloadTask task) {
-                            // If extraction fails, the exception is only printed, and the listener
-                            // receives neither onFinished nor onError.
-                            try {
-                                ZipExtractor.extract(context.getFilesDir() + "/BGEPhotoLayer/" + packageName + fileName + fileName + ".zip", context.getFilesDir() + "/BGEPhotoLayer/" + packageName + fileName);
-                                listener.onFinished(context.getFilesDir() + "/BGEPhotoLayer/" + packageName + fileName);
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                            // If extraction fails, the pack's folder is removed and the listener
+                            // receives onError.
+                            extractAndReport(listener, check);
                         }
 
 
@@ -107,6 +102,19 @@ public class DownloadUtils extends AppConfig{
 
 
 
+
+    private static void extractAndReport(DownloadListener listener, File zip) {
+        File folder = zip.getParentFile();
+        try {
+            ZipExtractor.extract(zip.getPath(), folder.getPath());
+        } catch (Exception e) {
+            e.printStackTrace();
+            kotlin.io.FilesKt.deleteRecursively(folder);
+            listener.onError();
+            return;
+        }
+        listener.onFinished(folder.getPath());
+    }
 
     public interface DownloadListener {
         void onFinished(String path);
