@@ -13,7 +13,7 @@ public class ZipExtractor {
      * resolve outside that folder.
      */
     public static void extract(String zipFilePath, String extractPath) throws Exception {
-        ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFilePath));
+        try (ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFilePath))) {
         ZipEntry entry = null;
         while ((entry = zin.getNextEntry()) != null) {
             String zipEntryName = entry.getName();
@@ -42,7 +42,7 @@ public class ZipExtractor {
                     file.createNewFile();
                 }
 
-                FileOutputStream fout = new FileOutputStream(file);
+                try (FileOutputStream fout = new FileOutputStream(file)) {
                 byte[] buffer = new byte[1024];
                 int len;
                 // The read returns -1 at the end of the current entry, not of the whole archive.
@@ -50,14 +50,14 @@ public class ZipExtractor {
                     fout.write(buffer, 0, len);
                     fout.flush();
                 }
-                fout.close();
+                }
             }
 
             File zip = new File(zipFilePath);
             zip.delete();
 
         }
-        zin.close();
+        }
 
     }
 }
