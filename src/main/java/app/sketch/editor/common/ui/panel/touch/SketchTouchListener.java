@@ -20,7 +20,7 @@ public class SketchTouchListener implements View.OnTouchListener {
             if (span > 0 && lastSpan > 0 && scalable) {
                 view.setScaleX(view.getScaleX() * span / lastSpan);
                 view.setScaleY(view.getScaleY() * span / lastSpan);
-            } else if (span == 0) {
+            } else if (span == 0 && lastSpan == 0) {
                 view.setTranslationX(view.getTranslationX() + x - lastX);
                 view.setTranslationY(view.getTranslationY() + y - lastY);
             }
