@@ -76,10 +76,9 @@ public class StickerDownloader {
         // slash as one.
         final String tempPath = localPath + "/" + name + "/" + name + ".zip.tmp";
 
-        // Stripping ".zip.tmp" leaves <localPath>/<name>. The archive is unzipped into localPath,
-        // so this check only finds the folder if the archive holds a top-level folder named after
-        // name.
-        File folder = new File(tempPath.replace(".zip.tmp", ""));
+        // Stripping ".tmp" leaves <localPath>/<name>/<name>.zip, which only exists once a download
+        // has completed and been renamed. It is removed again if unpacking fails.
+        File folder = new File(tempPath.replace(".tmp", ""));
         if (folder.exists()) {
             listener.onSuccess();
         } else {
@@ -97,6 +96,8 @@ public class StickerDownloader {
                                 listener.onSuccess();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                new File(tempPath.replace(".tmp", "")).delete();
+                                listener.onFailure();
                             }
                         }
 
