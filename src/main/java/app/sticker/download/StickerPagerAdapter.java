@@ -243,6 +243,10 @@ public class StickerPagerAdapter extends PagerAdapter
      */
     private void startDownload() {
         final TagItem tag = stickers.get(position);
+        final int downloadPosition = position;
+        final ButtonProgressBar bar = progressBar;
+        final RelativeLayout content = contentLayout;
+        final RecyclerView grid = recyclerView;
         progressBar.setMAX(1F);
         progressBar.setMIX(1);
         progressBar.setProgress(0);
@@ -254,11 +258,11 @@ public class StickerPagerAdapter extends PagerAdapter
             public void onSuccess() {
                 // Swaps the download area for the grid, then reports the category name and page
                 // index.
-                contentLayout.setVisibility(View.GONE);
-                recyclerView.setVisibility(View.VISIBLE);
+                content.setVisibility(View.GONE);
+                grid.setVisibility(View.VISIBLE);
                 // Requires setListener to have been called, since listener is not null-checked
                 // here.
-                listener.onStickerReady(tag.getName(), position, type);
+                listener.onStickerReady(tag.getName(), downloadPosition, type);
             }
 
             // A failure leaves the bar and layouts as they were.
@@ -271,8 +275,8 @@ public class StickerPagerAdapter extends PagerAdapter
             public void onProgress(int largeFileSoFarBytes, int largeBytesTotal) {
                 // Both values are shifted by 100000, so the bar starts partway. Example: 0 of
                 // 400000 shows 100000 of 500000, one fifth full.
-                progressBar.setMAX(largeBytesTotal + 100000);
-                progressBar.setProgress(largeFileSoFarBytes + 100000);
+                bar.setMAX(largeBytesTotal + 100000);
+                bar.setProgress(largeFileSoFarBytes + 100000);
             }
         });
         downloader.download(tag.getName());
