@@ -22,6 +22,7 @@ public class ZipUtils {
 
         byte[] buffer = new byte[1024];
         int count;
+        try {
         while ((ze = zis.getNextEntry()) != null) {
             filename = ze.getName();
 
@@ -49,6 +50,7 @@ public class ZipUtils {
             }
 
             FileOutputStream fout = new FileOutputStream(file);
+            try {
 
             // read returns -1 at the end of the current entry, not of the archive, so this loop
             // copies one entry.
@@ -56,9 +58,12 @@ public class ZipUtils {
                 fout.write(buffer, 0, count);
                 fout.flush();
             }
-
-            fout.close();
+            } finally {
+                fout.close();
+            }
         }
-        zis.close();
+        } finally {
+            zis.close();
+        }
     }
 }
