@@ -83,10 +83,16 @@ public abstract class Sticker {
             // Touches on fully transparent pixels of the bitmap do not count as hits
             try {
                 Bitmap bitmap = ((BitmapDrawable) getDrawable()).getBitmap();
-                // The offset inside the unrotated box is read as a pixel position. For example,
-                // box left 100 and touch x 130 give column 30.
-                int x = (int) (unrotatedPoint[0] - trappedRect.left);
-                int y = (int) (unrotatedPoint[1] - trappedRect.top);
+                // The touch is mapped back through the inverse matrix, which undoes scale, flip,
+                // rotation and translation, then scaled from sticker size to bitmap size.
+                Matrix inverse = new Matrix();
+                if (!matrix.invert(inverse)) {
+                    return b;
+                }
+                float[] local = new float[2];
+                inverse.mapPoints(local, 0, points, 0, 1);
+                int x = (int) (local[0] * bitmap.getWidth() / getWidth());
+                int y = (int) (local[1] * bitmap.getHeight() / getHeight());
                 // An offset beyond the bitmap size keeps the rectangle result.
                 if (y > bitmap.getHeight() || x > bitmap.getWidth()) {
                     return b;
