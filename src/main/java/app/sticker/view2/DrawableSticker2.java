@@ -26,8 +26,8 @@ public class DrawableSticker2 extends TransformableSticker implements Serializab
         this.originalDrawable = originalDrawable;
         this.drawable = drawable;
         String size = getWidth() + "           " + getHeight();
-        // Bounds come from the intrinsic size at construction. setDrawable does not update them,
-        // so a later drawable is drawn into the first size.
+        // Bounds come from the intrinsic size at construction. setDrawable updates them to the
+        // new drawable's size.
         bounds = new Rect(0, 0, getWidth(), getHeight());
     }
 
@@ -53,6 +53,7 @@ public class DrawableSticker2 extends TransformableSticker implements Serializab
     @Override
     public DrawableSticker2 setDrawable(@NonNull Drawable drawable) {
         this.drawable = drawable;
+        bounds = new Rect(0, 0, getWidth(), getHeight());
         return this;
     }
 
