@@ -94,6 +94,8 @@ public class ListItemSellFragment extends BaseFragmentNav
 
     public int scrollThreshold = 10;
 
+    private RecyclerView.OnScrollListener scrollListener;
+
     /**
      * Kept as a field so both ad kinds report to the same handler.
      */
@@ -108,7 +110,7 @@ public class ListItemSellFragment extends BaseFragmentNav
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // The inflated view is kept across view recreation, but initViews runs every time,
-        // reloading the groups and adding another scroll listener.
+        // reloading the groups and replacing the scroll listener.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_item_sell, container, false);
         }
@@ -202,10 +204,10 @@ public class ListItemSellFragment extends BaseFragmentNav
 
     @Override
     public void onProgress(int unzippedFiles, int totalFiles1) {
-        // Both values are shifted by the same 100000, so max is never 0 even when totalFiles1 is
-        // 0. For example, 3 of 10 files sets progress 100003 of max 100010.
-        progressBar.setMax(totalFiles1 + 100000);
-        progressBar.setProgress(unzippedFiles + 100000);
+        // The bar shows unzipped files out of the total. For example, 3 of 10 files sets progress
+        // 3 of max 10.
+        progressBar.setMax(totalFiles1);
+        progressBar.setProgress(unzippedFiles);
     }
 
     /**
@@ -279,10 +281,10 @@ public class ListItemSellFragment extends BaseFragmentNav
                             && ((nameLowerCase.contains(".jpg")) || nameLowerCase.contains(".png"))) {
                         String nameLog = nameLowerCase + "              s";
                         // The checks run in this order, so any name containing "ground",
-                        // "foreground" included, becomes BACKGROUND. "sticker" and "coating" are
+                        // except "foreground", becomes BACKGROUND. "sticker" and "coating" are
                         // tested on the original name and so are case-sensitive, unlike "ground"
                         // and "object".
-                        if (nameLowerCase.contains("ground")) {
+                        if (nameLowerCase.contains("ground") && !nameLowerCase.contains("foreground")) {
                             frames.get(i).setType(FeedbackHelper.FrameType.BACKGROUND);
                             frames.get(i).setName(getString(R.string.background_name));
                         } else if (files[j].getName().contains("sticker")) {
@@ -321,10 +323,8 @@ public class ListItemSellFragment extends BaseFragmentNav
      */
     public String readFileText(File file) {
         String strResult = "";
-        FileInputStream fis;
-        try {
-            fis = new FileInputStream(file);
-            FileChannel channel = fis.getChannel();
+        try (FileInputStream fis = new FileInputStream(file);
+             FileChannel channel = fis.getChannel()) {
             ByteBuffer byteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
             Charset charset = Charset.defaultCharset();
             CharBuffer charBuffer = charset.decode(byteBuffer);
@@ -413,7 +413,8 @@ public class ListItemSellFragment extends BaseFragmentNav
         @Override
         public void onPostExecute(ArrayList<ItemFrame> itemFrames) {
             try {
-                if (ApplicationSell.templateFrames != null && !ApplicationSell.templateFrames.isEmpty()) {
+                if (itemFrames != null && ApplicationSell.templateFrames != null
+                        && !ApplicationSell.templateFrames.isEmpty()) {
                     ItemFrame bgItem = null;
                     for (int i = 0; i < itemFrames.size(); i++) {
                         if (itemFrames.get(i).getBackground() == null) {
@@ -531,7 +532,10 @@ public class ListItemSellFragment extends BaseFragmentNav
     }
 
     public final void setupScrollListener() {
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -551,7 +555,8 @@ public class ListItemSellFragment extends BaseFragmentNav
                     refreshAds();
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
