@@ -12,6 +12,10 @@ public class DialogPhotoToAICartoon extends DialogFragment {
 
     public Listener listener;
 
+    public DialogPhotoToAICartoon() {
+
+    }
+
     public DialogPhotoToAICartoon(String filePath, Bitmap image, Activity activity) {
 
     }
