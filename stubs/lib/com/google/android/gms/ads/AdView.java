@@ -29,6 +29,10 @@ public class AdView extends FrameLayout {
         return loading;
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         loading = true;
         NoFill.post(() -> {

@@ -261,6 +261,9 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 bannerIdMain = adText + bannerIdMain;
             }
 
+            if (googleAdView != null) {
+                googleAdView.destroy();
+            }
             googleAdView = new AdView(this.context);
             googleAdView.setAdSize(getAdSize());
             googleAdView.setAdUnitId(bannerIdMain);
