@@ -584,6 +584,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 onBannerFailed();
                 return;
             }
+            if (adView2 != null) {
+                adView2.destroy();
+            }
             adView2 = new AdView(context);
             adView2.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
             adView2.setAdUnitId(adId);
@@ -758,6 +761,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 loadNextAd();
                 return;
             }
+            restoreNativeLayout();
             topLayout.removeAllViews();
             contentLayout.removeAllViews();
             AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, null);
@@ -800,6 +804,16 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         }
     }
 
+    // Rebuilds the native layout when a banner has taken its place in this view.
+    private void restoreNativeLayout() {
+        if (bottomLayout != null && bottomLayout.getRootView() != getRootView()) {
+            if (refreshTimer != null) {
+                refreshTimer.cancel();
+            }
+            initViews();
+        }
+    }
+
     public final void populateNativeAd(NativeAd nativeAd) {
 
         try {
@@ -810,6 +824,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 return;
             }
 
+            restoreNativeLayout();
             middleLayout.removeAllViews();
             topLayout.removeAllViews();
             contentLayout.removeAllViews();
