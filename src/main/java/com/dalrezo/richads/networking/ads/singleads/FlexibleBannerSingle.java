@@ -80,8 +80,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
 
     /**
      * Failure flags that drive the fallback chain: each error handler sets its own flag, then
-     * tries the next network whose flag is still false. Nothing in this class sets them back to
-     * false.
+     * tries the next network whose flag is still false. refreshAds sets them back to false at the
+     * start of each load.
      */
     public boolean adMobBannerFailed = false;
     public boolean adMobNativeFailed = false;
@@ -420,6 +420,9 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 return;
             }
 
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new com.facebook.ads.AdView(context, fbUnitId, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
             com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = adView.buildLoadAdConfig()
                     .withAdListener(new com.facebook.ads.AdListener() {
@@ -488,6 +491,9 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 return;
             }
 
+            if (adMobBanner != null) {
+                adMobBanner.destroy();
+            }
             adMobBanner = new AdView(context);
             adMobBanner.setAdSize(getAdSize());
             adMobBanner.setAdUnitId(adUnitId);
@@ -891,6 +897,10 @@ public class FlexibleBannerSingle extends BaseAdLayout {
      */
     public final void refreshAds() {
         lastLoadTime = new Date().getTime();
+        adMobBannerFailed = false;
+        adMobNativeFailed = false;
+        fbNativeFailed = false;
+        fbBannerFailed = false;
         if (NetworkUtils.isNetworkAvailable(context) && (!PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) && getVisibility() == GONE) {
             setVisibility(VISIBLE);
             if(middleLayout != null)
