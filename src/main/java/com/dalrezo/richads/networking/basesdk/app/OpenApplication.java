@@ -312,6 +312,7 @@ public class OpenApplication extends MainApp implements Application.ActivityLife
                             }
                         });
             } catch (Exception e) {
+                isLoading = false;
                 e.printStackTrace();
             }
         }
