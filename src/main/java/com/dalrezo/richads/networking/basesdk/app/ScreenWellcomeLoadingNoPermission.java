@@ -202,7 +202,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 		animator.addListener(new AnimationListenerAdapter() {
 			@Override
 			public void onAnimationStart(Animator animation) {
-				view.setVisibility(View.VISIBLE);
+				if (view != null) view.setVisibility(View.VISIBLE);
 			}
 		});
 		return animator;
@@ -388,7 +388,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 					OpenApplication.reloadAd(activity);
 				}
 				// The logo animation starts only after the wait, and its end drives the next step.
-				startLogoAnimation();
+				if (!isFinishing() && !isDestroyed()) startLogoAnimation();
 			}
 		}.start();
 
@@ -486,7 +486,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         @Override
                         public void onFinish() {
 							Log.d(logTag, "onFinish: " );
-                            if (!splashDismissed) {
+                            if (!splashDismissed && !adShown) {
                                 Log.d(logTag, "onFinish: 1");
                                 hideLoadingAds();
                                 // Set before showing so a later pass does not show another ad.
