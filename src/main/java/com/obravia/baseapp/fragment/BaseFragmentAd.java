@@ -30,6 +30,8 @@ public class BaseFragmentAd extends Fragment {
     public FlexibleBannerSingle bannerAdView;
     public MediumAdViewSingle mediumAdView;
 
+    private ViewTreeObserver.OnWindowFocusChangeListener focusListener;
+
     /**
      * By default this returns null unless a layout id was given to the constructor. With no view,
      * onViewCreated never runs and no ads are bound.
@@ -52,16 +54,27 @@ public class BaseFragmentAd extends Fragment {
 
         applyImmersiveMode();
         // Observe changes in window focus to maintain immersive mode
-        view.getViewTreeObserver().addOnWindowFocusChangeListener(new ViewTreeObserver.OnWindowFocusChangeListener() {
+        focusListener = new ViewTreeObserver.OnWindowFocusChangeListener() {
             @Override
             public void onWindowFocusChanged(boolean hasFocus) {
                 // isAdded guards requireActivity(), which throws once the fragment is detached.
-                // The listener is never removed.
+                // The listener is removed in onDestroyView.
                 if (isAdded() && hasFocus) {
                     reapplyImmersiveMode(BaseFragmentAd.this);
                 }
             }
-        });
+        };
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(focusListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null) view.getViewTreeObserver().removeOnWindowFocusChangeListener(focusListener);
+        requireActivity().getWindow().getDecorView().getViewTreeObserver()
+                .removeOnWindowFocusChangeListener(focusListener);
+        focusListener = null;
+        super.onDestroyView();
     }
 
     // Helper method to apply immersive mode (hide navigation bar)
