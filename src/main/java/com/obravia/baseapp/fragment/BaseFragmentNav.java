@@ -3,6 +3,7 @@ package com.obravia.baseapp.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -31,15 +32,27 @@ public class BaseFragmentNav extends Fragment {
         applyImmersiveMode();
 
         // Re-apply immersive mode whenever window focus changes
-        view.getViewTreeObserver().addOnWindowFocusChangeListener(
+        final ViewTreeObserver.OnWindowFocusChangeListener focusListener =
                 hasFocus -> {
                     // isAdded guards requireActivity(), which throws after detach. The listener
-                    // stays registered for the view's lifetime.
+                    // stays registered while the view is attached to the window.
                     if (isAdded() && hasFocus) {
                         reapplyImmersiveMode(BaseFragmentNav.this);
                     }
-                }
-        );
+                };
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(focusListener);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(@NonNull View v) {
+                v.getViewTreeObserver().removeOnWindowFocusChangeListener(focusListener);
+                v.getViewTreeObserver().addOnWindowFocusChangeListener(focusListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(@NonNull View v) {
+                v.getViewTreeObserver().removeOnWindowFocusChangeListener(focusListener);
+            }
+        });
     }
 
     /**
