@@ -469,6 +469,10 @@ public static String TAG = "DoubleExposureDialog";
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.double_exposure_activity, container, false);
         }
+        if (sourceBitmap == null) {
+            dismissAllowingStateLoss();
+            return rootView;
+        }
         initViews(rootView);
         isVip = PrefsHelper.isPremium();
 
@@ -495,6 +499,12 @@ public static String TAG = "DoubleExposureDialog";
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        super.onDestroyView();
     }
 
 
@@ -529,7 +539,9 @@ public static String TAG = "DoubleExposureDialog";
             @Override
             public void onResult(Bitmap result) {
                 overlayBitmap = result;
-                new BitmapMergeTask().execute(selectedBitmap);
+                if (selectedBitmap != null) {
+                    new BitmapMergeTask().execute(selectedBitmap);
+                }
             }
 
             @Override
@@ -577,20 +589,21 @@ public static String TAG = "DoubleExposureDialog";
 
             // A new copy of sourceBitmap is taken on every run, so repeated runs replace the
             // previous blend instead of stacking on it.
-            resultBitmap = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
-            Canvas canvas3 = new Canvas(resultBitmap);
+            Bitmap merged = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
+            Canvas canvas3 = new Canvas(merged);
             canvas3.drawBitmap(bitmap2_2, 0f, 0f, paint3);
-            Canvas canvas2 = new Canvas(resultBitmap);
+            Canvas canvas2 = new Canvas(merged);
             Paint paint1 = new Paint();
             bitmap2.setHasAlpha(true);
             paint1.setAlpha(100);
             canvas2.drawBitmap(bitmap, offsetX, offsetY, null);
 
-            return resultBitmap;
+            return merged;
         }
 
         @Override
         public void onPostExecute (Bitmap bitmap){
+            resultBitmap = bitmap;
             controlTypeLayout.setVisibility(View.VISIBLE);
             mainImageView.setImageBitmap(bitmap);
 
