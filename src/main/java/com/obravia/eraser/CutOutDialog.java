@@ -212,7 +212,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
     public float computeScale(int originalImageWidth) {
 
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        (activity != null ? activity : getActivity()).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int width = displaymetrics.widthPixels;
         String s = width + "             " + originalImageWidth;
         float finalWidth = width;
