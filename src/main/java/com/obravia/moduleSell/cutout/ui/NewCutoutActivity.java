@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -75,6 +76,7 @@ public class NewCutoutActivity extends DialogFragment {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(context, "Could not save the cut-out", Toast.LENGTH_LONG).show();
         }
     }
 }
