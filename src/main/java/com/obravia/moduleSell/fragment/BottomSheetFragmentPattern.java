@@ -91,8 +91,8 @@ public class BottomSheetFragmentPattern extends BaseBottomSheetFragmentNav{
         });
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        // Pages are hosted by the activity's fragment manager but tied to this sheet's lifecycle.
-        pagerAdapter = new SellPagerAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        // Pages are hosted by this sheet's child fragment manager and tied to its lifecycle.
+        pagerAdapter = new SellPagerAdapter(getChildFragmentManager(), getLifecycle());
 
         // The FragmentImageBackground pages differ only by category, and each gets its own
         // listener that forwards to the same host callback.
