@@ -84,8 +84,8 @@ public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav{
         });
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        // Pages live in the activity's fragment manager under this sheet's lifecycle.
-        pagerAdapter = new SellPagerAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        // Pages live in this sheet's child fragment manager under this sheet's lifecycle.
+        pagerAdapter = new SellPagerAdapter(getChildFragmentManager(), getLifecycle());
 
         FragmentSelectMyImageNew myImages = new FragmentSelectMyImageNew();
         myImages.setListener(new FragmentSelectMyImageNew.OnPathSelectedListener() {
