@@ -28,10 +28,11 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav{
     public View rootView;
     public TextView categoryText;
     /**
-     * Defaults to ADD. Only the one-argument constructor changes it, so an instance created
-     * through the no-argument constructor always shows the add text.
+     * Defaults to ADD. Only the one-argument constructor and restored state change it, so a new
+     * instance created through the no-argument constructor shows the add text.
      */
     public FeedbackHelper.ActionType mode = FeedbackHelper.ActionType.ADD;
+    private static final String KEY_MODE = "mode";
 
 
     public BottomSheetFragmentsObject() {
@@ -51,6 +52,18 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav{
             argument1 = getArguments().getString(ARG_PARAM1);
             argument2 = getArguments().getString(ARG_PARAM2);
         }
+        if (savedInstanceState != null) {
+            Object saved = savedInstanceState.getSerializable(KEY_MODE);
+            if (saved != null) {
+                mode = (FeedbackHelper.ActionType) saved;
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_MODE, mode);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -80,9 +93,9 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav{
 
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        // The single page is hosted by the activity's fragment manager, bound to this sheet's
+        // The single page is hosted by this sheet's child fragment manager, bound to this sheet's
         // lifecycle.
-        pagerAdapter = new SellPagerAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        pagerAdapter = new SellPagerAdapter(getChildFragmentManager(), getLifecycle());
 
 
         FragmentSelectMyImageNew myImages = new FragmentSelectMyImageNew();
