@@ -148,7 +148,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
-            // The shadow bar's range is applied only here, when a drag ends, not on tab switch:
+            // The shadow bar's range is set on tab switch and applied again here when a drag ends:
             // 0..40 on tab 1 for radius, 0..100 on tab 2 for opacity. On tab 3 neither value
             // changes, but the listener is still called with the current values.
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -231,8 +231,9 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
                 }
             }
         });
-        // These calls run before the checked-change listener is attached below, so they never
-        // reach borderEnabled, borderOptions or the outer listener.
+        // The checked-change listener is cleared here and attached again below, so these calls
+        // never reach borderEnabled, borderOptions or the outer listener.
+        this.borderSwitch.setOnCheckedChangeListener(null);
         this.borderSwitch.setChecked(false);
         this.borderSwitch.isChecked();
         this.borderSwitch.toggle();
@@ -253,8 +254,9 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
                 }
             }
         });
-        // Same as the border switch: the listener is attached only after this setup, so these
-        // calls leave fillEnabled and fillOptions untouched.
+        // Same as the border switch: the listener is cleared and attached again only after this
+        // setup, so these calls leave fillEnabled and fillOptions untouched.
+        this.fillSwitch.setOnCheckedChangeListener(null);
         this.fillSwitch.setChecked(false);
         this.fillSwitch.isChecked();
         this.fillSwitch.toggle();
@@ -365,10 +367,14 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             this.shadowTab = 3;
             updateShadowTabs();
         } else if (id == R.id.first_shadow_tab) {
+            this.shadowSeekBar.setMax(40);
             this.shadowTab = 1;
+            this.shadowSeekBar.setProgress(this.shadowRadius);
             updateShadowTabs();
         } else if (id == R.id.second_shadow_tab) {
+            this.shadowSeekBar.setMax(100);
             this.shadowTab = 2;
+            this.shadowSeekBar.setProgress(this.shadowOpacity);
             updateShadowTabs();
         }
     }
