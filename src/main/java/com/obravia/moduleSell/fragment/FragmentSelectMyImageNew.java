@@ -52,6 +52,8 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
 
     public int spanCount;
 
+    private RecyclerView.OnScrollListener gridScrollListener;
+
     /**
      * Static, so changing it affects every instance of this fragment.
      */
@@ -173,7 +175,8 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
             }
         });
 
-        photoGrid.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (gridScrollListener != null) photoGrid.removeOnScrollListener(gridScrollListener);
+        gridScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -194,7 +197,8 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
                     resumeRequests();
                 }
             }
-        });
+        };
+        photoGrid.addOnScrollListener(gridScrollListener);
     }
 
     public void resumeRequests() {
