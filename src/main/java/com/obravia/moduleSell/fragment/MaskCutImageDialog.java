@@ -212,7 +212,7 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
         brushView = rootView.findViewById(R.id.brush_view);
         brushView.setBrushDrawingMode(true);
         // Mode 1 is set before setBrushColor so the color goes to brushPaint. setBrushColor
-        // changes a paint only in modes 1 and 2.
+        // changes a paint only in modes 0, 1 and 2.
         brushView.setDrawMode(1);
         brushView.setAlpha(0.5f);
         brushView.setBrushColor(getResources().getColor(R.color.test));

@@ -92,7 +92,7 @@ public class BrushDrawingView extends View {
      * afterwards.
      */
     public void setBrushColor(@ColorInt int color) {
-        if (drawMode == 1) {
+        if (drawMode == 0 || drawMode == 1) {
             brushPaint.setColor(color);
             String tag = color + "               s";
 
