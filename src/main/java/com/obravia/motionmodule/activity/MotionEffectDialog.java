@@ -59,7 +59,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
     public ImageView mainImageView;
     public ResultListener resultListener;
     public float lastTouchX = -1.0F, lastTouchY = -1.0F;
-    public double angle, initialAngleDeg = 30.0, pendingAngle = 0.0;
+    public double angle, initialAngleDeg = 30.0, pendingAngle = Math.toRadians(initialAngleDeg);
     public int pivotX, pivotY;
     public float offsetX;
     public float offsetY;
@@ -480,8 +480,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
             rotateText = rootView.findViewById(R.id.progressRotate);
 
             rotateContainer.setVisibility(View.VISIBLE);
-            // Degrees 0 to 360, starting at 30. The angle used for drawing changes only once this
-            // slider moves.
+            // Degrees 0 to 360, starting at 30, which is also the initial angle used for drawing.
             rotateSeek.setMax(360);
             rotateSeek.setProgress(30);
             rotateText.setText("30");
