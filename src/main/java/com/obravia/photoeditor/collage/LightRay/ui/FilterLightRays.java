@@ -275,11 +275,11 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                // Mode 1 reloads the blend source from the displayed bitmap on every progress
-                // change, so each colour step is applied on top of the previous result. Mode 2
+                // Both modes reload the blend source from appliedBitmap on every progress change,
+                // so each step reflects the slider value rather than the previous result. Mode 2
                 // commits its result to the processor.
                 if (FilterLightRays.this.mode == 1) {
-                    FilterLightRays.this.blendProcessor.setSource(FilterLightRays.this.filterImage.getBitmapCurrent());
+                    FilterLightRays.this.blendProcessor.setSource(FilterLightRays.this.appliedBitmap);
                     ColorEffect colorEffect = new ColorEffect(90.0f);
                     colorEffect.setIntensity(i);
                     ColorEffect colorEffect2 = new ColorEffect(90.0f);
@@ -287,6 +287,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                     FilterLightRays.this.filterImage.setImageBitmap(FilterLightRays.this.blendProcessor.getResult());
                 } else if (FilterLightRays.this.mode == 2) {
                     FilterLightRays.this.filterImage.setImageBitmap(FilterLightRays.this.filterImage.getBitmapCurrent());
+                    FilterLightRays.this.blendProcessor.setSource(FilterLightRays.this.appliedBitmap);
                     OpacityEffect opacityEffect = new OpacityEffect(2.0f);
                     opacityEffect.setIntensity(i);
                     OpacityEffect opacityEffect2 = new OpacityEffect(2.0f);
