@@ -34,6 +34,7 @@ import lib.photo.editor.core.engine.EditorListener;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Full-screen dialog that previews brightness, contrast, saturation, vignette, sharpen and white
@@ -86,7 +87,7 @@ public class AdjustDialog extends BaseDialogFragmentAd
                 ""+adjustments.get(2).value,
                 ""+adjustments.get(3).value,
                 ""+adjustments.get(4).value,
-                adjustments.get(5).value
+                ""+adjustments.get(5).value
         );
         return result;
     }
@@ -139,21 +140,21 @@ public class AdjustDialog extends BaseDialogFragmentAd
         }
         @Override
         public Bitmap doInBackground(Void... voids) {
-            // A one-element array lets the anonymous callback write the result.
-            final Bitmap[] result = {null};      // Put an object in an array so we can make it final
+            // An AtomicReference lets the anonymous callback publish the result to this thread.
+            final AtomicReference<Bitmap> result = new AtomicReference<>(null);
             editorView.saveAsBitmap(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap bitmap) {
-                    result[0] = bitmap;
+                    result.set(bitmap);
                 }
             });
             // Polls every 100 ms until the bitmap arrives. An interrupt is only logged, and
             // polling goes on.
-            while (result[0] == null) {
+            while (result.get() == null) {
                 try { Thread.sleep(100); }
                 catch (InterruptedException e) { e.printStackTrace(); }
             }
-            return result[0];
+            return result.get();
         }
     }
 
@@ -181,6 +182,8 @@ public class AdjustDialog extends BaseDialogFragmentAd
         // runs every time.
         if (rootView == null)
             rootView = inflater.inflate(R.layout.dialog_adjust_new, container, false);
+        else if (rootView.getParent() instanceof ViewGroup)
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
 
         initViews();
         return rootView;
