@@ -87,6 +87,9 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
             @Override
             public void onBackPressed() {
                 // Back press goes through the same ad-aware dismissal as the back button.
+                if (resultListener != null) {
+                    resultListener.onDismissed();
+                }
                 dismissWithAd();
             }
         };
@@ -97,8 +100,16 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With the instance retained, the inflated view is reused across recreation; initViews
         // still runs each time and rebuilds the controller and listeners.
+        if (getActivity() instanceof AppCompatActivity && getActivity() != activity) {
+            if (context == activity) {
+                context = getActivity();
+            }
+            activity = (AppCompatActivity) getActivity();
+        }
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_adjust_2, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initViews();
         return rootView;
@@ -111,6 +122,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
                 editorView.getGLSurfaceView().setAlpha(0);
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 editorView.getGLSurfaceView().setAlpha(1);
                 return false;
             default:
