@@ -154,6 +154,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
         // called here in onCreateView.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        context = requireActivity();
 
         View linearLayout = inflater.inflate(R.layout.layout_spiral, container, false);
         
@@ -287,6 +288,14 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -504,6 +513,8 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
                     showLoading(false);
                 }
             });
+        } else {
+            showLoading(false);
         }
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -721,6 +732,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements OnSpiralItemCl
             }
         } catch (Exception ex) {
             String error = "changeBackground: ex = " + ex.getMessage();
+            showLoading(false);
         }
     }
 
