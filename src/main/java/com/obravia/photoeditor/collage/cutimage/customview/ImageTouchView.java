@@ -58,8 +58,9 @@ public class ImageTouchView extends androidx.appcompat.widget.AppCompatImageView
             view.matrix.postTranslate(event.getX() - view.lastX, event.getY() - view.lastY);
             view.setImageMatrix(view.matrix);
         }
-        view.lastX = event.getX();
-        view.lastY = event.getY();
+        int index = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+        view.lastX = event.getX(index);
+        view.lastY = event.getY(index);
         return true;
     }
 
