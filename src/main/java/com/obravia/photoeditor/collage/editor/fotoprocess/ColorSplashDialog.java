@@ -42,6 +42,9 @@ public class ColorSplashDialog extends BaseDialogFragmentAd implements ColorSele
 
     @Override
     public void onColorSelected(String hexString) {
+        if (sourceBitmap == null) {
+            return;
+        }
 
         // Show the source image in grayscale
         Bitmap bmpGrayscale = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
