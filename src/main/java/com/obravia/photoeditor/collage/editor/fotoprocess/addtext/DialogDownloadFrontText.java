@@ -107,6 +107,8 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
             rootView = inflater.inflate(R.layout.layout_more_font_text, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         // Runs on every view creation and rebuilds the adapter and progress dialog around the kept
         // view.
