@@ -1,6 +1,7 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.crop;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -199,7 +200,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
     }
 
     /**
-     * While loading, touches are blocked on the whole activity window, and only showLoading(false)
+     * While loading, touches are blocked on the whole activity window, and showLoading(false)
      * clears that flag. When the fragment is not added, only the overlay is hidden.
      */
     public void showLoading(boolean show) {
@@ -221,8 +222,11 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
     @SuppressLint("StaticFieldLeak")
     public class CropTask extends AsyncTask<Void, Bitmap, Bitmap> {
 
+        private Activity activity;
+
         @Override
         public void onPreExecute() {
+            activity = getActivity();
             showLoading(true);
         }
 
@@ -234,10 +238,13 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
 
         @Override
         public void onPostExecute(Bitmap result) {
-            // showLoading(false) runs while the fragment is still added, which it needs in order
-            // to clear the touch-blocking flag.
+            // showLoading(false) clears the touch-blocking flag only while the fragment is added,
+            // so the flag is also cleared on the activity captured when the task started.
             cropListener.onCropped(result, getCropEffect());
             showLoading(false);
+            if (activity != null) {
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            }
             dismissAllowingStateLoss();
         }
     }
