@@ -65,6 +65,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
     public boolean isVipUser;
 
     public OnMosaicSavedListener resultListener;
+    private MosaicTask mosaicTask;
     public OnUserEarnedRewardListener rewardListener = item -> onRewardEarned(item);
 
     /**
@@ -74,7 +75,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
     private void onRewardEarned(RewardItem item) {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity());
         mFirebaseAnalytics.logEvent(AdKeys.videoRewardedDoneEvent, null);
-        new MosaicTask().execute();
+        mosaicTask = (MosaicTask) new MosaicTask().execute();
     }
 
     private void onSaveClicked(View view) {
@@ -94,12 +95,12 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
 
                     @Override
                     public void onAdClosed() {
-                        new MosaicTask().execute();
+                        mosaicTask = (MosaicTask) new MosaicTask().execute();
                     }
                 });
             }
         } else {
-            new MosaicTask().execute();
+            mosaicTask = (MosaicTask) new MosaicTask().execute();
         }
     }
 
@@ -289,7 +290,11 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
     public void onDestroy() {
         super.onDestroy();
         // Both bitmaps are recycled here. A MosaicTask still running would read recycled bitmaps,
-        // so the task must finish before destruction.
+        // so a running task is cancelled and recycles them itself once it returns.
+        if (mosaicTask != null && mosaicTask.getStatus() != AsyncTask.Status.FINISHED) {
+            mosaicTask.cancel(false);
+            return;
+        }
         sourceBitmap.recycle();
         sourceBitmap = null;
         effectBitmap.recycle();
@@ -332,13 +337,13 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         }
         try {
             if (show) {
-                // Blocking touches on the activity window stops edits or repeated saves while the
+                // Blocking touches on the dialog window stops edits or repeated saves while the
                 // result is built. Every show(true) needs a later show(false), or the screen stays
                 // untouchable.
-                getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.VISIBLE);
             } else {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.GONE);
             }
         } catch (Exception ex) {
@@ -369,6 +374,14 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         @Override
         public void onPreExecute() {
             showLoading(true);
+        }
+
+        @Override
+        public void onCancelled(Bitmap mosaicBitmap) {
+            sourceBitmap.recycle();
+            sourceBitmap = null;
+            effectBitmap.recycle();
+            effectBitmap = null;
         }
     }
 
