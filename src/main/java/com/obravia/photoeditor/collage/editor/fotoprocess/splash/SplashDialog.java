@@ -79,7 +79,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
 
     /**
      * Static, so one value is shared by every instance. Each showSplash call overwrites it, and it
-     * is kept after dismissal.
+     * is cleared when the dialog is destroyed.
      */
     public static AppCompatActivity hostActivity;
     public Bitmap maskBitmap;
@@ -559,6 +559,19 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Clears FLAG_NOT_TOUCHABLE while the activity is still reachable.
+        showLoading(false);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        hostActivity = null;
     }
 
     @Override
