@@ -184,7 +184,15 @@ public class SplashView extends AppCompatImageView {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                 case MotionEvent.ACTION_POINTER_DOWN:
+                    lastSpan = span;
+                    break;
                 case MotionEvent.ACTION_POINTER_UP:
+                    if (event.getActionIndex() == 0) {
+                        float[] kept = {event.getX(1), event.getY(1)};
+                        inverse.mapPoints(kept);
+                        x = kept[0];
+                        y = kept[1];
+                    }
                     lastSpan = span;
                     break;
                 case MotionEvent.ACTION_MOVE:
