@@ -210,6 +210,10 @@ public class StickerView extends FrameLayout {
                 lastSpan = span(event);
                 lastAngle = angle(event);
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                x = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                y = event.getY(event.getActionIndex() == 0 ? 1 : 0);
+                break;
             case MotionEvent.ACTION_MOVE:
                 moved |= Math.hypot(x - downX, y - downY) > 10;
                 if (listener != null) listener.onTouchMove(x, y);
@@ -224,6 +228,7 @@ public class StickerView extends FrameLayout {
                     }
                     lastSpan = span;
                     lastAngle = angle;
+                    keepInBounds(currentSticker);
                 } else if (currentSticker != null) {
                     currentSticker.getMatrix().postTranslate(x - lastX, y - lastY);
                     keepInBounds(currentSticker);
