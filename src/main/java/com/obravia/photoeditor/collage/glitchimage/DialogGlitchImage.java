@@ -43,6 +43,8 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_glitch_image, container, false);
             initViews(rootView);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
     }
@@ -82,8 +84,8 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
         // Only a bitmap narrower than the screen is replaced by a scaled copy at screen width. A
         // wider bitmap is shown unchanged.
         if (bitmap.getWidth() < widthScreen) {
-            float scaleNew = calculateScale(originImage.getWidth());
-            int heightNew = (int) (originImage.getHeight() * scaleNew);
+            float scaleNew = calculateScale(bitmap.getWidth());
+            int heightNew = (int) (bitmap.getHeight() * scaleNew);
             bitmap = Bitmap.createScaledBitmap(bitmap, widthScreen, heightNew, true);
             originImage.setImageBitmap(bitmap);
         }
