@@ -131,6 +131,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     private int styleIndex = 0;
     private String styleName;
     private HairResultCallback resultCallback;
+    private String basePrompt;
 
     public FragmentChangeHairAi() {
     }
@@ -234,6 +235,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
      * HairRenderTask with both images on the main thread.
      */
     class HairColorTask extends AsyncTask<HairColorItem, Void, HairColorItem> {
+        private Bitmap scaledOriginal;
 
         public HairColorTask() {
         }
@@ -254,32 +256,42 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         @Override
         protected HairColorItem doInBackground(HairColorItem... color) {
             // hair pixels become white in the mask
-            hairColor = getResources().getColor(R.color.white);
+            int maskWhite = getResources().getColor(R.color.white);
             // Hair pixels turn white, classes 2 to 10 keep their own colours, and the rest stay
             // transparent until the black background is added.
             maskColors = toMaskColors(maskData);
+            for (int i = 0; i < maskData.length; i++) {
+                if (maskData[i] == 1) {
+                    maskColors[i] = maskWhite;
+                }
+            }
 
-            // setup working bitmap
-            if (workingBitmap == null) {
+            // setup working bitmap from the current mask, including brush edits
+            if (maskApplied) {
+                Bitmap whiteLayer = Bitmap.createBitmap(hairBitmap.getWidth(), hairBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                whiteLayer.eraseColor(maskWhite);
+                workingBitmap = BitmapMerger.merge(whiteLayer, hairBitmap);
+            } else {
                 workingBitmap = Bitmap.createBitmap(maskColors, 0, originalBitmap.getWidth(), originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             }
 
-            // resize original image and working bitmap 
-            if (originalBitmap.getWidth() > 1000) {
-                float ratio = ((float) originalBitmap.getWidth()) / 1000f;
-                int newHeight = (int) (originalBitmap.getHeight() / ratio);
-                originalBitmap = Bitmap.createScaledBitmap(originalBitmap, 1000, newHeight, false);
+            // resize a copy of the original image and the working bitmap 
+            scaledOriginal = originalBitmap;
+            if (scaledOriginal.getWidth() > 1000) {
+                float ratio = ((float) scaledOriginal.getWidth()) / 1000f;
+                int newHeight = (int) (scaledOriginal.getHeight() / ratio);
+                scaledOriginal = Bitmap.createScaledBitmap(scaledOriginal, 1000, newHeight, false);
             }
-            if (originalBitmap.getHeight() > 1000) {
-                float ratio = ((float) originalBitmap.getHeight()) / 1000f;
-                int newWidth = (int) (originalBitmap.getWidth() / ratio);
-                originalBitmap = Bitmap.createScaledBitmap(originalBitmap, newWidth, 1000, false);
+            if (scaledOriginal.getHeight() > 1000) {
+                float ratio = ((float) scaledOriginal.getHeight()) / 1000f;
+                int newWidth = (int) (scaledOriginal.getWidth() / ratio);
+                scaledOriginal = Bitmap.createScaledBitmap(scaledOriginal, newWidth, 1000, false);
             }
 
             // The mask is scaled to the possibly reduced original so HairRenderTask gets both
             // images at the same size; with filtering off, no blended values appear at the hair
             // edge.
-            workingBitmap = Bitmap.createScaledBitmap(workingBitmap, originalBitmap.getWidth(), originalBitmap.getHeight(), false);
+            workingBitmap = Bitmap.createScaledBitmap(workingBitmap, scaledOriginal.getWidth(), scaledOriginal.getHeight(), false);
             workingBitmap = addBlackBackground(workingBitmap);
 
             // Only the first item is used; it is passed through to onPostExecute.
@@ -289,16 +301,16 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         @Override
         protected void onPostExecute(HairColorItem model) {
             super.onPostExecute(model);
-            String orgPath = HairBitmapUtils.encodeBitmap(originalBitmap);
+            String orgPath = HairBitmapUtils.encodeBitmap(scaledOriginal);
             String maskPath = HairBitmapUtils.encodeBitmap(workingBitmap);
-            String sizeInfo = originalBitmap.getWidth() + "       s    " + originalBitmap.getHeight() +
+            String sizeInfo = scaledOriginal.getWidth() + "       s    " + scaledOriginal.getHeight() +
                     "           s   " + workingBitmap.getWidth() + "      s      " + workingBitmap.getHeight();
             // render hair result 
             if (processTask != null && !processTask.isCancelled()) {
                 processTask.cancel(true);
             }
             // Width and height come from the possibly downscaled original, matching the mask size.
-            processTask = new HairRenderTask(model, maskPath, originalBitmap.getWidth(), originalBitmap.getHeight(), getContext(), FragmentChangeHairAi.this);
+            processTask = new HairRenderTask(model, maskPath, scaledOriginal.getWidth(), scaledOriginal.getHeight(), getContext(), FragmentChangeHairAi.this);
             processTask.execute(orgPath);
         }
 
@@ -588,10 +600,15 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     private void applyCustomStyle(String styleName) {
         // apply custom ai style name 
         showKeyboardImplicit();
-        // The prompt is changed in place on the shared AI item, so texts pile up: a prompt "P"
-        // followed by "curly" and then "short" becomes "P, curly, short".
-        String newPrompt = hairStyleData.getAiItem().getPrompt() + ", " + styleName;
+        // The prompt is changed in place on the shared AI item, always starting from the first
+        // loaded prompt: a prompt "P" followed by "curly" and then "short" becomes "P, short".
+        if (basePrompt == null) {
+            basePrompt = hairStyleData.getAiItem().getPrompt();
+        }
+        String newPrompt = basePrompt + ", " + styleName;
         hairStyleData.getAiItem().setPrompt(newPrompt);
+        this.styleName = styleName;
+        this.styleIndex = -1;
         if (renderTask != null && !renderTask.isCancelled()) {
             renderTask.cancel(true);
         }
@@ -632,9 +649,8 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         contentEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The empty check runs before trim, so text made only of spaces is accepted and
-                // passed on as an empty string.
-                if (!v.getText().toString().isEmpty()) {
+                // Text made only of spaces counts as empty.
+                if (!v.getText().toString().trim().isEmpty()) {
                     applyCustomStyle(v.getText().toString().trim());
                     dialog.dismiss();
                 } else {
@@ -661,7 +677,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                 // Only premium users get the text applied; others see the premium screen, and the
                 // dialog stays open.
                 if (PrefsHelper.isPremium()) {
-                    if (!contentEditText.getText().toString().isEmpty()) {
+                    if (!contentEditText.getText().toString().trim().isEmpty()) {
                         applyCustomStyle(contentEditText.getText().toString().trim());
                         dialog.dismiss();
                     } else {
