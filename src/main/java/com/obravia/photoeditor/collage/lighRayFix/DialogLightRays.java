@@ -70,7 +70,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     /**
      * Full-screen dialog for placing light-ray stickers over sourceBitmap, tuning them with one
      * seek bar and returning a capture of scaleLayout. The no-argument constructor leaves
-     * sourceBitmap, context and activity null, and initViews dereferences all three.
+     * sourceBitmap null, and initViews dereferences it; onAttach sets context and activity.
      */
     public Context context;
     public View rootView;
@@ -408,6 +408,15 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     @Override
