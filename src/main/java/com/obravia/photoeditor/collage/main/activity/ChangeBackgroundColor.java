@@ -185,7 +185,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
     }
 
     public final void initViews(View view) {
-        if (!isAdded()) {
+        if (!isAdded() || baseBitmap == null) {
             dismissAllowingStateLoss();
             return;
         }
