@@ -121,6 +121,7 @@ public class PixelDialog extends BaseDialogFragmentAd {
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_13)));
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_14)));
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pixel_15)));
+        Objects.requireNonNull(tabLayout.getTabAt(selectedTab)).select();
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -214,7 +215,7 @@ public class PixelDialog extends BaseDialogFragmentAd {
 
         PixelDialog dialog = new PixelDialog();
         sourceBitmap = bitmap;
-        context = mContext;
+        context = mContext == null ? null : mContext.getApplicationContext();
         dialog.setListener(listener);
         InterstitialAdManager.showDialogFragment(activity, activity.getSupportFragmentManager(), dialog, PixelDialog.class.getSimpleName());
         return dialog;
