@@ -41,10 +41,10 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
     private int saveType = 0;
 
     public void loadPreview() {
-        // file is built from the path as received, before the prefix is added below. Existence
-        // checks and the properties dialog use that raw path, while the share helpers get the
-        // possibly prefixed filePath.
-        file = new File(filePath);
+        // file is built from the path with a file scheme prefix removed. Existence checks and the
+        // properties dialog use that plain path, while the share helpers get the possibly
+        // prefixed filePath.
+        file = new File(filePath.startsWith(FeedbackHelper.pathPrefix) ? filePath.substring(FeedbackHelper.pathPrefix.length()) : filePath);
         String share = getString(R.string.txt_save_path) + file.getAbsolutePath();
         pathText.setText(share);
 
