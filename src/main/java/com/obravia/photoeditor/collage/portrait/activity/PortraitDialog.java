@@ -182,7 +182,7 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
                              ResultListener resultListener) {
         PortraitDialog dialog = new PortraitDialog();
 
-        appContext = activity;
+        appContext = activity.getApplicationContext();
         foregroundBitmap = foreground;
         maskBitmap = mask;
 
@@ -485,6 +485,9 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
         isLandscape = getResources().getConfiguration().orientation == 2;
 
         initViews(view);
+        if (maskBitmap == null) {
+            return view;
+        }
         bindClickListeners();
 
         // The loader isn't kept; the adapter is given the same portraitItems list.
@@ -538,6 +541,8 @@ public class PortraitDialog extends BaseDialogFragmentAd implements
 
                     if (getBoundLayout(PortraitDialog.this).getHeight() != 0) {
                         loadPortraitAt(PortraitDialog.this, 0, getActivity());
+                    } else {
+                        handler.postDelayed(this, 200);
                     }
                 }
             }, 200);
