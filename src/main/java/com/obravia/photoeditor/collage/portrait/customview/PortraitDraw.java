@@ -51,6 +51,7 @@ public class PortraitDraw extends View {
 
     public void setRatio(float ratio) {
         this.ratio = ratio;
+        invalidate();
     }
 
     public void setPortraitListener(PortraitListener listener) {
@@ -89,8 +90,9 @@ public class PortraitDraw extends View {
         }
         if (origin != null) {
             canvas.save();
+            canvas.translate(peopleX, peopleY);
             canvas.scale(ratio, ratio, getWidth() / 2f, getHeight() / 2f);
-            canvas.drawBitmap(origin, (getWidth() - origin.getWidth()) / 2f + peopleX, (getHeight() - origin.getHeight()) / 2f + peopleY, null);
+            canvas.drawBitmap(origin, (getWidth() - origin.getWidth()) / 2f, (getHeight() - origin.getHeight()) / 2f, null);
             canvas.restore();
         }
     }
