@@ -693,8 +693,8 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             adjustItems.get(postion).setValue(skyItems.get(editingSkyIndex).getBlur());
             advanceAdapter.notifyItemChanged(postion);
         } else {
-            // Mặc định các filter khác: max 225
-            numberSeekBar.setMax(225);
+            // Mặc định các filter khác: max 255
+            numberSeekBar.setMax(255);
             if (adjustItems.get(postion).getName().equals(getResources().getString(R.string.color_dodge))) {
                 GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
                 colorDodgeBlend.setBitmap(skyeImageView.getBitmapOrigin());
@@ -768,7 +768,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         if (bitmap != null) {
             callback.onSkySaved(bitmap);
         }
-        dismiss();
+        dismissAllowingStateLoss();
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             skyeImageView.setVisibility(View.VISIBLE);
             // At either end of usedSkies only the button backgrounds change. Stepping back past
             // the first sky hides the sky layers, which shows the original photo.
-            if (selectedSkyIndex == usedSkies.size() - 1) {
+            if (selectedSkyIndex >= usedSkies.size() - 1) {
                 nextSkyLayout.setBackground(getResources().getDrawable(R.drawable.custoom_next_default));
                 backSkyLayout.setBackground(getResources().getDrawable(R.drawable.custom_next_select));
             } else {
