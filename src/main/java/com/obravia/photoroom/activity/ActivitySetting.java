@@ -284,9 +284,9 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
                 String curLog = "onItemSelected: curr " + voiceName.get(position);
                 String prefLog = "onItemSelected: pref " + prefLanguage;
 
-                // Picking the saved language opens no dialog, which also covers the spinner's
-                // initial selection. When no language is saved, every selection prompts.
-                if (!voiceName.get(position).equals(prefLanguage)) {
+                // Picking the current language opens no dialog, which also covers the spinner's
+                // initial selection. Any other selection prompts.
+                if (position != currentIndex) {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.show();
                 }
