@@ -31,6 +31,7 @@ import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Objects;
 import java.util.Random;
 
 /**
@@ -530,8 +531,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
 
-            sliderBar.setProgress(backgroundConfig.getOpacity());
             layoutChoice = 1;
+            sliderBar.setProgress(backgroundConfig.getOpacity());
         } else if (id == R.id.ll_move_shadow){
             showMoveShadow();
         } else if (id == R.id.ll_space_pattern) {
@@ -556,19 +557,19 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
 
-            sliderBar.setProgress(backgroundConfig.getSize());
             layoutChoice = 3;
+            sliderBar.setProgress(backgroundConfig.getSize());
         } else if (id == R.id.ll_rotate_pattern) {
             rotatePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_select));
             spacePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             sizePatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
             opacityPatternLayout.setBackground(getResources().getDrawable(R.drawable.custom_pattern_default));
 
-            // Inverse of progress * 3.6, for example 90 degrees gives progress 25. The cast
-            // truncates, so 100 degrees gives 27.
-            double t = (backgroundConfig.getRotation()) / 3.6;
-            sliderBar.setProgress((int) t);
+            // Inverse of progress * 3.6, for example 90 degrees gives progress 25. The value
+            // is rounded, so 100 degrees gives 28.
             layoutChoice = 4;
+            double t = (backgroundConfig.getRotation()) / 3.6;
+            sliderBar.setProgress((int) Math.round(t));
         } else if (id == R.id.btn_shutdow_move_shadow){
             // motionState 0 ends shadow moving; any other value ends reflect moving.
             if (motionState==0){
@@ -590,10 +591,11 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
                 shadowMoveBanner.setVisibility(View.GONE);
                 for (int i = 0; i< stickerView.stickers.size(); i++){
-                    // Reflect mode: the owner is the sticker with the same order that is not
-                    // locked. Reflection frames created in addReflectFrame are always locked and
-                    // share the owner's order. currentSticker must be non-null here.
-                    if (stickerView.currentSticker.getFrame().getOrder() == stickerView.stickers.get(i).getFrame().getOrder() && !stickerView.stickers.get(i).getFrame().isLocked()){
+                    // Reflect mode: the owner is the sticker with the same order and frame id
+                    // that is not locked. Reflection frames created in addReflectFrame are always
+                    // locked and share the owner's order and frame id. currentSticker must be
+                    // non-null here.
+                    if (stickerView.currentSticker.getFrame().getOrder() == stickerView.stickers.get(i).getFrame().getOrder() && Objects.equals(stickerView.currentSticker.getFrame().getFrameId(), stickerView.stickers.get(i).getFrame().getFrameId()) && !stickerView.stickers.get(i).getFrame().isLocked()){
                         stickerView.currentSticker = null;
                         stickerView.currentSticker = stickerView.stickers.get(i);
                         break;
