@@ -315,6 +315,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                 Collections.swap(stickerView.stickers, positionChange, targetChange);
                 // The dropped layer becomes the handled sticker at its new position.
                 stickerView.currentSticker = stickerView.stickers.get(targetChange);
+                positionChange = 0;
+                targetChange = 0;
                 frameAdapter.notifyDataSetChanged();
 
                 stickerView.invalidate();
@@ -853,19 +855,15 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                         for (int i = stickerView.stickers.size() - 1; i >= 0; i--) {
                             String id = stickerView.stickers.get(i).getFrame().getFrameId();
                             String loopMessage = "onStickerDeleted: for2 id = " + id;
-                            if (id != null) {
-                                if (deleteFrame.getFrameId().equals(id)) {
-                                    stickerView.stickers.remove(i);
-                                }
+                            if (stickerView.stickers.get(i) == sticker || (id != null && id.equals(deleteFrame.getFrameId()))) {
+                                stickerView.stickers.remove(i);
                             }
                         }
                         for (int i = frames.size() - 1; i >= 0; i--) {
                             String id = frames.get(i).getFrameId();
                             String loopMessage = "onStickerDeleted: for id = " + id;
-                            if (id != null) {
-                                if (deleteFrame.getFrameId().equals(id)) {
-                                    frames.remove(i);
-                                }
+                            if (frames.get(i) == deleteFrame || (id != null && id.equals(deleteFrame.getFrameId()))) {
+                                frames.remove(i);
                             }
                         }
                         // EXAM and ADD placeholders go as a group: deleting either one removes all
@@ -2577,7 +2575,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
                         Sticker sticker = new TextSticker(getApplicationContext(), style);
                         ItemFrame frame = null;
                         for (int i = frames.size() - 1; i >= 0; i--) {
-                            if (frames.get(i).getType() == FrameType.TEXT) {
+                            if (i == currentIndex && frames.get(i).getType() == FrameType.TEXT) {
                                 frame = frames.get(i);
                             }
                         }
@@ -2886,6 +2884,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         List<Sticker> removed = stickerView.stickers;
         if (removed.get(removed.size() - 1).getFrame().getType() == FrameType.ADD) {
             removed.remove(removed.size() - 1);
+            frames.remove(frames.size() - 1);
 
         }
         try {
@@ -2970,6 +2969,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
      */
     public class SaveImageTask extends AsyncTask<Void, String, String> {
         public ImageSaver.SaveMode saveMode;
+        private Bitmap capturedBitmap;
 
         public SaveImageTask(ImageSaver.SaveMode mode) {
             this.saveMode = mode;
@@ -2978,11 +2978,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity implements Rewar
         @Override
         public void onPreExecute() {
             progressLayout.setVisibility(View.VISIBLE);
+            capturedBitmap = captureView(stickerView);
         }
 
         @Override
         public String doInBackground(Void... params) {
-            File outputFile = ImageSaver.saveToFile(captureView(stickerView), saveMode);
+            File outputFile = ImageSaver.saveToFile(capturedBitmap, saveMode);
             try {
                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{outputFile.getAbsolutePath()}, null, new MediaScannerConnection.MediaScannerConnectionClient() {
                     @Override
