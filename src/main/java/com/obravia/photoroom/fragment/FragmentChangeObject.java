@@ -219,6 +219,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements OnClickList
         });
         // These calls run before the listener below is attached, so none of the state changes
         // reach ObjectChangeListener. They do not touch shadowEnabled.
+        this.shadowSwitch.setOnCheckedChangeListener(null);
         this.shadowSwitch.setChecked(false);
         this.shadowSwitch.isChecked();
         this.shadowSwitch.toggle();
@@ -244,6 +245,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements OnClickList
         });
         // This runs before the border listener is attached, so these state changes neither alter
         // borderEnabled nor notify the listener.
+        this.borderSwitch.setOnCheckedChangeListener(null);
         this.borderSwitch.setChecked(false);
         this.borderSwitch.isChecked();
         this.borderSwitch.toggle();
@@ -395,11 +397,15 @@ public class FragmentChangeObject extends BaseFragmentNav implements OnClickList
             this.borderMode = 3;
             updateBorderTabs();
         } else if (v.getId() == R.id.ll_change_size_border) {
+            this.borderSeekBar.setMax(40);
             this.borderMode = 1;
+            this.borderSeekBar.setProgress(this.borderSize);
             updateBorderTabs();
         } else if (v.getId() == R.id.ll_change_adjust_border) {
             // i is 2, the adjust border mode.
+            this.borderSeekBar.setMax(100);
             this.borderMode = i;
+            this.borderSeekBar.setProgress(this.borderAdjust);
             updateBorderTabs();
         }
     }
