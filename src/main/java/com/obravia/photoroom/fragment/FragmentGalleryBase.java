@@ -1,5 +1,6 @@
 package com.obravia.photoroom.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.media.MediaScannerConnection.OnScanCompletedListener;
@@ -58,7 +59,15 @@ public class FragmentGalleryBase extends BaseFragmentNav implements OnGalleryCli
             MediaScannerConnection.scanFile(getActivity(), new String[]{path}, null, new OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
-                    FragmentGalleryBase.this.openPhotoView(path, uri);
+                    final Activity activity = FragmentGalleryBase.this.getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(() -> {
+                        if (FragmentGalleryBase.this.getActivity() != null) {
+                            FragmentGalleryBase.this.openPhotoView(path, uri);
+                        }
+                    });
                 }
             });
         } catch (Exception e) {
@@ -97,6 +106,7 @@ public class FragmentGalleryBase extends BaseFragmentNav implements OnGalleryCli
         // The album is reloaded on every resume to pick up newly saved files. On first start this
         // repeats the load done in onViewCreated.
         loadAlbum(PrefsHelper.getSavePath());
+        ((RecyclerView) this.rootView.findViewById(R.id.rcv_gallery)).getAdapter().notifyDataSetChanged();
     }
 
     public void initGrid(View rootView) {
@@ -123,7 +133,6 @@ public class FragmentGalleryBase extends BaseFragmentNav implements OnGalleryCli
                     // Oldest first, so the reversal below lists the newest first.
                     Arrays.sort(listFiles, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
                     if (listFiles.length != 0) {
-                        this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(View.GONE);
                         List<File> listFileAlbum = Arrays.asList((File[]) Arrays.copyOf(listFiles, listFiles.length));
                         if (!listFileAlbum.isEmpty()) {
                             for (File file : listFileAlbum) {
@@ -134,6 +143,7 @@ public class FragmentGalleryBase extends BaseFragmentNav implements OnGalleryCli
                                 }
                             }
                         }
+                        this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(this.imagePaths.isEmpty() ? View.VISIBLE : View.GONE);
                     } else {
                         this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(View.VISIBLE);
                     }
