@@ -505,7 +505,7 @@ public class StickerView extends FrameLayout {
             case MotionEvent.ACTION_DOWN: {
                 // In shadow mode a down switches to the other sticker sharing the item frame
                 // index. Reflect mode below matches on order instead.
-                if (typeMoveShadow == 1) {
+                if (typeMoveShadow == 1 && currentSticker != null) {
                     for (int i = 0; i < stickers.size(); i++) {
                         if (currentSticker.getFrame().getIndex() == stickers.get(i).getFrame().getIndex()) {
                             if (!currentSticker.equals(stickers.get(i))) {
@@ -829,7 +829,7 @@ public class StickerView extends FrameLayout {
                     if (currentSticker.getFrame().getType() == FeedbackHelper.FrameType.BACKGROUND) {
                         // A BACKGROUND_PARTERN right after a dragged BACKGROUND gets the same
                         // transform with no offset.
-                        if (stickers.get(blockPosition + 1).getFrame().getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
+                        if (blockPosition + 1 < stickers.size() && stickers.get(blockPosition + 1).getFrame().getType() == FeedbackHelper.FrameType.BACKGROUND_PARTERN) {
                             Matrix imageMatrix = new Matrix();
                             imageMatrix.set(tempMatrix);
                             float x_max = 0;
