@@ -151,6 +151,8 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
         // still runs each time, so listeners are rebound and another delayed refresh is scheduled.
         if (rootView == null) {
             rootView = layoutInflater.inflate(R.layout.activity_sketch, viewGroup, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initViews(rootView);
         return rootView;
@@ -281,6 +283,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     public Thread workerThread = null;
 
     private void generateSketch() {
+        final Thread self = Thread.currentThread();
         try {
             Bitmap loadedBitmap = sourceBitmap;
             // No source to process: hide the loader and stop. The finally block hides it again.
@@ -316,21 +319,24 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                     pixels[i] = color;
                 }
             }
-            outputBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Bitmap bitmap = outputBitmap;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             if (bitmap != null) {
                 bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
                 // View updates are posted to the UI thread because this runs on the worker thread.
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded() || self != workerThread) {
+                            return;
+                        }
+                        outputBitmap = bitmap;
                         StringBuilder sb = new StringBuilder();
                         sb.append("finalEdge w ");
-                        sb.append(outputBitmap.getWidth());
+                        sb.append(bitmap.getWidth());
                         sb.append(" h ");
-                        sb.append(outputBitmap.getHeight());
+                        sb.append(bitmap.getHeight());
                         sb.toString();
-                        sketchImageView.setImageBitmap(a.a(outputBitmap,
+                        sketchImageView.setImageBitmap(a.a(bitmap,
                                 DialogSketchImageOutline.this.requireActivity(),
                                 homeLayout));
                         loadingView.setVisibility(View.GONE);
