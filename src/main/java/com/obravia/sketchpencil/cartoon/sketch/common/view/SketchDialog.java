@@ -406,8 +406,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
         // before the first call.
         originalBitmap = ((BitmapDrawable) sketchImageView.getDrawable()).getBitmap();
         // The blend processor is rebuilt from the current sketch bitmap on every filter change and
-        // uses the static activity, so one of the factory methods must have run first.
-        blendProcessor = new GPUImage(activity);
+        // uses the host activity, so the dialog must be attached.
+        blendProcessor = new GPUImage(requireActivity());
         blendProcessor.setImage(originalBitmap);
         // The local defaultIndex is 0, so this always selects the "origin" entry and shows
         // originalBitmap.
@@ -689,6 +689,14 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
     }
 
 
+    @Override
+    public void onDetach() {
+        if (activity == getActivity()) {
+            activity = null;
+        }
+        super.onDetach();
+    }
+
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The three tasks share one delay and so run in posting order: adapter, then pipeline,
         // then controller. Each checks isAdded so a dialog dismissed within the delay skips them.
@@ -723,8 +731,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
         String x = "calculateScaleFrame: bitmapWidth" + w;
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        // Uses the static activity, so this needs a factory method to have set it.
-        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        // Uses the host activity, so the dialog must be attached.
+        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
 
         return (float) screenWidth / w;
@@ -861,7 +869,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
                 // The edited mask replaces the shared static mask and is shown in the people view.
                 setMaskBitmap(resultBitmap);
                 if (getMaskBitmap() != null && getMaskBitmap().getWidth() != getSourceBitmap().getWidth()) {
-                    setMaskBitmap(Bitmap.createScaledBitmap(resultBitmap, resultBitmap.getWidth(), resultBitmap.getHeight(), false));
+                    setMaskBitmap(Bitmap.createScaledBitmap(resultBitmap, getSourceBitmap().getWidth(), getSourceBitmap().getHeight(), false));
                 }
 
                 getPeopleImageView(SketchDialog.this).setImageBitmap(getMaskBitmap());
