@@ -134,6 +134,9 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     @Override
     public void onClickObjectItem(Dalrezo_ObjectSticker sticker, boolean check, int position) {
         if (check) {
+            if (selectedStickers.contains(sticker)) {
+                return;
+            }
             selectedStickers.add(sticker);
             objectFragmentListener.onObjectCallBack(sticker, true);
         } else {
@@ -248,14 +251,13 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     }
 
     /**
-     * setAdapter runs while personTab still holds the previous tab, so its scroll check sees the
-     * old value.
+     * personTab is updated before setAdapter runs, so its scroll check sees the object tab.
      */
     public final void showObjectTab() {
         objectTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_selected);
         personTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_unselected);
-        setAdapter(objectStickers);
         personTab = false;
+        setAdapter(objectStickers);
         if (allObjectSelected) {
             selectAllButton.setImageResource(R.drawable.dalrezo_ic_close);
         } else {
