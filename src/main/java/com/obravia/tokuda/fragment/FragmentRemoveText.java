@@ -236,8 +236,8 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         if (id == R.id.img_back) {
             dismiss();
         } else if (id == R.id.img_download) {
-            // With no callback set, nothing is delivered and the screen stays open.
-            if (callback != null) {
+            // With no callback set or no result yet, nothing is delivered and the screen stays open.
+            if (callback != null && resultBitmap != null) {
                 callback.getBitmapRemoveText(resultBitmap);
                 dismiss();
             }
