@@ -144,18 +144,17 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
                 adapter.notifyDataSetChanged();
             } else if (action.equals(RemoveUtils.ACTION_SCROLL_HUMAN)) {
                 int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
-                // This scroll applies to the current adapter. If the tab then switches, setAdapter
-                // builds a new adapter and applies its own argument-based scroll.
-                recyclerView.scrollToPosition(position);
+                // The tab switches first, so this scroll applies to the adapter that is shown.
                 if (!personTab) {
                     showPersonTab();
                 }
+                recyclerView.scrollToPosition(position);
             } else if (action.equals(RemoveUtils.ACTION_SCROLL_OBJECT)) {
                 int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
-                recyclerView.scrollToPosition(position);
                 if (personTab) {
                     showObjectTab();
                 }
+                recyclerView.scrollToPosition(position);
             } else if (action.equals(RemoveUtils.ACTION_RESET_OBJECTS)) {
                 // Only the visible tab's list and flag are cleared. The other tab keeps its
                 // checks.
@@ -280,7 +279,8 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
      */
     public final void checkAll(ArrayList<Dalrezo_ObjectSticker> segmentedObjects) {
         for (int i = 0; i < segmentedObjects.size(); i++) {
-            if (!segmentedObjects.get(i).getObjectResult().isDeleted()) {
+            if (!segmentedObjects.get(i).getObjectResult().isDeleted()
+                    && !selectedStickers.contains(segmentedObjects.get(i))) {
                 segmentedObjects.get(i).getObjectResult().setCheck(true);
                 onClickObjectItem(segmentedObjects.get(i), true, i);
             }
@@ -352,16 +352,16 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public final void showPersonTab() {
         personTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_selected);
         objectTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_unselected);
-        setAdapter(personStickers);
         personTab = true;
+        setAdapter(personStickers);
         updateSelectAllIcon(allPersonChecked);
     }
 
     public final void showObjectTab() {
         objectTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_selected);
         personTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_unselected);
-        setAdapter(objectStickers);
         personTab = false;
+        setAdapter(objectStickers);
         updateSelectAllIcon(allObjectChecked);
     }
 
