@@ -452,9 +452,11 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             frHome.removeAllViews();
         }
 
-        redoButton.setAlpha(0.5f);
-        redoButton.setAlpha(0.5f);
-        stickerView.removeAllStickers();
+        if (redoButton != null) {
+            redoButton.setAlpha(0.5f);
+            redoButton.setAlpha(0.5f);
+            stickerView.removeAllStickers();
+        }
         getContext().unregisterReceiver(broadcastReceiver);
     }
 
@@ -462,6 +464,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public void onResume() {
         super.onResume();
         String debug = "RemoveProjectNew: onResume oriBitmap:  " + (mOriBitmap == null);
+        if (stickerContainer == null) return;
         // Posted so it runs after initGraffitiView, which bindViews posted earlier to the same
         // queue; graffitiView is null before then.
         stickerContainer.post(new Runnable() {
@@ -540,6 +543,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         if (mOriBitmap == null) {
             Toast.makeText(getContext(), R.string.select_image_to_use, Toast.LENGTH_SHORT).show();
             dismissAllowingStateLoss();
+            return;
         }
         bindViews(view);
         initLoadingViews(view);
@@ -1878,6 +1882,10 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     @Override
     public void inpaintFail() {
         hideLoading();
+        if (maskIndex >= 0 && maskIndex < maskHistory.size()) {
+            maskHistory.remove(maskIndex);
+            maskIndex--;
+        }
         if (isAdded()) {
             if (requireActivity() != null) {
                 Toast.makeText(requireActivity(), getResources().getString(R.string.txt_get_bitmap_failed), Toast.LENGTH_SHORT).show();
@@ -1999,6 +2007,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             imageId = callBackId;
         }
         if (arrayList.size() == 0) {
+            hideLoading();
             return;
         }
         mDataResult.clear();
@@ -2069,6 +2078,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         if (isAdded()) {
             hideLoading();
             Toast.makeText(getContext(), getResources().getString(R.string.txt_get_bitmap_failed_2), Toast.LENGTH_SHORT).show();
+            stickerView.removeAllStickers();
             switchToDrawMode();
             if (graffitiView == null) return;
             graffitiView.clear();
