@@ -34,7 +34,7 @@ public class TextSticker extends DrawableSticker {
         }
         String text = style.getText() == null ? "" : style.getText();
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        int pad = style.padding + style.getShadowRadius() + Math.abs(style.getShadowDy());
+        int pad = style.padding + style.getShadowRadius() + Math.max(Math.abs(style.getShadowDx()), Math.abs(style.getShadowDy()));
         int width = (int) Math.ceil(paint.measureText(text)) + 2 * pad;
         int height = (int) Math.ceil(metrics.descent - metrics.ascent) + 2 * pad;
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ARGB_8888);
