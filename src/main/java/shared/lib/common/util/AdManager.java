@@ -90,6 +90,7 @@ public class AdManager {
             Toast.makeText(activity, android.R.string.ok, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Could not set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 }
