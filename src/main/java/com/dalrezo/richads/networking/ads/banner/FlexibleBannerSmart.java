@@ -648,6 +648,9 @@ public class FlexibleBannerSmart extends BaseAdLayout {
                 fallbackAfterFbBanner();
                 return;
             }
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new com.facebook.ads.AdView(context, bannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
             // Create a AdView.LoadConfigBuilder
             com.facebook.ads.AdView.AdViewLoadConfigBuilder adConfigBuilder =
@@ -720,6 +723,9 @@ public class FlexibleBannerSmart extends BaseAdLayout {
                 return;
             }
 
+            if (adMobBanner != null) {
+                adMobBanner.destroy();
+            }
             // AdView is a class provided by the Google Mobile Ads SDK to represent an ad banner.
             adMobBanner = new AdView(context);
             adMobBanner.setAdSize(getAdSize());
