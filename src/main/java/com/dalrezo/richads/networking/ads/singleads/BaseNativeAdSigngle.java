@@ -647,6 +647,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 hideAdLayout();
                 return;
             }
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new com.facebook.ads.AdView(context, adIdMain, AdSize.RECTANGLE_HEIGHT_250);
             com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = adView.buildLoadAdConfig().withAdListener(new com.facebook.ads.AdListener() {
                 @Override
