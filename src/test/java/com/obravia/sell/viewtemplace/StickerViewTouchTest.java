@@ -135,4 +135,17 @@ public class StickerViewTouchTest {
         assertEquals(550f, center.x, 0.5f);
         assertEquals(550f, center.y, 0.5f);
     }
+
+    /** In shadow move mode a touch after the current layer was removed picks the layer under the finger. */
+    @Test
+    public void shadowMoveTouchAfterTheCurrentLayerIsRemoved() {
+        touch(MotionEvent.ACTION_DOWN, 550, 550);
+        touch(MotionEvent.ACTION_UP, 550, 550);
+        view.removeSticker(front);
+        view.setTypeMoveShadow(1);
+        view.setCheckLockClick(false);
+        touch(MotionEvent.ACTION_DOWN, 150, 150);
+        touch(MotionEvent.ACTION_UP, 150, 150);
+        assertSame(back, view.getCurrentSticker());
+    }
 }
