@@ -105,7 +105,7 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav{
         });
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        pagerAdapter = new SellPagerAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        pagerAdapter = new SellPagerAdapter(getChildFragmentManager(), getLifecycle());
 
         FragmentSelectMyImageNew myImages = new FragmentSelectMyImageNew();
         myImages.setListener(new FragmentSelectMyImageNew.OnPathSelectedListener() {
