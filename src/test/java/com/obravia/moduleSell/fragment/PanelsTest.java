@@ -204,10 +204,20 @@ public class PanelsTest {
         assertEquals(count, editor.frames.size());
     }
 
+    /** The editor's fragments, each followed by its child fragments (a sheet's pages). */
+    java.util.List<androidx.fragment.app.Fragment> fragments() {
+        java.util.List<androidx.fragment.app.Fragment> all = new java.util.ArrayList<>();
+        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            all.add(f);
+            if (f.isAdded()) all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return all;
+    }
+
     /** The open sheet's page of the given category, its grid laid out and its first image tapped. */
     FragmentImageBackground pickFromSheet(FragmentImageBackground.ImageCategory category) {
         FragmentImageBackground page = null;
-        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+        for (androidx.fragment.app.Fragment f : fragments()) {
             if (f instanceof FragmentImageBackground && ((FragmentImageBackground) f).type == category) page = (FragmentImageBackground) f;
         }
         page.imageRecycler.measure(800, 800);
@@ -235,7 +245,7 @@ public class PanelsTest {
     /** The editor's resumed fragment of the given class (the last one added). */
     <T> T shown(Class<T> type) {
         T found = null;
-        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+        for (androidx.fragment.app.Fragment f : fragments()) {
             if (type.isInstance(f) && f.isResumed()) found = type.cast(f);
         }
         return found;
@@ -330,7 +340,7 @@ public class PanelsTest {
 
     <T> T fragment(Class<T> type) {
         T found = null;
-        for (androidx.fragment.app.Fragment f : editor.getSupportFragmentManager().getFragments()) {
+        for (androidx.fragment.app.Fragment f : fragments()) {
             if (type.isInstance(f)) found = type.cast(f);
         }
         return found;
