@@ -262,6 +262,7 @@ public class PanelsTest {
 
     @Test
     public void coatingTabOfTheLayersChangeButtonAddsAFrameLayer() throws Exception {
+        devicePicture();
         contenthost.ContentServer host = contenthost.ContentServer.startForApp(editor);
         try {
             // A sticker layer's change button opens the sticker sheet in add mode.
