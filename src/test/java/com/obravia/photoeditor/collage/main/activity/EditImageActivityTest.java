@@ -223,6 +223,16 @@ public class EditImageActivityTest {
     }
 
     @Test
+    public void aSecondRatioTapBeforeTheListIsLaidOutAgainIsIgnored() {
+        RecyclerView list = dialogView(open(EditorTool.CROP), "CropDialogFragment").findViewById(R.id.fixed_ratio_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 200);
+        View second = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.aspect_ratio_preview);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.aspect_ratio_preview).performClick();
+        second.performClick();
+    }
+
+    @Test
     public void filterSavesTheColourChangeAndCloseKeepsTheImage() {
         EditImageActivity activity = open(EditorTool.FILTER);
         View filter = dialogView(activity, "FilterDialogFragment");
