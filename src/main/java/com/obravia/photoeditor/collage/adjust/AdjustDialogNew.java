@@ -37,6 +37,8 @@ import lib.photo.editor.core.engine.BitmapCallback;
 import lib.photo.editor.core.engine.EditorController;
 import lib.photo.editor.core.engine.EditorListener;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatioListener, EditorListener, View.OnClickListener {
 
     private View rootView;
@@ -234,23 +236,23 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
 
         @Override
         protected Bitmap doInBackground(Void... recs) {
-            final Bitmap[] resultBitmap = new Bitmap[]{null};
+            final AtomicReference<Bitmap> resultBitmap = new AtomicReference<>(null);
             editorView.saveAsBitmap(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap data) {
-                    resultBitmap[0] = data;
+                    resultBitmap.set(data);
                 }
             });
 
             // Wait until the editor view has delivered the rendered bitmap
-            while (resultBitmap[0] == null) {
+            while (resultBitmap.get() == null) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             }
-            return resultBitmap[0];
+            return resultBitmap.get();
         }
 
         @Override
