@@ -129,6 +129,8 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         // Unlike the inflate guard above, initViews runs on every onCreateView. A retained
         // instance therefore reloads items, recreates imageProcessor and re-registers listeners on
