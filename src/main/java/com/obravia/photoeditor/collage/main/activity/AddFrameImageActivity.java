@@ -340,6 +340,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
             progressDialog = new LoadingDialog(getContext());
             initViews(rootView);
             premium = PrefsHelper.isPremium();
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
     }
