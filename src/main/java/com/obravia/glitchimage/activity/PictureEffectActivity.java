@@ -91,8 +91,8 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
     public ResultCallback resultCallback;
 
     /**
-     * No-arg constructor for framework re-creation; activity, context and sourceBitmap stay null
-     * on that path.
+     * No-arg constructor for framework re-creation; sourceBitmap stays null on that path, and
+     * onAttach sets activity and context.
      */
     public PictureEffectActivity() {
     }
@@ -184,6 +184,8 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
         // re-bound on every call.
         if (this.rootView == null) {
             this.rootView = layoutInflater.inflate(R.layout.activity_picture_effect, viewGroup, false);
+        } else if (this.rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.rootView.getParent()).removeView(this.rootView);
         }
         bindViews(this.rootView);
         renderOriginal();
@@ -314,6 +316,14 @@ public class PictureEffectActivity extends BaseDialogFragmentAd implements View.
         super.onCreate(bundle);
         // Keeps this instance, with its bitmap and views, across configuration changes.
         setRetainInstance(true);
+    }
+
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     public Dialog onCreateDialog(Bundle bundle) {
