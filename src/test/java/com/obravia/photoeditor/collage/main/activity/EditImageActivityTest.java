@@ -290,6 +290,17 @@ public class EditImageActivityTest {
     }
 
     @Test
+    public void adjustStaysOpenWhenTheScreenTurns() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", photo.getPath());
+        org.robolectric.android.controller.ActivityController<EditImageActivity> screen = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        click(screen.get(), EditorTool.ADJUST);
+        screen.recreate();
+        idle();
+        assertNotNull(dialogView(screen.get(), "DIALOG_ADJUST").findViewById(R.id.img_save_adjust));
+    }
+
+    @Test
     public void closingMosaicLeavesTheEditorsImageUsable() {
         EditImageActivity activity = open(EditorTool.MOSAIC);
         dialogView(activity, "MosaicDialog").findViewById(R.id.imgClose).performClick();
