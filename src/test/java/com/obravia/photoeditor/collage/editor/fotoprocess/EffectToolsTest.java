@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,6 +145,18 @@ public class EffectToolsTest {
         waitFor(() -> activity.bitmap != photo);
         assertEquals(Color.RED, activity.bitmap.getPixel(6, 40));
         assertEquals(Color.RED, activity.bitmap.getPixel(2, 2));
+    }
+
+    @Test
+    public void closingBlurWhileItsShapeLoadsLeavesTheEditorTouchable() {
+        activity.openTool(EditorTool.BLUR);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        SplashDialog dialog = (SplashDialog) activity.getSupportFragmentManager().findFragmentByTag("SplashDialog");
+        assertEquals(View.VISIBLE, dialog.loadingView.getVisibility());
+        dialog.dismissAllowingStateLoss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test
