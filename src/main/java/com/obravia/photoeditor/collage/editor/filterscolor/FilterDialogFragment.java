@@ -149,6 +149,13 @@ public class FilterDialogFragment extends BaseDialogFragmentAd implements Filter
     }
 
     @Override
+    public void onDestroyView() {
+        // Clears FLAG_NOT_TOUCHABLE while the activity is still reachable.
+        showLoading(false);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Empties the shared list so its thumbnail bitmaps are no longer reachable through it.
