@@ -638,6 +638,13 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
 
 
     @Override
+    public void onDestroyView() {
+        // Clears FLAG_NOT_TOUCHABLE while the activity is still reachable.
+        showLoading(false);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
 
