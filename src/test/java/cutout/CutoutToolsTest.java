@@ -322,6 +322,18 @@ public class CutoutToolsTest {
     }
 
     @Test
+    public void sketchOutlineStaysOpenAcrossARotation() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller.get();
+        DialogSketchImageOutline outline = new DialogSketchImageOutline(photo, cutout, host, host);
+        outline.show(host.getSupportFragmentManager(), "DialogSketchImageOutline");
+        shadowOf(Looper.getMainLooper()).idle();
+        host = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(outline.getDialog().isShowing());
+    }
+
+    @Test
     public void doubleExposureBlendsAHostTextureIntoTheCutout() throws Exception {
         DoubleExposureDialog exposure = new DoubleExposureDialog(host, host, photo, cutout);
         exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {
@@ -405,17 +417,8 @@ public class CutoutToolsTest {
 
     @Test
     public void skyFromTheHostBehindTheSegmentationWithFeatherHorizonOpacityAndABlend() throws Exception {
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
-                .putExtra("SELECTED_PHOTOS", savedPhoto())).setup().get();
-        host = editor;
-        editor.cutout = cutout;
-        editor.openTool(EditorTool.CHANGE_SKY);
-        await(() -> shown("ChangeSkyeNewDialog") != null && shown("ChangeSkyeNewDialog").getView() != null);
-        com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog sky =
-                (com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog) shown("ChangeSkyeNewDialog");
+        com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog sky = openSky();
+        EditImageActivity editor = (EditImageActivity) host;
         // the photo outside the segmentation is big enough to hold a sky
         await(() -> !sky.isFirstShow && sky.skySegmentImage.getVisibility() == View.VISIBLE);
         assertTrue(sky.hasSky);
@@ -450,6 +453,26 @@ public class CutoutToolsTest {
         sky.saveImage.performClick();
         await(() -> editor.bitmap != before);
         assertEquals(sky.homeLayout.getWidth(), editor.bitmap.getWidth());
+    }
+
+    @Test
+    public void nextSkyBeforeAnySkyIsChosenKeepsThePhoto() throws Exception {
+        com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog sky = openSky();
+        sky.nextSkyLayout.performClick();
+        assertEquals(0, sky.selectedSkyIndex);
+    }
+
+    com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog openSky() throws Exception {
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto())).setup().get();
+        host = editor;
+        editor.cutout = cutout;
+        editor.openTool(EditorTool.CHANGE_SKY);
+        await(() -> shown("ChangeSkyeNewDialog") != null && shown("ChangeSkyeNewDialog").getView() != null);
+        return (com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog) shown("ChangeSkyeNewDialog");
     }
 
     static void tapItem(RecyclerView list, int position) throws InterruptedException {
