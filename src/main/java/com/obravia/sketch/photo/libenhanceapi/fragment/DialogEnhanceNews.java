@@ -11,6 +11,9 @@ public class DialogEnhanceNews extends DialogFragment {
     public interface EnhanceNewsListener {
     }
 
+    public DialogEnhanceNews() {
+    }
+
     public DialogEnhanceNews(Bitmap originalBitmap, EnhanceNewsListener listener) {
     }
 }
