@@ -70,16 +70,16 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
             } else if (action.equals(RemoveUtils.ACTION_SCROLL_HUMAN)) {
                 // A missing position extra falls back to 0, the top of the list.
                 int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
-                recyclerView.scrollToPosition(position);
                 if (!personTab) {
                     showPersonTab();
                 }
+                recyclerView.scrollToPosition(position);
             } else if (action.equals(RemoveUtils.ACTION_SCROLL_OBJECT)) {
                 int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
-                recyclerView.scrollToPosition(position);
                 if (personTab) {
                     showObjectTab();
                 }
+                recyclerView.scrollToPosition(position);
             } else if (action.equals(RemoveUtils.ACTION_RESET_OBJECTS)) {
                 // Only the visible tab is cleared. Selections in the other tab and its select-all
                 // flag stay as they are.
@@ -268,8 +268,8 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     public final void showPersonTab() {
         personTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_selected);
         objectTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_unselected);
-        setAdapter(personStickers);
         personTab = true;
+        setAdapter(personStickers);
         if (allPersonSelected) {
             selectAllButton.setImageResource(R.drawable.dalrezo_ic_close);
         } else {
