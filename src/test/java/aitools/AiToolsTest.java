@@ -277,6 +277,29 @@ public class AiToolsTest {
         assertEquals(dialog.originalBitmap, dialog.compareView.image1Bitmap);
     }
 
+    @Test
+    public void removeTextDownloadBeforeAResultKeepsThePhotoAndTheScreen() throws Exception {
+        server.stop();
+        FragmentRemoveText dialog = (FragmentRemoveText) edit(withText(photo()), EditorTool.REMOVE_TEXT).getSupportFragmentManager().findFragmentByTag("RemoveText");
+        await(() -> dialog.compareView.image1Bitmap != null);
+        Bitmap photo = activity.bitmap;
+        dialog.rootView.findViewById(R.id.img_download).performClick();
+        idle();
+        assertEquals(photo, activity.bitmap);
+        assertTrue(dialog.isAdded());
+    }
+
+    @Test
+    public void autoModeOnAPhotoWithNoObjectsGivesTheScreenBack() throws Exception {
+        Bitmap plain = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(Color.WHITE);
+        RemoveProjectNew dialog = openRemoveObject(plain);
+        await(() -> dialog.graffitiView != null && !MainApp.getAppComponent().getString("TOKEN_API", "").isEmpty());
+        dialog.rootView.findViewById(R.id.ll_auto).performClick();
+        await(() -> requests() > 0);
+        await(() -> dialog.loadingImage.getVisibility() == View.GONE);
+    }
+
     /** A red figure left of centre on a white photo of 60 x 80 (columns 10 to 40). */
     static Bitmap figure() {
         Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
