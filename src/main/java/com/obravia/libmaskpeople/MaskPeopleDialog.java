@@ -92,6 +92,7 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated once. A retained instance returns the same view tree on later calls.
         if (rootView == null) rootView = inflater.inflate(R.layout.layout_mask_peoples,container,false);
+        else if (rootView.getParent() instanceof ViewGroup) ((ViewGroup) rootView.getParent()).removeView(rootView);
         return rootView;
     }
     /**
