@@ -122,6 +122,8 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
         // and rebinds all views and listeners.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.layout_cut_image, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initViews();
         return rootView;
