@@ -70,16 +70,16 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
             } else if (action.equals(RemoveUtils.ACTION_SCROLL_HUMAN)) {
                 // A missing position extra falls back to 0, the top of the list.
                 int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
-                recyclerView.scrollToPosition(position);
                 if (!personTab) {
                     showPersonTab();
                 }
+                recyclerView.scrollToPosition(position);
             } else if (action.equals(RemoveUtils.ACTION_SCROLL_OBJECT)) {
                 int position = intent.getIntExtra(RemoveUtils.EXTRA_POSITION, 0);
-                recyclerView.scrollToPosition(position);
                 if (personTab) {
                     showObjectTab();
                 }
+                recyclerView.scrollToPosition(position);
             } else if (action.equals(RemoveUtils.ACTION_RESET_OBJECTS)) {
                 // Only the visible tab is cleared. Selections in the other tab and its select-all
                 // flag stay as they are.
@@ -134,6 +134,9 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     @Override
     public void onClickObjectItem(Dalrezo_ObjectSticker sticker, boolean check, int position) {
         if (check) {
+            if (selectedStickers.contains(sticker)) {
+                return;
+            }
             selectedStickers.add(sticker);
             objectFragmentListener.onObjectCallBack(sticker, true);
         } else {
@@ -248,14 +251,13 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     }
 
     /**
-     * setAdapter runs while personTab still holds the previous tab, so its scroll check sees the
-     * old value.
+     * personTab is updated before setAdapter runs, so its scroll check sees the object tab.
      */
     public final void showObjectTab() {
         objectTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_selected);
         personTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_unselected);
-        setAdapter(objectStickers);
         personTab = false;
+        setAdapter(objectStickers);
         if (allObjectSelected) {
             selectAllButton.setImageResource(R.drawable.dalrezo_ic_close);
         } else {
@@ -266,8 +268,8 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     public final void showPersonTab() {
         personTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_selected);
         objectTabView.setBackgroundResource(R.drawable.dalrezo_bg_text_unselected);
-        setAdapter(personStickers);
         personTab = true;
+        setAdapter(personStickers);
         if (allPersonSelected) {
             selectAllButton.setImageResource(R.drawable.dalrezo_ic_close);
         } else {

@@ -37,6 +37,8 @@ import lib.photo.editor.core.engine.BitmapCallback;
 import lib.photo.editor.core.engine.EditorController;
 import lib.photo.editor.core.engine.EditorListener;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatioListener, EditorListener, View.OnClickListener {
 
     private View rootView;
@@ -87,6 +89,9 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
             @Override
             public void onBackPressed() {
                 // Back press goes through the same ad-aware dismissal as the back button.
+                if (resultListener != null) {
+                    resultListener.onDismissed();
+                }
                 dismissWithAd();
             }
         };
@@ -97,8 +102,16 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With the instance retained, the inflated view is reused across recreation; initViews
         // still runs each time and rebuilds the controller and listeners.
+        if (getActivity() instanceof AppCompatActivity && getActivity() != activity) {
+            if (context == activity) {
+                context = getActivity();
+            }
+            activity = (AppCompatActivity) getActivity();
+        }
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_adjust_2, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initViews();
         return rootView;
@@ -111,6 +124,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
                 editorView.getGLSurfaceView().setAlpha(0);
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 editorView.getGLSurfaceView().setAlpha(1);
                 return false;
             default:
@@ -222,23 +236,23 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AspectRatio
 
         @Override
         protected Bitmap doInBackground(Void... recs) {
-            final Bitmap[] resultBitmap = new Bitmap[]{null};
+            final AtomicReference<Bitmap> resultBitmap = new AtomicReference<>(null);
             editorView.saveAsBitmap(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap data) {
-                    resultBitmap[0] = data;
+                    resultBitmap.set(data);
                 }
             });
 
             // Wait until the editor view has delivered the rendered bitmap
-            while (resultBitmap[0] == null) {
+            while (resultBitmap.get() == null) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             }
-            return resultBitmap[0];
+            return resultBitmap.get();
         }
 
         @Override

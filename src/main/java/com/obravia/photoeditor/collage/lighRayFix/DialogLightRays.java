@@ -70,7 +70,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     /**
      * Full-screen dialog for placing light-ray stickers over sourceBitmap, tuning them with one
      * seek bar and returning a capture of scaleLayout. The no-argument constructor leaves
-     * sourceBitmap, context and activity null, and initViews dereferences all three.
+     * sourceBitmap null, and initViews dereferences it; onAttach sets context and activity.
      */
     public Context context;
     public View rootView;
@@ -129,6 +129,8 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         // Unlike the inflate guard above, initViews runs on every onCreateView. A retained
         // instance therefore reloads items, recreates imageProcessor and re-registers listeners on
@@ -408,6 +410,15 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     @Override

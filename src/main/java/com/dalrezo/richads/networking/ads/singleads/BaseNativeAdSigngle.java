@@ -584,6 +584,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 onBannerFailed();
                 return;
             }
+            if (adView2 != null) {
+                adView2.destroy();
+            }
             adView2 = new AdView(context);
             adView2.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
             adView2.setAdUnitId(adId);
@@ -643,6 +646,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             if (!ConfigStore.peekInstance().getBoolean(AdKeys.fanRbannerGlobalLive, true)) {
                 hideAdLayout();
                 return;
+            }
+            if (adView != null) {
+                adView.destroy();
             }
             adView = new com.facebook.ads.AdView(context, adIdMain, AdSize.RECTANGLE_HEIGHT_250);
             com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = adView.buildLoadAdConfig().withAdListener(new com.facebook.ads.AdListener() {
@@ -758,6 +764,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 loadNextAd();
                 return;
             }
+            restoreNativeLayout();
             topLayout.removeAllViews();
             contentLayout.removeAllViews();
             AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, null);
@@ -800,6 +807,16 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         }
     }
 
+    // Rebuilds the native layout when a banner has taken its place in this view.
+    private void restoreNativeLayout() {
+        if (bottomLayout != null && bottomLayout.getRootView() != getRootView()) {
+            if (refreshTimer != null) {
+                refreshTimer.cancel();
+            }
+            initViews();
+        }
+    }
+
     public final void populateNativeAd(NativeAd nativeAd) {
 
         try {
@@ -810,6 +827,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 return;
             }
 
+            restoreNativeLayout();
             middleLayout.removeAllViews();
             topLayout.removeAllViews();
             contentLayout.removeAllViews();

@@ -185,7 +185,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
     }
 
     public final void initViews(View view) {
-        if (!isAdded()) {
+        if (!isAdded() || baseBitmap == null) {
             dismissAllowingStateLoss();
             return;
         }
@@ -636,6 +636,13 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Image
         return rootView;
     }
 
+
+    @Override
+    public void onDestroyView() {
+        // Clears FLAG_NOT_TOUCHABLE while the activity is still reachable.
+        showLoading(false);
+        super.onDestroyView();
+    }
 
     @Override
     public void onStart() {
