@@ -1,8 +1,8 @@
 // Stand-in for the sanojpunchihewa in-app update library (not served). It hands on to Play Core's
-// AppUpdateManager (served). The member names are the ones the callers use: a = the manager for an
-// activity, o = the update type (Play Core's AppUpdateType), i = ask Play for the available update,
-// r = start the update flow; h_2 hears a = the available version code, b = the days the update has
-// been available (Play's staleness, when Play reports it).
+// AppUpdateManager (served): Builder = the manager for an activity, mode = the update type (Play
+// Core's AppUpdateType), addUpdateInfoListener = ask Play for the available update, start = start the
+// update flow; UpdateInfoListener hears the available version code and the days the update has been
+// available (Play's staleness, when Play reports it).
 package com.sanojpunchihewa.updatemanager;
 
 import android.app.Activity;
@@ -24,23 +24,23 @@ public class UpdateManager {
         this.appUpdateManager = AppUpdateManagerFactory.create(activity);
     }
 
-    public static UpdateManager a(Activity activity) {
+    public static UpdateManager Builder(Activity activity) {
         return new UpdateManager(activity);
     }
 
-    public UpdateManager o(int updateType) {
+    public UpdateManager mode(int updateType) {
         this.updateType = updateType;
         return this;
     }
 
-    public void i(h_2 callback) {
+    public void addUpdateInfoListener(UpdateInfoListener callback) {
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> {
-            callback.a(info.availableVersionCode());
-            if (info.clientVersionStalenessDays() != null) callback.b(info.clientVersionStalenessDays());
+            callback.onReceiveVersionCode(info.availableVersionCode());
+            if (info.clientVersionStalenessDays() != null) callback.onReceiveStalenessDays(info.clientVersionStalenessDays());
         });
     }
 
-    public void r() {
+    public void start() {
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> {
             if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(updateType)) {
                 try {
@@ -52,9 +52,9 @@ public class UpdateManager {
         });
     }
 
-    public interface h_2 {
-        void a(int versionCode);
+    public interface UpdateInfoListener {
+        void onReceiveVersionCode(int versionCode);
 
-        void b(int stalenessDays);
+        void onReceiveStalenessDays(int stalenessDays);
     }
 }

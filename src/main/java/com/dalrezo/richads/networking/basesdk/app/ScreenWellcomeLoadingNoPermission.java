@@ -281,10 +281,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 			bindViews();
 			initAdsAndTimer();
 			//app Updater
-			updateManager = UpdateManager.a(this).o(1);
-			updateManager.i(new UpdateManager.h_2() {
+			updateManager = UpdateManager.Builder(this).mode(1);
+			updateManager.addUpdateInfoListener(new UpdateManager.UpdateInfoListener() {
 				@Override
-				public void a(int versionCode) {
+				public void onReceiveVersionCode(int versionCode) {
 					String msg = "onReceiveVersionCode: " + versionCode;
 					Log.d(logTag, msg);
 					Bundle bundle = new Bundle();
@@ -293,7 +293,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 				}
 
 				@Override
-				public void b(int versionCode) {
+				public void onReceiveStalenessDays(int stalenessDays) {
 
 				}
 			});
@@ -440,13 +440,13 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 		// A stored version code newer than the installed one starts the update flow
 		if (verCode!=0 && newVerCode > verCode) {
 			int forcePdate = PrefsHelper.getPrefs().getInt(AdKeys.forcePdate,0);
-			// Mode 2 calls updateManager.r() once; a second pass, for example after Back,
+			// Mode 2 calls updateManager.start() once; a second pass, for example after Back,
 			// continues with onSplashFinished.
 			if(forcePdate == 2){
 				try {
 					if(!updateRequested) {
 						updateRequested = true ;
-						updateManager.r();
+						updateManager.start();
 					} else {
 						onSplashFinished();
 					}
