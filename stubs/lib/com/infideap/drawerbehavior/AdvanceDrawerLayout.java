@@ -1,7 +1,7 @@
 // Stand-in for infideap's AdvanceDrawerLayout (drawer-behavior, not served): a DrawerLayout that,
 // while a drawer slides open, scales, rotates and raises the content view by the amounts set for
-// that drawer's side. l(gravity) is the callers' name: it gives that side the settings (no change
-// until a set* call sets them).
+// that drawer's side. useCustomBehavior(gravity) gives that side the settings (no change until a
+// set* call sets them).
 package com.infideap.drawerbehavior;
 
 import android.content.Context;
@@ -54,7 +54,7 @@ public class AdvanceDrawerLayout extends DrawerLayout {
         side(gravity)[2] = rotation;
     }
 
-    public void l(int gravity) {
+    public void useCustomBehavior(int gravity) {
         side(gravity);
     }
 

@@ -181,7 +181,7 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
         drawerLayout.setViewScale(Gravity.START, 0.96f);
         drawerLayout.setViewElevation(Gravity.START, 8f);
         drawerLayout.setViewRotation(Gravity.START, 15f);
-        drawerLayout.l(Gravity.END);
+        drawerLayout.useCustomBehavior(Gravity.END);
     }
 
 

@@ -112,7 +112,7 @@ public abstract class MainActivityBaseNoGallery extends MainActivityBasePermissi
         drawerLayout.setViewScale(Gravity.START, 0.96f);
         drawerLayout.setViewElevation(Gravity.START, 8f);
         drawerLayout.setViewRotation(Gravity.START, 15f);
-        drawerLayout.l(Gravity.END);
+        drawerLayout.useCustomBehavior(Gravity.END);
     }
 
 

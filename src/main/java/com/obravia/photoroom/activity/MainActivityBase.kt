@@ -249,7 +249,7 @@ open class MainActivityBase : BaseActivity(), NavigationView.OnNavigationItemSel
         drawerLayout.setViewScale(start, 0.96f)
         drawerLayout.setViewElevation(start, 8f)
         drawerLayout.setViewRotation(start, 15f)
-        drawerLayout.l(Gravity.END)
+        drawerLayout.useCustomBehavior(Gravity.END)
         // Ads are hidden while the drawer is open and shown again once it closes.
         drawerLayout.setDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerClosed(drawerView: View) {
