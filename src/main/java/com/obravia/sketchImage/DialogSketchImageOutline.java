@@ -27,7 +27,7 @@ import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import app.editor.image.touch.ToggleTouchListener;
 import app.ads.manager.InterstitialAdManager;
-import f.r.d.e.a;
+import f.r.d.e.FitToView;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSobelEdgeDetectionFilter;
@@ -102,7 +102,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
         boundView.post(new Runnable() {
             @Override
             public void run() {
-                originalBitmap = a.a(originalBitmap,
+                originalBitmap = FitToView.scale(originalBitmap,
                         DialogSketchImageOutline.this.requireActivity(), boundView);
                 editImageView.setImageBitmap(originalBitmap);
             }
@@ -336,7 +336,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                         sb.append(" h ");
                         sb.append(bitmap.getHeight());
                         sb.toString();
-                        sketchImageView.setImageBitmap(a.a(bitmap,
+                        sketchImageView.setImageBitmap(FitToView.scale(bitmap,
                                 DialogSketchImageOutline.this.requireActivity(),
                                 homeLayout));
                         loadingView.setVisibility(View.GONE);

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 /** The app's helper that scales a bitmap to fit a view (the screen's width while the view has no size). */
-public class a {
+public class FitToView {
 
-    public static Bitmap a(Bitmap bitmap, Activity activity, View view) {
+    public static Bitmap scale(Bitmap bitmap, Activity activity, View view) {
         int width = view.getWidth() > 0 ? view.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int height = view.getHeight() > 0 ? view.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
         float scale = Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
