@@ -5,8 +5,5 @@ public interface DownloadListener {
 
     void onFailure();
 
-    /**
-     * Receives the two progress counts; the pager adapter reads them as bytes done and total.
-     */
-    void onProgress(int i, int i2);
+    void onProgress(int soFarBytes, int totalBytes);
 }

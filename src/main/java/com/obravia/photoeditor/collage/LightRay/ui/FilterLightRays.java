@@ -199,13 +199,13 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     /**
-     * Returns the margin that centres a child of size i2 inside a container of size i. For
-     * example, 1080 and 900 give 90. The halving is integer division, done before the float
-     * conversion. A child larger than its container is clamped to 0 rather than given a negative
-     * margin.
+     * Returns the margin that centres a child of size childSize inside a container of size
+     * containerSize. For example, 1080 and 900 give 90. The halving is integer division, done
+     * before the float conversion. A child larger than its container is clamped to 0 rather than
+     * given a negative margin.
      */
-    public int centerOffset(int i, int i2) {
-        float f = (float) ((i - i2) / 2);
+    public int centerOffset(int containerSize, int childSize) {
+        float f = (float) ((containerSize - childSize) / 2);
         if (f < 0.0f) {
             f = 0.0f;
         }
@@ -423,34 +423,33 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         this.viewPager.setAdapter(this.filterAdapter);
     }
 
-    public void setRootSize(View view, int i, int i2) {
+    public void setRootSize(View view, int width, int height) {
         StringBuilder sb = new StringBuilder();
         sb.append("setRootCalculatorImageSize: width");
-        sb.append(i);
+        sb.append(width);
         sb.append("height ");
-        sb.append(i2);
+        sb.append(height);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(view.getLayoutParams());
-        int centerOffset = centerOffset(view.getHeight(), i2);
-        int centerOffset2 = centerOffset(view.getWidth(), i);
+        int centerOffset = centerOffset(view.getHeight(), height);
+        int centerOffset2 = centerOffset(view.getWidth(), width);
         layoutParams.setMargins(centerOffset2, centerOffset, centerOffset2, centerOffset);
         view.setLayoutParams(layoutParams);
         view.invalidate();
     }
 
-    public void setViewSize(View view, int i, int i2) {
+    public void setViewSize(View view, int width, int height) {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(view.getLayoutParams());
-        layoutParams.height = i2;
-        layoutParams.width = i;
+        layoutParams.height = height;
+        layoutParams.width = width;
         StringBuilder sb = new StringBuilder();
-        sb.append(i2);
+        sb.append(height);
         sb.append("           ");
-        sb.append(i);
-        // 13 is RelativeLayout.CENTER_IN_PARENT and -1 is RelativeLayout.TRUE, so the frame stays
-        // centred in its parent.
-        layoutParams.addRule(13, -1);
+        sb.append(width);
+        // The frame stays centred in its parent.
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // These params were copied before setRootSize runs, so the call to setLayoutParams below
         // is the one that takes effect.
-        setRootSize(view, i, i2);
+        setRootSize(view, width, height);
         view.setLayoutParams(layoutParams);
         view.invalidate();
     }

@@ -457,14 +457,14 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     /**
-     * Every layer is scaled to the same i by i2 size so they overlap pixel for pixel. The sky mask
+     * Every layer is scaled to the same width by height size so they overlap pixel for pixel. The sky mask
      * is set only on the first call, so later calls made after a mask edit leave the sky edits in
      * place. When no sky was found, the notice appears 500 ms later and only if the fragment is
      * still added.
      */
-    public final void initSkyView(int i, int i2) {
-        String LINE = "initSkyView: w" + i + "__" + i2;
-        originImage.setImageBitmap(Bitmap.createScaledBitmap(originalBitmap, i, i2, false));
+    public final void initSkyView(int width, int height) {
+        String LINE = "initSkyView: w" + width + "__" + height;
+        originImage.setImageBitmap(Bitmap.createScaledBitmap(originalBitmap, width, height, false));
         if (isFirstShow) {
             isFirstShow = false;
             if (!hasSky) {
@@ -477,13 +477,13 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 skySegmentImage.setImageBitmap(sourceBitmap);
 
                 skyBitmap = sourceBitmap;
-                skySegmentImage.setImageBitmap(Bitmap.createScaledBitmap(skyBitmap, i, i2, false));
+                skySegmentImage.setImageBitmap(Bitmap.createScaledBitmap(skyBitmap, width, height, false));
                 skySegmentImage.setVisibility(View.VISIBLE);
             }
         }
         if (peopleBitmap != null) {
             peopleImage.setImageBitmap(peopleBitmap);
-            peopleImage.setImageBitmap(Bitmap.createScaledBitmap(peopleBitmap, i, i2, false));
+            peopleImage.setImageBitmap(Bitmap.createScaledBitmap(peopleBitmap, width, height, false));
             peopleImage.setVisibility(View.VISIBLE);
         } else {
             peopleImage.setVisibility(View.GONE);
@@ -846,16 +846,15 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     /**
-     * i is the width and i2 is the height.
+     * Sets the view to width by height, centred in its parent.
      */
-    public void setCenteredLayoutSize(View view, int i, int i2) {
+    public void setCenteredLayoutSize(View view, int width, int height) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(view.getLayoutParams());
-        params.height = i2;
-        params.width = i;
-        String LINE = i2 + "           " + i;
-        // -1 is RelativeLayout.TRUE, which turns the centering rule on.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
-        setMarginsForSize(view, i, i2);
+        params.height = height;
+        params.width = width;
+        String LINE = height + "           " + width;
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        setMarginsForSize(view, width, height);
         view.setLayoutParams(params);
         view.invalidate();
     }
