@@ -221,19 +221,6 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
             // The saved image is what homeLayout shows on screen, at the view's size, not at the
             // original bitmap's resolution.
             Bitmap bitmap = captureViewBitmap(homeLayout);
-            StringBuilder sb = new StringBuilder();
-            sb.append("onClick: bm Result w ");
-            sb.append(bitmap.getWidth());
-            sb.append(" ");
-            sb.append(bitmap.getHeight());
-            sb.toString();
-            String str = "onClick: bm Ori w ";
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(str);
-            sb2.append(originalBitmap.getWidth());
-            sb2.append(" ");
-            sb2.append(originalBitmap.getHeight());
-            sb2.toString();
             // The result reaches the callback only after the ad closes. dismissAllowingStateLoss
             // is used because that can happen after state is saved.
             InterstitialAdManager.showSplashAd(getActivity(), new InterstitialAdManager.AdCloseCallback() {
@@ -261,10 +248,6 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     }
 
     public void refreshSketch() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("sketchDraw: isAdded ");
-        sb.append(isAdded());
-        sb.toString();
         if (isAdded()) {
             // Keeps the seek bar in step with strength when a refresh comes from the mask or color
             // picker.
@@ -330,12 +313,6 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                             return;
                         }
                         outputBitmap = bitmap;
-                        StringBuilder sb = new StringBuilder();
-                        sb.append("finalEdge w ");
-                        sb.append(bitmap.getWidth());
-                        sb.append(" h ");
-                        sb.append(bitmap.getHeight());
-                        sb.toString();
                         sketchImageView.setImageBitmap(FitToView.scale(bitmap,
                                 DialogSketchImageOutline.this.requireActivity(),
                                 homeLayout));

@@ -114,16 +114,9 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
      * 2160 gives 0.5. A width of 0 gives Infinity, because this is float division.
      */
     public float calculateScale(int width) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("calculateScaleFrame: bitmapWidth");
-        sb.append(width);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append(this.screenWidth);
-        sb3.append("             ");
-        sb3.append(width);
         return ((float) this.screenWidth) / ((float) width);
     }
 
@@ -309,20 +302,10 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         this.filterImage.setFilImageNew();
         this.originImage.setImageBitmap(this.originalBitmap);
         int width = this.originalBitmap.getWidth();
-        StringBuilder sb = new StringBuilder();
-        sb.append(width);
-        sb.append("    s");
         float calculateScale = calculateScale(width);
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(calculateScale);
-        sb2.append("    s");
         // The frame keeps the original's aspect ratio at full screen width. For example, a
         // 2000x3000 original on a 1080 px screen gives scale 0.54 and height 1620.
         int height = (int) (((float) this.originalBitmap.getHeight()) * calculateScale);
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append(this.screenWidth);
-        sb3.append("             ");
-        sb3.append(height);
         setViewSize(this.homeLayout, this.screenWidth, height);
         // Once the frame has been laid out, fit portrait images to its height and show the scaled original
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -331,26 +314,12 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                 if (FilterLightRays.this.originalBitmap.getWidth() < FilterLightRays.this.originalBitmap.getHeight()) {
                     float scale = ((float) FilterLightRays.this.homeLayout.getHeight()) / ((float) FilterLightRays.this.originalBitmap.getHeight());
                     int width = (int) (((float) FilterLightRays.this.originalBitmap.getWidth()) * scale);
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(FilterLightRays.this.homeLayout.getHeight());
-                    sb.append("  newScaleValue: ");
-                    sb.append(scale);
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append(sb.toString());
-                    sb2.append("    ");
-                    sb2.append(width);
-                    sb2.append("   ");
-                    sb2.append(height);
                     FilterLightRays.this.setViewSize(FilterLightRays.this.homeLayout, width, height);
                 }
                 // The frame must have a nonzero width and height by now, since createScaledBitmap
                 // rejects zero or negative sizes. The original is stretched to the frame's exact
                 // size without filtering, so any mismatch in aspect ratio distorts the image.
                 FilterLightRays.this.originImage.setImageBitmap(Bitmap.createScaledBitmap(FilterLightRays.this.originalBitmap, FilterLightRays.this.homeLayout.getWidth(), FilterLightRays.this.homeLayout.getHeight(), false));
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append(FilterLightRays.this.homeLayout.getWidth());
-                sb3.append("             ");
-                sb3.append(FilterLightRays.this.homeLayout.getHeight());
             }
         }, 500);
         this.opacitySeekBar = view.findViewById(R.id.sb_control_opacity);
@@ -365,9 +334,6 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                StringBuilder sb = new StringBuilder();
-                sb.append(((float) (seekBar.getProgress() / 100)));
-                sb.append("             ");
                 // Progress is treated as a percentage, so 50 gives alpha 0.5. setAlpha expects a
                 // value from 0 to 1, which means this only holds while the bar's maximum is 100.
                 FilterLightRays.this.filterImage.setAlpha(((float) seekBar.getProgress()) / 100.0f);
@@ -393,9 +359,6 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
 
             @Override
             public void onPageSelected(final int position) {
-                StringBuilder sb = new StringBuilder();
-                sb.append(position);
-                sb.append("         b");
                 // Selection is updated 200 ms after the page change. Only one category stays
                 // selected, and the list scrolls so that the chosen category is visible.
                 new Handler().postDelayed(new Runnable() {
@@ -424,11 +387,6 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     public void setRootSize(View view, int width, int height) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("setRootCalculatorImageSize: width");
-        sb.append(width);
-        sb.append("height ");
-        sb.append(height);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(view.getLayoutParams());
         int centerOffset = centerOffset(view.getHeight(), height);
         int centerOffset2 = centerOffset(view.getWidth(), width);
@@ -441,10 +399,6 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(view.getLayoutParams());
         layoutParams.height = height;
         layoutParams.width = width;
-        StringBuilder sb = new StringBuilder();
-        sb.append(height);
-        sb.append("           ");
-        sb.append(width);
         // The frame stays centred in its parent.
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // These params were copied before setRootSize runs, so the call to setLayoutParams below

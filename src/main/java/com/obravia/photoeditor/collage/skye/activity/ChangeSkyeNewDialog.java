@@ -197,7 +197,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
      * valid index into skyItems.
      */
     public final void addSkyUsed(int position) {
-        String LINE = "addSkyUsed: position " + position;
         boolean isExist = false;
         for (int i = 0; i < usedSkies.size(); i++) {
             if (usedSkies.get(i).getPath().equals(skyItems.get(position).getPath())) {
@@ -208,7 +207,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         if (!isExist) {
             usedSkies.add(skyItems.get(position));
             selectedSkyIndex = usedSkies.size() - 1;
-            String LINE1 = selectedSkyIndex + "               s";
 
         }
     }
@@ -218,12 +216,10 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
      * gives Infinity rather than an exception.
      */
     public float calculateScale(int bitmapWidth) {
-        String LINE1 = "calculateScaleFrame: bitmapWidth" + bitmapWidth;
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
 
-        String LINE = screenWidth + "             " + bitmapWidth;
         return (float) screenWidth / bitmapWidth;
     }
 
@@ -243,7 +239,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
      * at bitmap2 with bitmap's opaque area removed.
      */
     public final boolean checkSky(Bitmap bitmap, Bitmap bitmap2) {
-        String LINE = "checkSky: bitmap " + bitmap + " bitmap2 " + bitmap2;
         if (bitmap == null || bitmap2 == null) {
             return false;
         }
@@ -463,7 +458,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
      * still added.
      */
     public final void initSkyView(int width, int height) {
-        String LINE = "initSkyView: w" + width + "__" + height;
         originImage.setImageBitmap(Bitmap.createScaledBitmap(originalBitmap, width, height, false));
         if (isFirstShow) {
             isFirstShow = false;
@@ -597,7 +591,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
 
     public final void loadPhotoSky() {
         try {
-            String LINE = "loadPhotoSky: bitmapOri " + hasSky + " people: " + (peopleBitmap != null);
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay()
                     .getMetrics(metrics);
@@ -606,7 +599,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             // The height is scaled to fit the width. A 3000x4000 photo on a 1080 px screen gives a
             // scale of 0.36 and a height of 1440.
             screenHeight = (int) (originalBitmap.getHeight() * scaleFactor);
-            String LINE1 = "loadPhotoSky: bitmapOri " + screenWidth + "___" + screenHeight;
             setCenteredLayoutSize(homeLayout, screenWidth, screenHeight);
             filterEffectProcessor.setImage(Bitmap.createScaledBitmap(originalBitmap, screenWidth, screenHeight, false));
 
@@ -637,7 +629,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             updateSkyEdgeSizes(sourceBitmap, originalBitmap, scaleFactor);
 
         } catch (Exception e) {
-            String LINE = "loadPhotoSky error " + e.getMessage();
 
         }
     }
@@ -784,8 +775,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
 
         Canvas canvas = new Canvas(screenShot);
         view.draw(canvas);
-        String LINE = "screenShot: w " + screenShot.getWidth();
-        String LINE1 = "screenShot: h " + screenShot.getHeight();
         return screenShot;
     }
 
@@ -835,7 +824,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     public void setMarginsForSize(View view, int width, int height) {
-        String LINE = "setRootCalculatorImageSize: width" + width + "height " + height;
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(view.getLayoutParams());
         int topTop = centerOffset(view.getHeight(), height);
@@ -852,7 +840,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(view.getLayoutParams());
         params.height = height;
         params.width = width;
-        String LINE = height + "           " + width;
         params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         setMarginsForSize(view, width, height);
         view.setLayoutParams(params);
@@ -897,7 +884,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
      * origin, so only the overlapping area is cut.
      */
     public Bitmap getBitmapSky(Bitmap bitmap, Bitmap bitmap2) {
-        String LINE = "getBitmapSky:  bitmap " + bitmap + " bitmap2 " + bitmap2;
         Paint paint = new Paint();
 
         Bitmap bitmap3 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -925,7 +911,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         // Calculate the fade length based on the maximum value (500dp) and progress (0-100)
         int fadeLength = (int) (500 * (progress / 100.0f)); // Map progress to fade length
         int fadePixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, fadeLength, getResources().getDisplayMetrics());
-        String LINE = fadePixels + "";
 
         // Set the new fade length to the layout
         skylineEdgeLayout.setFadeSizes(fadePixels, fadePixels, fadePixels, fadePixels);
@@ -952,7 +937,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
 
     @Override
     public void onSkyLongClick(int position) {
-        String LINE = "longClickItemSky: position " + position;
         blurEdgingValue.setText(skyItems.get(position).getBlurEdging() + "");
         horizonValue.setText(skyItems.get(position).getHorizon() + "");
         blurValue.setText(skyItems.get(position).getBlur() + "");
@@ -1054,7 +1038,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 backSkyLayout.setBackground(getResources().getDrawable(R.drawable.custom_next_select));
                 Glide.with(this).load(usedSkies.get(selectedSkyIndex).getPath()).into(skyeImageView);
             }
-            String LINE1 = selectedSkyIndex + "               s";
         } else if (id == R.id.ll_back_sky) {
             if (selectedSkyIndex == 0) {
                 nextSkyLayout.setBackground(getResources().getDrawable(R.drawable.custom_next_select));
@@ -1069,7 +1052,6 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 skyeImageView.setVisibility(View.VISIBLE);
                 Glide.with(this).load(usedSkies.get(selectedSkyIndex).getPath()).into(skyeImageView);
             }
-            String LINE1 = selectedSkyIndex + "               s";
         } else if (id == R.id.imv_eraser) {
             showMaskPeopleDialog();
         }
