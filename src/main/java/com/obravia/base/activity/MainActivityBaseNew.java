@@ -233,9 +233,8 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String message = "onActivityResult: " + requestCode;
-        // -1 is Activity.RESULT_OK. Non-OK results go to super; OK results with a request code
-        // other than 1 are dropped here.
-        if (resultCode != -1) {
+        // Non-OK results go to super; OK results with a request code other than 1 are dropped here.
+        if (resultCode != RESULT_OK) {
             super.onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == 1) {
             // Recreated if absent, so getSelectedPhotos below always has a helper.

@@ -164,9 +164,8 @@ public abstract class MainActivityBaseNoGallery extends MainActivityBasePermissi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String message = "onActivityResult: " + requestCode;
-        // -1 is Activity.RESULT_OK. Non-OK results go to super; OK results with a request code
-        // other than 1 are dropped here.
-        if (resultCode != -1) {
+        // Non-OK results go to super; OK results with a request code other than 1 are dropped here.
+        if (resultCode != RESULT_OK) {
             super.onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == 1) {
             // Recreated if absent, so getSelectedPhotos below always has a helper.

@@ -395,8 +395,7 @@ public class AdjustDialog extends BaseDialogFragmentAd
         params.height = newHeight;
         params.width = newWidth;
         String info = "" + newHeight + "           " + newWidth;
-        // -1 is RelativeLayout.TRUE, which centers the view in its parent.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT,-1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(params);
         view.invalidate();
     }

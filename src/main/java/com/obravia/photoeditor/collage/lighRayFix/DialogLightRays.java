@@ -560,8 +560,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(viewToResize.getLayoutParams());
         layoutParams.height = heightForLayout;
         layoutParams.width = widthForLayout;
-        // -1 is RelativeLayout.TRUE, which enables centering in the parent.
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         viewToResize.setLayoutParams(layoutParams);
         viewToResize.invalidate();
     }

@@ -343,8 +343,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         this.categoryAdapter.setListener(this);
         this.categoryList = view.findViewById(R.id.lv_category_light);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        // 0 is RecyclerView.HORIZONTAL.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         this.categoryList.setLayoutManager(linearLayoutManager);
         this.categoryList.setAdapter(this.categoryAdapter);
         this.viewPager = view.findViewById(R.id.vpg_light);

@@ -119,9 +119,8 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
         } else if (id == R.id.app_toolbar_select) {
             FirebaseAnalytics.getInstance(this).logEvent(eventPrefix + "_ShowHome", null);
             Intent homeIntent = new Intent();
-            // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK. Together with finishAffinity, the chosen
-            // home activity starts with no back stack.
-            homeIntent.setFlags(32768);
+            // Together with finishAffinity, the chosen home activity starts with no back stack.
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if (AppConfig.sessionFlag)
                 homeIntent.setComponent(new ComponentName(activity.getPackageName(), AppConfig.lastActivityName));
             else

@@ -328,8 +328,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
         lp.height = height;
         lp.width = width;
         String message = height + "           " + width;
-        // -1 is RelativeLayout.TRUE.
-        lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(lp);
         view.invalidate();
     }

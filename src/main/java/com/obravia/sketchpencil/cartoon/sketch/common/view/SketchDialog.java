@@ -553,8 +553,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements SketchFilterLi
         filterRecycler = rootView.findViewById(R.id.lv_filter_blend);
 
         LinearLayoutManager lm = new LinearLayoutManager(App.appContext);
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        lm.setOrientation(0);
+        lm.setOrientation(LinearLayoutManager.HORIZONTAL);
         filterRecycler.setLayoutManager(lm);
 
         filterItems.clear();
