@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.obravia.photoroom.R;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -90,7 +92,7 @@ public class AdManager {
             Toast.makeText(activity, android.R.string.ok, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(activity, "Could not set wallpaper", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.error_has_occurred, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.obravia.moduleSell.R;
+
 import app.photo.upload.PhotoPostTask;
 import app.sell.download.BitmapIo;
 
@@ -76,7 +78,7 @@ public class NewCutoutActivity extends DialogFragment {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(context, "Could not save the cut-out", Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.txt_save_error, Toast.LENGTH_LONG).show();
         }
     }
 }
