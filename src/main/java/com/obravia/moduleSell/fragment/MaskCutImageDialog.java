@@ -292,10 +292,12 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
      * Flattens the painted view back to source resolution and merges it over the source image.
      */
     public class SaveMaskTask extends AsyncTask<Void, Void, Bitmap> {
+        /** The brush view drawn on the UI thread in onPreExecute; the worker only scales and merges it. */
+        public Bitmap capture;
 
         @Override
         public Bitmap doInBackground(Void... voids) {
-            Bitmap bitmap = captureView(brushView);
+            Bitmap bitmap = capture;
             // Scaled without filtering. A 1080x1920 capture becomes 540x960 for a 540x960 source.
             Bitmap maskTransparentBitmap = Bitmap.createScaledBitmap(bitmap, sourceBitmap.getWidth(), sourceBitmap.getHeight(), false);
             return BitmapMerger.merge(sourceBitmap, maskTransparentBitmap);
@@ -305,6 +307,7 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
         public void onPreExecute() {
             super.onPreExecute();
             loadingView.setVisibility(View.VISIBLE);
+            capture = captureView(brushView);
         }
 
         @Override
@@ -314,7 +317,7 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
             // hidden either way.
             if (listener != null && bitmap != null) {
                 listener.onMaskReady(bitmap);
-                dismiss();
+                dismissAllowingStateLoss();
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.obravia.moduleSell.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -65,13 +70,15 @@ public class PanelsTest {
     }
 
     AiHostServer server = new AiHostServer(AppConstants.encodedValueA, AppConstants.encodedValueB);
+    ActivityController<SellTemplateActivity> controller;
     SellTemplateActivity editor;
 
     @Before
     public void open() throws Exception {
         SellTemplateActivityTest.template();
         ConfigStore.instance.putString(AdKeys.aiDomainKey, server.start());
-        editor = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SellTemplateActivity.class).setup();
+        editor = controller.get();
         idle();
     }
 
@@ -460,6 +467,30 @@ public class PanelsTest {
         Bitmap after = editor.frames.get(2).getBackground();
         assertEquals(Color.BLUE, after.getPixel(1, 1));
         assertEquals(0, Color.alpha(after.getPixel(after.getWidth() / 2, after.getHeight() / 2)));
+    }
+
+    @Test
+    public void maskCutSaveDrawsTheBrushOnTheMainThreadAndEndsAfterTheEditorStops() throws Exception {
+        editor.onFrameClicked(2);
+        idle();
+        Bitmap before = editor.frames.get(2).getBackground();
+        tap(R.id.ll_cut_object);
+        MaskCutImageDialog cut = (MaskCutImageDialog) editor.getSupportFragmentManager().findFragmentByTag("CUT_IMAGE");
+        if (cut.brushView.getWidth() == 0) cut.brushView.layout(0, 0, 400, 400);
+        boolean[] offMain = new boolean[1];
+        cut.brushView.setBackground(new ColorDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                offMain[0] |= !Looper.getMainLooper().isCurrentThread();
+            }
+        });
+        cut.onClick(cut.saveButton);
+        // the user leaves the app before the save ends
+        controller.pause().stop();
+        await(() -> editor.frames.get(2).getBackground() != before);
+        idle();
+        assertFalse(offMain[0]);
+        assertNull(editor.getSupportFragmentManager().findFragmentByTag("CUT_IMAGE"));
     }
 
     @Test
