@@ -13,7 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.addframes.Op1DialogFragment;
@@ -269,6 +272,40 @@ public class CutoutToolsTest {
 
         motion.saveButton.performClick();
         await(() -> result[0] != null);
+    }
+
+    @Test
+    public void maskEraserSaveDrawsTheBrushOnTheMainThreadAndEndsAfterTheScreenStops() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        host = controller.setup().get();
+        MaskPeopleDialog mask = new MaskPeopleDialog(host, cutout, photo, MaskPeopleDialog.SizeMode.RESIZE);
+        mask.setListener(new MaskPeopleDialog.MaskListener() {
+            @Override
+            public void onResult(Bitmap bitmap) {
+                result[0] = bitmap;
+            }
+
+            @Override
+            public void onBack() {
+            }
+        });
+        mask.show(host.getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
+        await(() -> mask.brushView != null && mask.brushView.getWidth() > 0);
+        boolean[] offMain = new boolean[1];
+        mask.brushView.setBackground(new ColorDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                offMain[0] |= !Looper.getMainLooper().isCurrentThread();
+            }
+        });
+        mask.saveButton.performClick();
+        // the user leaves the app before the save ends
+        controller.pause().stop();
+        await(() -> result[0] != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(offMain[0]);
+        assertNull(shown("MASK_PEOPLE_HAIR"));
     }
 
     @Test

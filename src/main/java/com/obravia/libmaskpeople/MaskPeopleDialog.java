@@ -305,9 +305,12 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
     }
 
     public class SaveMaskTask extends AsyncTask<Void, Void, Bitmap> {
+        /** The brush view drawn on the UI thread in onPreExecute; the worker only scales and masks it. */
+        public Bitmap capture;
+
         @Override
         public Bitmap doInBackground(Void... voids) {
-            Bitmap maskBitmap = captureView(brushView);
+            Bitmap maskBitmap = capture;
             // Returns the raw capture, not merged with the origin.
             if (sizeMode == SizeMode.KEEP_SIZE) {
                 return maskBitmap;
@@ -328,7 +331,7 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
             // delivered.
             if (listener != null && bitmap != null) {
                 listener.onResult(bitmap);
-                dismiss();
+                dismissAllowingStateLoss();
             }
         }
 
@@ -336,6 +339,7 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
         public void onPreExecute() {
             super.onPreExecute();
             loadingBar.setVisibility(View.VISIBLE);
+            capture = captureView(brushView);
         }
     }
 
