@@ -442,6 +442,7 @@ public class SellTemplateActivityTest {
         MakeDialogQualityAds dialog = (MakeDialogQualityAds) editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
         dialog.getRewardsButton.performClick();
         settle();
+        assertEquals(editor.getString(R.string.dont_have_reward), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(editor.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) == null);
         assertTrue(shadowOf(editor).getNextStartedActivity() == null);
         assertTrue(!editor.saved);

@@ -190,7 +190,7 @@ public class MakeDialogQualityAds extends BaseDialogToolBar {
             }
         });
         watchAdsText.setText(R.string.dalrezo_photo_save_hd);
-        // Dismissal is requested first, then the listener gets onQualityChoice(false). This is the
+        // Dismissal is requested first, then the listener gets onQualityChoice(true). This is the
         // only value passed.
         getRewardsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class MakeDialogQualityAds extends BaseDialogToolBar {
 
                 dismissAllowingStateLoss();
                 if (listener != null) {
-                    listener.onQualityChoice(false);
+                    listener.onQualityChoice(true);
                 }
             }
         });

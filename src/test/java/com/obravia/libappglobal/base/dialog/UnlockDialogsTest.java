@@ -94,7 +94,7 @@ public class UnlockDialogsTest {
             dialog.setListener(listener);
             show(dialog).findViewById(id).performClick();
         }
-        assertEquals(List.of("watch false", "normal"), calls);
+        assertEquals(List.of("watch true", "normal"), calls);
         assertPremiumOpened();
     }
 
