@@ -106,14 +106,14 @@ public class MakeDialogQualityAds extends BaseDialogToolBar {
             // Uses the fragment's theme only while its activity is alive. Otherwise, or if
             // anything throws, it falls back to theme 0, the default.
             if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
-                return new Dialog(hostActivity, getTheme()) {
+                return new Dialog(requireActivity(), getTheme()) {
                     @Override
                     public void onBackPressed() {
                         dismissAllowingStateLoss();
                     }
                 };
             } else {
-                return new Dialog(hostActivity, 0) {
+                return new Dialog(requireActivity(), 0) {
                     @Override
                     public void onBackPressed() {
                         dismissAllowingStateLoss();
@@ -123,7 +123,7 @@ public class MakeDialogQualityAds extends BaseDialogToolBar {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new Dialog(hostActivity, 0) {
+        return new Dialog(requireActivity(), 0) {
             @Override
             public void onBackPressed() {
                 dismissAllowingStateLoss();

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +97,16 @@ public class UnlockDialogsTest {
         }
         assertEquals(List.of("watch true", "normal"), calls);
         assertPremiumOpened();
+    }
+
+    @Test
+    public void qualityDialogRebuiltWhenTheScreenTurnsClosesItself() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
+        show(new MakeDialogQualityAds(activity));
+        activity = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("d"));
     }
 
     @Test
