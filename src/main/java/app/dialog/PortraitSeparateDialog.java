@@ -32,6 +32,8 @@ public class PortraitSeparateDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        // Focus comes back once the window is shown, so back still reaches the cancelable dialog.
+        getWindow().getDecorView().post(() -> getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
     }
 
 }

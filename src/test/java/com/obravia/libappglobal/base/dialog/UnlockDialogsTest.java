@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.manager.RewardedAdManager;
+import app.dialog.PortraitSeparateDialog;
 import app.dialog.PremiumSuccessDialog;
 import app.dialog.PremiumSuccessSimpleDialog;
 
@@ -107,6 +109,14 @@ public class UnlockDialogsTest {
         activity = screen.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("d"));
+    }
+
+    @Test
+    public void portraitOverlayTakesFocusOnceShownSoBackCanCancelIt() {
+        PortraitSeparateDialog overlay = new PortraitSeparateDialog(activity);
+        overlay.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, overlay.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 
     @Test
