@@ -86,6 +86,12 @@ public class PixelDialog extends BaseDialogFragmentAd {
         getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         View view = inflater.inflate(R.layout.dialog_pixel_image, container, false);
+        // A dialog the system rebuilt after the process died has no listener to save to, so it
+        // closes.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
         bindViews(view);
         setClickListeners();
 

@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -307,6 +308,21 @@ public class EditImageActivityTest {
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("MosaicDialog"));
         assertFalse(activity.bitmap.isRecycled());
+    }
+
+    @Test
+    public void pixelAndMosaicCloseWhenTheAppComesBackWithoutTheirPhoto() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", photo.getPath());
+        for (EditorTool tool : new EditorTool[]{EditorTool.PIXEL, EditorTool.MOSAIC}) {
+            org.robolectric.android.controller.ActivityController<EditImageActivity> screen = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+            click(screen.get(), tool);
+            Bundle state = new Bundle();
+            screen.saveInstanceState(state);
+            EditImageActivity restored = Robolectric.buildActivity(EditImageActivity.class, intent).setup(state).get();
+            idle();
+            assertNull(restored.getSupportFragmentManager().findFragmentByTag(tool == EditorTool.PIXEL ? "PixelDialog" : "MosaicDialog"));
+        }
     }
 
     @Test

@@ -224,6 +224,11 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View view = inflater.inflate(R.layout.mosaic_layout, container, false);
+        // A dialog the system rebuilt after the process died has no bitmaps, so it closes.
+        if (sourceBitmap == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
 
         mosaicView = (MosaicView) view.findViewById(R.id.mosaicView);
         mosaicView.setImageBitmap(sourceBitmap);
@@ -293,6 +298,9 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         // so a running task is cancelled and recycles them itself once it returns.
         if (mosaicTask != null && mosaicTask.getStatus() != AsyncTask.Status.FINISHED) {
             mosaicTask.cancel(false);
+            return;
+        }
+        if (sourceBitmap == null) {
             return;
         }
         sourceBitmap.recycle();
