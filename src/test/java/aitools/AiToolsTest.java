@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -423,5 +425,14 @@ public class AiToolsTest {
         await(() -> activity.bitmap != before);
         assertEquals(60 / 40f, activity.bitmap.getWidth() / (float) activity.bitmap.getHeight(), 0.05);
         assertEquals(255, Color.alpha(activity.bitmap.getPixel(0, 0)));
+    }
+
+    /** A rotation or restore rebuilds change hair through its empty constructor, without the photo. */
+    @Test
+    public void changeHairRebuiltWithoutItsPhotoClosesItself() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new FragmentChangeHairAi().show(host.getSupportFragmentManager(), "ChangeHair");
+        idle();
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("ChangeHair"));
     }
 }

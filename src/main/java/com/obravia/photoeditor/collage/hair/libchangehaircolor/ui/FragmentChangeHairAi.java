@@ -841,10 +841,16 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The view is inflated once and reused, but initViews still runs on every call, so
-        // listeners, renderer and mask are set up again each time.
+        // The view is inflated once and reused, but initViews still runs on every call with a
+        // photo, so listeners, renderer and mask are set up again each time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.layout_change_hair_ai, container, false);
+        }
+        // The system rebuilds the fragment through the empty constructor, without the photo, so it
+        // closes.
+        if (originalBitmap == null) {
+            dismissAllowingStateLoss();
+            return rootView;
         }
         initViews();
         checkLogin();
