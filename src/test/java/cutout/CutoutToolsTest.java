@@ -371,6 +371,19 @@ public class CutoutToolsTest {
     }
 
     @Test
+    public void frameCategoriesRebuiltWhenTheScreenTurnsCloseThemselves() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller.get();
+        Op1DialogFragment categories = Op1DialogFragment.newInstance(host, host);
+        categories.setListener((frameId, sdCount) -> result[0] = photo);
+        categories.show(host.getSupportFragmentManager(), "Op1DialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        host = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown("Op1DialogFragment"));
+    }
+
+    @Test
     public void doubleExposureBlendsAHostTextureIntoTheCutout() throws Exception {
         DoubleExposureDialog exposure = new DoubleExposureDialog(host, host, photo, cutout);
         exposure.setListener(new DoubleExposureDialog.DoubleExposureListener() {

@@ -199,6 +199,12 @@ public class Op1DialogFragment extends
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The system rebuilds the dialog without its listener and with a stale activity, so it
+        // closes.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         // Khởi tạo và thiết lập adapter cho RecyclerView
         setupRecyclerView(view);
