@@ -46,7 +46,7 @@ public class ColorSplashDialog extends BaseDialogFragmentAd implements ColorSele
             return;
         }
 
-        // Show the source image in grayscale
+        // Show the source image in grayscale, except the pixels of the selected color's hue
         Bitmap bmpGrayscale = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         // A new ARGB_8888 bitmap the size of the source is allocated on every selection; the
         // source itself is never modified.
@@ -58,6 +58,20 @@ public class ColorSplashDialog extends BaseDialogFragmentAd implements ColorSele
         ColorMatrixColorFilter f = new ColorMatrixColorFilter(cm);
         paint.setColorFilter(f);
         c.drawBitmap(sourceBitmap, 0, 0, paint);
+        int w = sourceBitmap.getWidth(), h = sourceBitmap.getHeight();
+        int[] source = new int[w * h], gray = new int[w * h];
+        sourceBitmap.getPixels(source, 0, w, 0, 0, w, h);
+        bmpGrayscale.getPixels(gray, 0, w, 0, 0, w, h);
+        float[] chosen = new float[3], hsv = new float[3];
+        Color.colorToHSV(Color.parseColor(hexString), chosen);
+        for (int i = 0; i < source.length; i++) {
+            Color.colorToHSV(source[i], hsv);
+            float d = Math.abs(hsv[0] - chosen[0]);
+            // Within 20 degrees of the selected hue a pixel keeps its color; white, black and
+            // gray have no hue and keep none.
+            if (chosen[1] > 0 && Math.min(d, 360 - d) <= 20) gray[i] = source[i];
+        }
+        bmpGrayscale.setPixels(gray, 0, w, 0, 0, w, h);
         previewView.setImageBitmap(bmpGrayscale);
     }
 

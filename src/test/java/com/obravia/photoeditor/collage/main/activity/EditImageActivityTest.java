@@ -330,10 +330,21 @@ public class EditImageActivityTest {
         EditImageActivity activity = open(EditorTool.COLOR);
         Bitmap before = activity.bitmap;
         View splash = dialogView(activity, "ColorSplashDialog");
-        clickItem(splash, R.id.rvColorBush, 2, R.id.color);
+        // green, a colour the red photo lacks
+        clickItem(splash, R.id.rvColorBush, 8, R.id.color);
         int pixel = shown(splash, R.id.preview).getPixel(100, 50);
         assertEquals(Color.red(pixel), Color.blue(pixel));
         assertSame(before, activity.bitmap);
+    }
+
+    @Test
+    public void colourSplashKeepsTheChosenColour() {
+        View splash = dialogView(open(EditorTool.COLOR), "ColorSplashDialog");
+        // red: the photo's red stays, its blue dot turns grey
+        clickItem(splash, R.id.rvColorBush, 2, R.id.color);
+        assertEquals(Color.rgb(200, 40, 40), shown(splash, R.id.preview).getPixel(100, 50));
+        int dot = shown(splash, R.id.preview).getPixel(20, 20);
+        assertEquals(Color.red(dot), Color.blue(dot));
     }
 
     @Test
