@@ -9,17 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -179,6 +185,26 @@ public class CutoutToolsTest {
         Intent share = shadowOf(shapes).getNextStartedActivity();
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         assertTrue(new File(share.getStringExtra("path")).length() > 0);
+    }
+
+    /** A photo the app may no longer read: its provider refuses access. */
+    public static class Refused extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public ParcelFileDescriptor openFile(Uri uri, String mode) { throw new SecurityException("access revoked"); }
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues v) { return null; }
+        public int delete(Uri uri, String s, String[] a) { return 0; }
+        public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void shapesOfAPhotoThatCannotBeReadLeaveTheScreenTouchable() throws Exception {
+        Robolectric.setupContentProvider(Refused.class, "refused");
+        SelectShapeActivity shapes = Robolectric.buildActivity(SelectShapeActivity.class,
+                new Intent().putExtra("SELECTED_PHOTOS", "content://refused/photo.png")).setup().get();
+        await(() -> shapes.loadingView.getVisibility() == View.GONE);
+        assertEquals(0, shapes.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test

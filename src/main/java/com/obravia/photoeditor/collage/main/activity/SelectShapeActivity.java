@@ -187,10 +187,10 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public void onPostExecute(ArrayList<ImageItem> arrayList) {
-            // A null result means building the shapes threw. Only a successful result clears the
-            // loading state and fills the list.
+            // A null result means building the shapes threw. The loading state is cleared either
+            // way; only a successful result fills the list.
+            setLoading(false);
             if (arrayList != null) {
-                setLoading(false);
                 shapes.addAll(arrayList);
                 adapter.notifyDataSetChanged();
             }
