@@ -236,6 +236,10 @@ public class FragmentImageBackground extends BaseFragmentNav implements TagListA
 
     public FragmentImageBackground(ImageCategory type) {
         this.type = type;
+        // Kept in the arguments too, which a page recreated by the system is given back.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -253,7 +257,9 @@ public class FragmentImageBackground extends BaseFragmentNav implements TagListA
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_image_background, container, false);
         }
-        // type defaults to BACKGROUND; the one-argument constructor overrides it.
+        // type defaults to BACKGROUND; the one-argument constructor overrides it, also through
+        // the arguments after a recreation.
+        if (getArguments() != null) type = (ImageCategory) getArguments().getSerializable("type");
         if (type == ImageCategory.BACKGROUND) {
             loadBackgroundTags();
         } else if (type == ImageCategory.COATING) {

@@ -312,6 +312,17 @@ public class PanelsTest {
         assertEquals(4, editor.frames.size());
     }
 
+    @Test
+    public void stickerPageKeepsItsTagsWhenTheScreenTurns() {
+        org.robolectric.android.controller.ActivityController<SellTemplateActivity> screen = Robolectric.buildActivity(SellTemplateActivity.class).setup();
+        editor = screen.get();
+        tap(R.id.ll_add_sticker);
+        screen.recreate();
+        editor = screen.get();
+        idle();
+        assertEquals("Flower", shown(FragmentImageBackground.class).tags.get(0).getName());
+    }
+
     /** Taps the first picture of the open sheet's my-image grid. */
     void pickMyImage() {
         FragmentSelectMyImageNew grid = shown(FragmentSelectMyImageNew.class);
