@@ -454,6 +454,25 @@ public class CutoutToolsTest {
     }
 
     @Test
+    public void dripKeepsEditingAfterARotation() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        host = controller.setup().get();
+        DripDialog.newInstance(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> shown(DripDialog.TAG) != null && ((DripDialog) shown(DripDialog.TAG)).canEdit);
+        DripDialog drip = (DripDialog) shown(DripDialog.TAG);
+        // the retained dialog builds a new view on the new activity
+        host = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(drip.mainImageView.getDrawable());
+        assertEquals(View.GONE, drip.loadingView.getVisibility());
+        float stampY = drip.dripOffsetY;
+        touch(drip.mainImageView, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(drip.mainImageView, MotionEvent.ACTION_MOVE, 100, 150);
+        assertTrue(drip.dripOffsetY > stampY);
+    }
+
+    @Test
     public void changeBackgroundTabsFilterHostImageColourBlurAndLocalImage() throws Exception {
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
                 .putExtra("SELECTED_PHOTOS", savedPhoto())).setup().get();

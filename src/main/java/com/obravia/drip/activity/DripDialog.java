@@ -1088,6 +1088,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // This retained instance outlives a rotation, so the views below take the current activity.
+        appContext = requireActivity();
         // Feature 1 is FEATURE_NO_TITLE and flag 1024 is FLAG_FULLSCREEN; both are set before the
         // layout is inflated.
         Objects.requireNonNull(Boolean.valueOf(getDialog().getWindow().requestFeature(1)));
@@ -1259,8 +1261,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 showLoading(true);
 
 
-                // The listener removes itself on the first call so setup runs once;
-                // layoutPassCount is a second guard.
+                // The listener removes itself on the first call so it runs once per view;
+                // layoutPassCount keeps the setup to the first view.
                 if (Build.VERSION.SDK_INT >= 16) {
                     DripDialog.this.touchImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
@@ -1306,6 +1308,13 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     // Mode -3 draws the first frame without a stamp.
                     applyRender(DripDialog.this, 0, 0, false, -1, -3, tintedBitmap, resultBitmap);
 
+                } else {
+                    // A view made again after a rotation gets the last frame and the touch
+                    // handling back; the edits so far are kept.
+                    updateImageLayout();
+                    getMainImageView(DripDialog.this).setImageBitmap(finalBitmap);
+                    getMainImageView(DripDialog.this).setOnTouchListener((v, event) -> handleTouch(v, event));
+                    showLoading(false);
                 }
 
             }
