@@ -32,6 +32,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
@@ -470,6 +473,28 @@ public class CutoutToolsTest {
         touch(drip.mainImageView, MotionEvent.ACTION_DOWN, 100, 100);
         touch(drip.mainImageView, MotionEvent.ACTION_MOVE, 100, 150);
         assertTrue(drip.dripOffsetY > stampY);
+    }
+
+    @Test
+    public void dripPicksWhoseLoadsEndAfterTheCloseOrComeAtOnceFromTheCache() throws Exception {
+        // a fresh Glide (nothing loaded yet) with a memory cache the size of a phone's
+        Glide.init(host, new GlideBuilder().setMemoryCache(new LruResourceCache(64 << 20)));
+        DripDialog closed = DripDialog.newInstance(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> closed.canEdit && closed.dripOverlay != null);
+        // closed before the style's and the background's downloads end
+        closed.filterRecycler.setVisibility(View.VISIBLE);
+        await(() -> closed.filterRecycler.findViewHolderForAdapterPosition(1) != null);
+        tapItem(closed.styleRecycler, 1);
+        tapItem(closed.filterRecycler, 1);
+        closed.dismissAllowingStateLoss();
+        host.getSupportFragmentManager().executePendingTransactions();
+        await(() -> closed.dripOverlay != null && closed.backgroundIndex == 1);
+        assertEquals(0, host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        // the same style, now answered from the memory cache before the click returns
+        DripDialog drip = DripDialog.newInstance(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> drip.canEdit);
+        tapItem(drip.styleRecycler, 1);
+        assertNotNull(drip.dripOverlay);
     }
 
     @Test

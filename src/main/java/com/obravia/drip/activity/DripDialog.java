@@ -1007,6 +1007,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     private void onBackgroundPicked(ImageView imageView, Bitmap bitmap, int index) {
         backgroundIndex = index;
         busy = false;
+        // The toast and the render need the activity, which is gone once the dialog closed.
+        if (!isAdded()) return;
         if (imageView != null && bitmap == null) {
             Toast toast = Toast.makeText(appContext, getText(R.string.text_toast_no_internet), Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -1025,14 +1027,17 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     }
 
     /**
-     * The trailing render runs at once with dripOverlay null and mode -3, so the image shows
-     * without a stamp until e below sets dripOverlay and renders again. For "none" no request is
-     * made and the stamp stays off.
+     * The render before the request runs at once with dripOverlay null and mode -3, so the image
+     * shows without a stamp until the load callback sets dripOverlay and renders again, even when
+     * Glide answers from its memory cache before into() returns. For "none" no request is made
+     * and the stamp stays off.
      */
     private void onStylePicked(ImageView imageView, String bitmapUrl, int index) {
         styleIndex = index;
         String info = index + "          s    ";
         showLoading(true);
+        dripOverlay = null;
+        render(0, 0, false, -1, -3,tintedBitmap, resultBitmap);
         if (!"none".equals(bitmapUrl)) {
             Glide.with(appContext)
                     .asBitmap()
@@ -1041,6 +1046,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             dripOverlay = bitmap;
+                            // The render needs the activity, which is gone once the dialog closed.
+                            if (!isAdded()) return;
                             // newAngle -1 resets dripMatrix, and isContinue false puts the stamp
                             // back at its default offset.
                             applyRender(DripDialog.this, dripDx, dripDy, false, -1, -4, tintedBitmap, resultBitmap);
@@ -1060,8 +1067,6 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         } else {
             showLoading(false);
         }
-        dripOverlay = null;
-        render(0, 0, false, -1, -3,tintedBitmap, resultBitmap);
     }
 
     @Override
@@ -1215,7 +1220,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                         public void onResourceReady(@NonNull Bitmap bm, @Nullable Transition<? super Bitmap> tr) {
                             dripOverlay = bm;
                             String info =sourceBitmap.getWidth() + "    ss   " + sourceBitmap.getHeight() + "         aa      " + resultBitmap.getWidth() + "      s   " + resultBitmap.getHeight();
-
+                            // The render needs the activity, which is gone once the dialog closed.
+                            if (!isAdded()) return;
                             applyRender(DripDialog.this, 0, 0, false, -1, -4, tintedBitmap, resultBitmap);
                         }
 
@@ -1340,6 +1346,14 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A background load still running when the dialog closes must not leave the activity
+        // window untouchable.
+        showLoading(false);
+        super.onDestroyView();
     }
 
     @Override
