@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.google.android.material.tabs.TabLayout;
 import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.drip.activity.DripDialog;
 import com.obravia.eraser.CutOutDialog;
@@ -495,6 +496,35 @@ public class CutoutToolsTest {
         await(() -> drip.canEdit);
         tapItem(drip.styleRecycler, 1);
         assertNotNull(drip.dripOverlay);
+    }
+
+    @Test
+    public void dripDragsMoveThePersonAndTheBackgroundOnceNotOnLaterRenders() throws Exception {
+        DripDialog.newInstance(host, cutout, photo, bitmap -> result[0] = bitmap);
+        await(() -> shown(DripDialog.TAG) != null && ((DripDialog) shown(DripDialog.TAG)).canEdit);
+        DripDialog drip = (DripDialog) shown(DripDialog.TAG);
+        // the person dragged, then a colour tapped
+        drip.peopleCheckIcon.performClick();
+        drag(drip.mainImageView);
+        int personX = drip.bgOffsetX;
+        drip.styleContainer.getChildAt(1).performClick();
+        assertEquals(personX, drip.bgOffsetX);
+        // a background dragged, then saved
+        drip.peopleCheckIcon.performClick();
+        ((TabLayout) drip.getView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        tapItem(drip.filterRecycler, 1);
+        await(() -> drip.selectedColorBitmap != null);
+        drag(drip.mainImageView);
+        int backgroundX = drip.overlayOffsetX;
+        drip.saveIcon.performClick();
+        await(() -> result[0] != null);
+        assertEquals(backgroundX, drip.overlayOffsetX);
+    }
+
+    static void drag(View view) {
+        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 130, 100);
+        touch(view, MotionEvent.ACTION_UP, 130, 100);
     }
 
     @Test

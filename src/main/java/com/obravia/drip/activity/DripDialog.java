@@ -457,6 +457,9 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                         // Re-renders with the last stored arguments so only the overlay position
                         // changes.
                         render(dripDx, dripDy, continueDrip, angleOffset, renderMode, baseBitmap, overlayBitmap);
+                        // The move is applied once; later renders must not add it again.
+                        moveDeltaX = 0;
+                        moveDeltaY = 0;
                         bgTouchDown.set(motionEvent.getX(), motionEvent.getY());
                         bgLastPoint.set((float)x, (float)y);
                     } else if (touchModeBg == 2) {
@@ -522,6 +525,9 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                         bgDeltaX = (int)((float)x - maskLastPoint.x);
                         bgDeltaY = (int)((float)y - maskLastPoint.y);
                         render(dripDx, dripDy, continueDrip, scaleMask, renderMode, baseBitmap, overlayBitmap);
+                        // The move is applied once; later renders must not add it again.
+                        bgDeltaX = 0;
+                        bgDeltaY = 0;
                         maskTouchDown.set(motionEvent.getX(), motionEvent.getY());
                         maskLastPoint.set((float) x, (float) y);
                     } else if (touchModeMask == 2) {
@@ -628,8 +634,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     overlayOffsetY = offsetYOverlay;
                     firstRender = false;
                 } else if (!dripPanelShown && !peopleSelected) {
-                    // moveDeltaX/Y hold the last background move and are added on every render
-                    // made while the background panel is shown and peopleSelected is false.
+                    // moveDeltaX/Y hold the background move being rendered; onTouchBackground
+                    // clears them after its render, so other renders add nothing.
                     overlayOffsetX += this.moveDeltaX;
                     overlayOffsetY += this.moveDeltaY;
                 }
@@ -659,8 +665,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 float bgScale = 1.0F;
                 String scaleInfo;
                 if (peopleSelected) {
-                    // bgDeltaX/Y hold the last mask move and are added on every render made while
-                    // peopleSelected is true, not only on calls from onTouchMask.
+                    // bgDeltaX/Y hold the mask move being rendered; onTouchMask clears them after
+                    // its render, so other renders add nothing.
                     bgOffsetX += this.bgDeltaX;
                     bgOffsetY += this.bgDeltaY;
                 }
