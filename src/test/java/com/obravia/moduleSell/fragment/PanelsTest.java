@@ -453,15 +453,21 @@ public class PanelsTest {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, w, y, 0));
     }
 
-    @Test
-    public void maskCutErasesWithUndoAndRedoAndSaveReplacesTheLayersBitmap() throws Exception {
+    /** Opens the cut tool on layer 2, the way its panel button does. */
+    MaskCutImageDialog openCut() {
         editor.onFrameClicked(2);
         idle();
-        Bitmap before = editor.frames.get(2).getBackground();
         tap(R.id.ll_cut_object);
         MaskCutImageDialog cut = (MaskCutImageDialog) editor.getSupportFragmentManager().findFragmentByTag("CUT_IMAGE");
+        if (cut.brushView.getWidth() == 0) cut.brushView.layout(0, 0, 400, 400);
+        return cut;
+    }
+
+    @Test
+    public void maskCutErasesWithUndoAndRedoAndSaveReplacesTheLayersBitmap() throws Exception {
+        Bitmap before = editor.frames.get(2).getBackground();
+        MaskCutImageDialog cut = openCut();
         com.obravia.moduleSell.view.BrushDrawingView brush = cut.brushView;
-        if (brush.getWidth() == 0) brush.layout(0, 0, 400, 400);
         stroke(brush, brush.getHeight() / 2f);
         assertEquals(1, brush.drawnStrokes.size());
         cut.onClick(cut.undoButton);
@@ -482,12 +488,8 @@ public class PanelsTest {
 
     @Test
     public void maskCutSaveDrawsTheBrushOnTheMainThreadAndEndsAfterTheEditorStops() throws Exception {
-        editor.onFrameClicked(2);
-        idle();
         Bitmap before = editor.frames.get(2).getBackground();
-        tap(R.id.ll_cut_object);
-        MaskCutImageDialog cut = (MaskCutImageDialog) editor.getSupportFragmentManager().findFragmentByTag("CUT_IMAGE");
-        if (cut.brushView.getWidth() == 0) cut.brushView.layout(0, 0, 400, 400);
+        MaskCutImageDialog cut = openCut();
         boolean[] offMain = new boolean[1];
         cut.brushView.setBackground(new ColorDrawable() {
             @Override
