@@ -338,13 +338,16 @@ public class CutoutToolsTest {
         assertNull(shown("MASK_PEOPLE_HAIR"));
     }
 
+    private CutOutDialog openEraser() throws Exception {
+        host = Robolectric.buildActivity(EditImageActivity.class, new Intent()
+                .putExtra("SELECTED_PHOTOS", savedPhoto()).putExtra(ImagePicker.EXTRA_TOOL, EditorTool.ERASER.ordinal())).setup().get();
+        await(() -> shown(CutOutDialog.TAG) != null && ((CutOutDialog) shown(CutOutDialog.TAG)).drawView.getWidth() > 0);
+        return (CutOutDialog) shown(CutOutDialog.TAG);
+    }
+
     @Test
     public void eraserClearsAlongTheFingerAndByColourWithUndoAndRedo() throws Exception {
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, new Intent()
-                .putExtra("SELECTED_PHOTOS", savedPhoto()).putExtra(ImagePicker.EXTRA_TOOL, EditorTool.ERASER.ordinal())).setup().get();
-        host = editor;
-        await(() -> shown(CutOutDialog.TAG) != null && ((CutOutDialog) shown(CutOutDialog.TAG)).drawView.getWidth() > 0);
-        CutOutDialog eraser = (CutOutDialog) shown(CutOutDialog.TAG);
+        CutOutDialog eraser = openEraser();
         View draw = eraser.drawView;
         int w = draw.getWidth(), h = draw.getHeight();
         touch(draw, MotionEvent.ACTION_DOWN, w / 2f, h / 2f);
@@ -365,8 +368,22 @@ public class CutoutToolsTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         // the saved image outlives the eraser's views
         await(() -> shown(CutOutDialog.TAG) == null);
+        EditImageActivity editor = (EditImageActivity) host;
         assertFalse(editor.bitmap.isRecycled());
         assertEquals(0, Color.alpha(editor.bitmap.getPixel(2, 2)));
+    }
+
+    @Test
+    public void eraserKeepsOnlyTheLastTenStepsToUndo() throws Exception {
+        CutOutDialog eraser = openEraser();
+        View undo = eraser.getView().findViewById(R.id.undo);
+        // each stroke keeps a whole copy of the photo; 25 strokes keep only the last ten
+        for (int i = 0; i < 25; i++) {
+            touch(eraser.drawView, MotionEvent.ACTION_DOWN, i, i);
+            touch(eraser.drawView, MotionEvent.ACTION_UP, i, i);
+        }
+        for (int i = 0; i < 10; i++) undo.performClick();
+        assertFalse(undo.isEnabled());
     }
 
     @Test

@@ -21,13 +21,15 @@ import java.util.Deque;
 /**
  * The eraser's canvas: shows the bitmap over the view and clears it where it is touched, along the
  * finger (MANUAL_CLEAR) or the touched colour's connected area (AUTO_CLEAR). ZOOM leaves touches
- * to the gesture view around it. Each change can be undone and redone.
+ * to the gesture view around it. The last ten changes can be undone and redone.
  */
 public class DrawView extends View {
 
     public enum Mode { MANUAL_CLEAR, AUTO_CLEAR, ZOOM }
 
     private static final int COLOR_TOLERANCE = 30;
+    // Each step keeps a whole copy of the bitmap, so only the latest ones are kept.
+    private static final int UNDO_LIMIT = 10;
 
     private Bitmap bitmap;
     private Mode mode = Mode.MANUAL_CLEAR;
@@ -95,6 +97,7 @@ public class DrawView extends View {
     }
 
     private void saveState() {
+        if (undoStack.size() == UNDO_LIMIT) undoStack.removeLast();
         undoStack.push(bitmap.copy(Bitmap.Config.ARGB_8888, true));
         redoStack.clear();
         updateButtons();
